@@ -1,0 +1,166 @@
+package io.zaldatec.mishkat_for_ts.TwaFitMang_fin544v5e6_giftforkod20;
+
+import com.google.youngandroid.runtime;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.AddOp;
+import gnu.lists.LList;
+import gnu.mapping.CallContext;
+
+import kawa.lib.strings;
+
+/**
+ * One-argument closure over item, reading days_list and deleteditem from the enclosing frame; it
+ * is called once per position number.
+ */
+public class Screen1$frame10$1frame11 extends ModuleBody {
+    Screen1$frame10 outer;
+    Object item;
+    /**
+     * 4097 is Kawa's argument spec for exactly one argument (min 1, max 1 shifted left 12 bits),
+     * which matches match1 and apply1.
+     */
+    final ModuleMethod itemFn = new ModuleMethod(this, 15, null, 4097);
+
+    // Replaces the entry at the given position of the item's day list with its
+    // current value minus the matching entry of the deleted item.
+    Object replaceItem(Object number) throws Throwable {
+        Object itemValue;
+        Object daysList;
+        ModuleMethod replaceMethod = runtime.yail$Mnlist$Mnset$Mnitem$Ex;
+        ModuleMethod selectMethod = runtime.yail$Mnlist$Mnget$Mnitem;
+        // Item Lit143 of the global Lit5 is a list of rows, and the row is picked by item's
+        // 1-based position in days_list, so item must occur in days_list.
+        Object allLists = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit143), Screen1.Lit505, "select list item");
+        ModuleMethod indexMethod = runtime.yail$Mnlist$Mnindex;
+        if (this.item instanceof Package) {
+            Object[] parts = new Object[3];
+            parts[0] = "The variable ";
+            parts[1] = runtime.getDisplayRepresentation(Screen1.Lit42);
+            parts[2] = " is not bound in the current context";
+            itemValue = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
+        } else {
+            itemValue = this.item;
+        }
+        if (this.outer.$days_list instanceof Package) {
+            Object[] parts = new Object[3];
+            parts[0] = "The variable ";
+            parts[1] = runtime.getDisplayRepresentation(Screen1.Lit436);
+            parts[2] = " is not bound in the current context";
+            daysList = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
+        } else {
+            daysList = this.outer.$days_list;
+        }
+        // targetList is the row that is later changed in place by the replace step.
+        Object targetList = runtime.callYailPrimitive(selectMethod, LList.list2(allLists, runtime.callYailPrimitive(indexMethod, LList.list2(itemValue, daysList), Screen1.Lit506, "index in list")), Screen1.Lit507, "select list item");
+        Object targetIndex;
+        if (number instanceof Package) {
+            Object[] parts = new Object[3];
+            parts[0] = "The variable ";
+            parts[1] = runtime.getDisplayRepresentation(Screen1.Lit159);
+            parts[2] = " is not bound in the current context";
+            targetIndex = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
+        } else {
+            targetIndex = number;
+        }
+        AddOp subtract = AddOp.$Mn;
+        ModuleMethod outerSelectMethod = runtime.yail$Mnlist$Mnget$Mnitem;
+        ModuleMethod innerSelectMethod = runtime.yail$Mnlist$Mnget$Mnitem;
+        // The row is looked up again from the same inputs, so the value read and the value written
+        // refer to the same row as long as nothing changes in between.
+        Object allLists2 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit143), Screen1.Lit508, "select list item");
+        ModuleMethod indexMethod2 = runtime.yail$Mnlist$Mnindex;
+        if (this.item instanceof Package) {
+            Object[] parts = new Object[3];
+            parts[0] = "The variable ";
+            parts[1] = runtime.getDisplayRepresentation(Screen1.Lit42);
+            parts[2] = " is not bound in the current context";
+            itemValue = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
+        } else {
+            itemValue = this.item;
+        }
+        if (this.outer.$days_list instanceof Package) {
+            Object[] parts = new Object[3];
+            parts[0] = "The variable ";
+            parts[1] = runtime.getDisplayRepresentation(Screen1.Lit436);
+            parts[2] = " is not bound in the current context";
+            daysList = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
+        } else {
+            daysList = this.outer.$days_list;
+        }
+        Object sourceList = runtime.callYailPrimitive(innerSelectMethod, LList.list2(allLists2, runtime.callYailPrimitive(indexMethod2, LList.list2(itemValue, daysList), Screen1.Lit509, "index in list")), Screen1.Lit510, "select list item");
+        Object sourceIndex;
+        if (number instanceof Package) {
+            Object[] parts = new Object[3];
+            parts[0] = "The variable ";
+            parts[1] = runtime.getDisplayRepresentation(Screen1.Lit159);
+            parts[2] = " is not bound in the current context";
+            sourceIndex = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
+        } else {
+            sourceIndex = number;
+        }
+        // currentValue is the entry at position number of that row, before any change.
+        Object name = runtime.callYailPrimitive(outerSelectMethod, LList.list2(sourceList, sourceIndex), Screen1.Lit511, "select list item");
+        Object currentValue;
+        if (name instanceof Package) {
+            Object[] parts = new Object[3];
+            parts[0] = "The variable ";
+            parts[1] = runtime.getDisplayRepresentation(Screen1.Lit73);
+            parts[2] = " is not bound in the current context";
+            currentValue = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
+        } else {
+            currentValue = name;
+        }
+        ModuleMethod deletedSelectMethod = runtime.yail$Mnlist$Mnget$Mnitem;
+        Object deletedItems;
+        if (this.outer.$deleteditem instanceof Package) {
+            Object[] parts = new Object[3];
+            parts[0] = "The variable ";
+            parts[1] = runtime.getDisplayRepresentation(Screen1.Lit450);
+            parts[2] = " is not bound in the current context";
+            deletedItems = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
+        } else {
+            deletedItems = this.outer.$deleteditem;
+        }
+        AddOp subtractIndex = AddOp.$Mn;
+        if (number instanceof Package) {
+            Object[] parts = new Object[3];
+            parts[0] = "The variable ";
+            parts[1] = runtime.getDisplayRepresentation(Screen1.Lit159);
+            parts[2] = " is not bound in the current context";
+            number = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
+        }
+        // The deleted entry is read at number minus Lit163, not at number, so deleteditem is
+        // offset from the row positions by Lit163.
+        name = runtime.callYailPrimitive(deletedSelectMethod, LList.list2(deletedItems, runtime.callYailPrimitive(subtractIndex, LList.list2(number, Screen1.Lit163), Screen1.Lit512, "-")), Screen1.Lit513, "select list item");
+        if (name instanceof Package) {
+            Object[] parts = new Object[3];
+            parts[0] = "The variable ";
+            parts[1] = runtime.getDisplayRepresentation(Screen1.Lit73);
+            parts[2] = " is not bound in the current context";
+            name = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
+        }
+        // Example: if the row entry is 10 and the matching deleted entry is 4, the row entry
+        // becomes 6. The row list itself is mutated.
+        return runtime.callYailPrimitive(replaceMethod, LList.list3(targetList, targetIndex, runtime.callYailPrimitive(subtract, LList.list2(currentValue, name), Screen1.Lit514, "-")), Screen1.Lit515, "replace list item");
+    }
+
+    @Override // gnu.expr.ModuleBody
+    public int match1(ModuleMethod moduleMethod, Object value, CallContext callContext) {
+        // Only selector 15 is handled here; value1 keeps the argument and pc 1 records a
+        // one-argument call.
+        if (moduleMethod.selector != 15) {
+            return super.match1(moduleMethod, value, callContext);
+        }
+        callContext.value1 = value;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+    }
+
+    @Override // gnu.expr.ModuleBody
+    public Object apply1(ModuleMethod moduleMethod, Object value) throws Throwable {
+        return moduleMethod.selector == 15 ? replaceItem(value) : super.apply1(moduleMethod, value);
+    }
+}

@@ -1,0 +1,173 @@
+package io.zaldatec.mishkat_for_ts.TwaFitMang_fin544v5e6_giftforkod20;
+
+import com.google.youngandroid.runtime;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.lists.LList;
+import gnu.mapping.CallContext;
+import gnu.mapping.Values;
+
+import kawa.lib.strings;
+
+/**
+ * Per-item frame nested under Screen1$frame36. staticLink gives access to the two lists the
+ * matching entries are appended to.
+ */
+public class Screen1$frame36$1frame37 extends ModuleBody {
+  Object item;
+  Screen1$frame36 staticLink;
+  final ModuleMethod compareLambda;
+
+  // If the entry's first element equals the item, adds the entry's date and weight
+  // to the enclosing frame's lists.
+  public Object lambda403proc(Object entry) throws Throwable {
+    Object itemValue;
+    Screen1$frame36$1frame37 matchItemFrame = this;
+    Object currentItem = matchItemFrame.item;
+    if (currentItem instanceof Package) {
+      Object[] parts = new Object[3];
+      parts[0] = "The variable ";
+      Object[] named = parts;
+      named[1] = runtime.getDisplayRepresentation(Screen1.Lit42);
+      Object[] message = named;
+      message[2] = " is not bound in the current context";
+      itemValue = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+    } else {
+      itemValue = currentItem;
+    }
+    ModuleMethod isEqual = runtime.yail$Mnequal$Qu;
+    Object left = itemValue;
+    ModuleMethod getItem = runtime.yail$Mnlist$Mnget$Mnitem;
+    Object entryValue = entry;
+    if (entryValue instanceof Package) {
+      Object[] parts = new Object[3];
+      parts[0] = "The variable ";
+      Object[] named = parts;
+      named[1] = runtime.getDisplayRepresentation(Screen1.Lit1427);
+      Object[] message = named;
+      message[2] = " is not bound in the current context";
+      entryValue = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+    }
+    Object entryArg = entryValue;
+    // The entry's key is its element at Lit8. Entries shorter than that fail in the select step,
+    // before any comparison is made.
+    Object entryKey = runtime.callYailPrimitive(getItem, LList.list2(entryArg, Screen1.Lit8), Screen1.Lit1428, "select list item");
+    Object leftArg = left;
+    Object rightArg = entryKey;
+    Object compareArgs = LList.list2(leftArg, rightArg);
+    // Only Boolean.FALSE from the comparison skips the entry.
+    Object matches = runtime.callYailPrimitive(isEqual, compareArgs, Screen1.Lit1429, "=");
+    Object condition = matches;
+    Object falseValue = Boolean.FALSE;
+    Object result;
+    if (condition != falseValue) {
+      ModuleMethod addToList;
+      addToList = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
+      // Both lists belong to the enclosing frame and are appended to in place. Each match adds one
+      // value to each list, in the same order, so element n of itemsDatesList and element n of
+      // valuesWeightList come from the same entry.
+      Object datesList = matchItemFrame.staticLink.itemsDatesList;
+      Object dates;
+      if (datesList instanceof Package) {
+        Object[] parts = new Object[3];
+        parts[0] = "The variable ";
+        Object[] named = parts;
+        named[1] = runtime.getDisplayRepresentation(Screen1.Lit1430);
+        Object[] message = named;
+        message[2] = " is not bound in the current context";
+        dates = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+      } else {
+        dates = datesList;
+      }
+      ModuleMethod getItem2;
+      getItem2 = runtime.yail$Mnlist$Mnget$Mnitem;
+      Object entryForDate = entryValue;
+      if (entryForDate instanceof Package) {
+        Object[] parts = new Object[3];
+        parts[0] = "The variable ";
+        Object[] named = parts;
+        named[1] = runtime.getDisplayRepresentation(Screen1.Lit1427);
+        Object[] message = named;
+        message[2] = " is not bound in the current context";
+        entryForDate = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+      }
+      Object entryForDateArg = entryForDate;
+      // The value added to itemsDatesList is the entry's element at Lit45.
+      Object date = runtime.callYailPrimitive(getItem2, LList.list2(entryForDateArg, Screen1.Lit45), Screen1.Lit1431, "select list item");
+      Object dateArg = date;
+      Object datesArg = dates;
+      Object addDateArgs = LList.list2(datesArg, dateArg);
+      runtime.callYailPrimitive(addToList, addDateArgs, Screen1.Lit1432, "add items to list");
+      ModuleMethod addToList2;
+      addToList2 = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
+      Object weights = matchItemFrame.staticLink.valuesWeightList;
+      if (weights instanceof Package) {
+        Object[] parts = new Object[3];
+        parts[0] = "The variable ";
+        Object[] named = parts;
+        named[1] = runtime.getDisplayRepresentation(Screen1.Lit1433);
+        Object[] message = named;
+        message[2] = " is not bound in the current context";
+        weights = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+      }
+      Object weightsArg = weights;
+      ModuleMethod getItem3;
+      getItem3 = runtime.yail$Mnlist$Mnget$Mnitem;
+      Object entryForWeight = entryValue;
+      if (entryForWeight instanceof Package) {
+        Object[] parts = new Object[3];
+        parts[0] = "The variable ";
+        Object[] named = parts;
+        named[1] = runtime.getDisplayRepresentation(Screen1.Lit1427);
+        Object[] message = named;
+        message[2] = " is not bound in the current context";
+        entryForWeight = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+      }
+      // The value added to valuesWeightList is the entry's element at Lit152.
+      Object weight = runtime.callYailPrimitive(getItem3, LList.list2(entryForWeight, Screen1.Lit152), Screen1.Lit1434, "select list item");
+      Object weightArg = weight;
+      Object weightsListArg = weightsArg;
+      Object addWeightArgs = LList.list2(weightsListArg, weightArg);
+      // A match returns the result of the second append. A non-match returns Values.empty.
+      result = runtime.callYailPrimitive(addToList2, addWeightArgs, Screen1.Lit1435, "add items to list");
+    } else {
+      result = Values.empty;
+    }
+    return result;
+  }
+
+  public Screen1$frame36$1frame37() {
+    // Selector 77 takes exactly one argument, encoded as 4097: minimum 1 plus maximum 1 shifted
+    // left by 12.
+    ModuleMethod moduleMethod = new ModuleMethod(this, 77, Screen1.Lit57, 4097);
+    this.compareLambda = moduleMethod;
+  }
+
+  @Override
+  public Object apply1(ModuleMethod method, Object arg) throws Throwable {
+    Object result;
+    if (method.selector == 77) {
+      result = lambda403proc(arg);
+    } else {
+      result = super.apply1(method, arg);
+    }
+    return result;
+  }
+
+  @Override
+  public int match1(ModuleMethod method, Object value, CallContext context) {
+    int result;
+    if (method.selector == 77) {
+      Object argument = value;
+      context.value1 = argument;
+      context.proc = method;
+      // pc 1 marks a one-argument call. Returning 0 reports a match.
+      context.pc = 1;
+      result = 0;
+    } else {
+      result = super.match1(method, value, context);
+    }
+    return result;
+  }
+}

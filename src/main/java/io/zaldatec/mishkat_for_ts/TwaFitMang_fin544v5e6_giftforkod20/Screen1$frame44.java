@@ -1,0 +1,110 @@
+package io.zaldatec.mishkat_for_ts.TwaFitMang_fin544v5e6_giftforkod20;
+
+import com.google.youngandroid.runtime;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.lists.LList;
+import gnu.mapping.CallContext;
+import gnu.mapping.Values;
+
+import kawa.lib.strings;
+import kawa.standard.Scheme;
+
+/**
+ * Closure frame for a one-argument procedure. $error records whether any item it was applied to
+ * passed the two checks.
+ */
+public class Screen1$frame44 extends ModuleBody {
+    Object $error;
+    /**
+     * Selector 91 routes apply1 and match1 below to lambda919proc. 4097 encodes exactly one
+     * argument (minimum 1, maximum 1).
+     */
+    final ModuleMethod proc$Fn918 = new ModuleMethod(this, 91, Screen1.Lit57, 4097);
+
+    static Object lambda922() throws Throwable {
+        return runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.getProperty$1(Screen1.Lit1683, Screen1.Lit274), Screen1.Lit1186), Screen1.Lit2988, "<");
+    }
+
+    /**
+     * Short-circuit "or": the second lambda runs only when the first yields false.
+     */
+    static Object lambda923() throws Throwable {
+        return runtime.processOrDelayed$V(new Object[]{Screen1.lambda$Fn923, Screen1.lambda$Fn924});
+    }
+
+    static Object lambda924() throws Throwable {
+        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.getProperty$1(Screen1.Lit1683, Screen1.Lit274), Screen1.Lit2989), Screen1.Lit2990, ">");
+    }
+
+    static Object lambda925() throws Throwable {
+        return runtime.processOrDelayed$V(new Object[]{Screen1.lambda$Fn925, Screen1.lambda$Fn926});
+    }
+
+    static Object lambda926() throws Throwable {
+        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.getProperty$1(Screen1.Lit1686, Screen1.Lit274), runtime.getProperty$1(Screen1.Lit1685, Screen1.Lit274)), Screen1.Lit2991, "=");
+    }
+
+    static Object lambda927() throws Throwable {
+        return runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.getProperty$1(Screen1.Lit994, Screen1.Lit995)), Screen1.Lit2992, "is text empty?");
+    }
+
+    /**
+     * Replaces the item of global Lit5 at position (item obj of Lit991) with the Lit274 property
+     * of the component at position obj of Lit988. Both inner selections use the same index obj.
+     */
+    static Object lambda928(Object obj) throws Throwable {
+        ModuleMethod moduleMethod = runtime.yail$Mnlist$Mnset$Mnitem$Ex;
+        Object lookupGlobalVarInCurrentFormEnvironment = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5, runtime.$Stthe$Mnnull$Mnvalue$St);
+        ModuleMethod moduleMethod2 = runtime.yail$Mnlist$Mnget$Mnitem;
+        Object lookupGlobalVarInCurrentFormEnvironment2 = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit991, runtime.$Stthe$Mnnull$Mnvalue$St);
+        // A Package value marks an unbound local variable
+        Object index = obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit159), " is not bound in the current context"), "Unbound Variable") : obj;
+        Object callYailPrimitive = runtime.callYailPrimitive(moduleMethod2, LList.list2(lookupGlobalVarInCurrentFormEnvironment2, index), Screen1.Lit2994, "select list item");
+        ModuleMethod moduleMethod3 = runtime.yail$Mnlist$Mnget$Mnitem;
+        Object lookupGlobalVarInCurrentFormEnvironment3 = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit988, runtime.$Stthe$Mnnull$Mnvalue$St);
+        // The check above did not overwrite obj, so obj is checked again before its second use.
+        if (obj instanceof Package) {
+            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit159), " is not bound in the current context"), "Unbound Variable");
+        }
+        return runtime.callYailPrimitive(moduleMethod, LList.list3(lookupGlobalVarInCurrentFormEnvironment, callYailPrimitive, runtime.getPropertyAndCheck(runtime.callYailPrimitive(moduleMethod3, LList.list2(lookupGlobalVarInCurrentFormEnvironment3, obj), Screen1.Lit2995, "select list item"), Screen1.Lit990, Screen1.Lit274)), Screen1.Lit2996, "replace list item");
+    }
+
+    /**
+     * Each call gets a fresh frame45 holding the item, linked back here so its lambdas can reach
+     * this frame. $error is only ever set to TRUE here and never cleared, so one match stays
+     * recorded across later calls.
+     */
+    public void lambda919proc(Object obj) throws Throwable {
+        Screen1$frame44$1frame45 screen1$frame44$1frame45 = new Screen1$frame44$1frame45();
+        screen1$frame44$1frame45.staticLink = this;
+        screen1$frame44$1frame45.$item = obj;
+        // Short-circuit "and" of both lambdas. Any result other than FALSE counts as true.
+        if (runtime.processAndDelayed$V(new Object[]{screen1$frame44$1frame45.lambda$Fn919, screen1$frame44$1frame45.lambda$Fn920}) != Boolean.FALSE) {
+            this.$error = Boolean.TRUE;
+        }
+    }
+
+    @Override
+    public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
+        if (moduleMethod.selector != 91) {
+            return super.apply1(moduleMethod, obj);
+        }
+        // Runs for its effect only, and the caller receives no value.
+        lambda919proc(obj);
+        return Values.empty;
+    }
+
+    @Override
+    public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
+        if (moduleMethod.selector != 91) {
+            return super.match1(moduleMethod, obj, callContext);
+        }
+        callContext.value1 = obj;
+        callContext.proc = moduleMethod;
+        // pc 1 records a one-argument call, and returning 0 accepts the match.
+        callContext.pc = 1;
+        return 0;
+    }
+}

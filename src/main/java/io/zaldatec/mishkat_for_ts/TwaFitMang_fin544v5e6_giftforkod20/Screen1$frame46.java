@@ -1,0 +1,77 @@
+package io.zaldatec.mishkat_for_ts.TwaFitMang_fin544v5e6_giftforkod20;
+
+import com.google.youngandroid.runtime;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.lists.LList;
+import gnu.lists.Pair;
+import gnu.mapping.CallContext;
+import gnu.mapping.SimpleSymbol;
+
+import kawa.lib.strings;
+
+/**
+ * Frame holding $chosen_meal for the one-argument procedure at selector 92.
+ */
+public class Screen1$frame46 extends ModuleBody {
+    Object $chosen_meal;
+    final ModuleMethod lambda$Fn1196 = new ModuleMethod(this, 92, null, 4097);
+
+    static Object lambda1195() throws Throwable {
+        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.getProperty$1(Screen1.Lit970, Screen1.Lit814), Screen1.Lit279), Screen1.Lit3742, "=");
+    }
+
+    static Object lambda1196() throws Throwable {
+        return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(runtime.getProperty$1(Screen1.Lit970, Screen1.Lit50)), Screen1.Lit3743, "is list empty?")), Screen1.Lit3744, "not");
+    }
+
+    /**
+     * Sets the Lit274 property of the obj-th of six components (Lit748 to Lit753) to the obj-th
+     * item of $chosen_meal, coerced through Lit85. The same index picks both, so $chosen_meal must
+     * reach every position used. With obj 2, the Lit749 component receives item 2.
+     */
+    Object setChosenMeal(Object obj) throws Throwable {
+        ModuleMethod moduleMethod = runtime.make$Mnyail$Mnlist;
+        // Components are looked up again on every call, not cached.
+        Object lookupInCurrentFormEnvironment = runtime.lookupInCurrentFormEnvironment(Screen1.Lit748);
+        Object lookupInCurrentFormEnvironment2 = runtime.lookupInCurrentFormEnvironment(Screen1.Lit749);
+        Object lookupInCurrentFormEnvironment3 = runtime.lookupInCurrentFormEnvironment(Screen1.Lit750);
+        Object lookupInCurrentFormEnvironment4 = runtime.lookupInCurrentFormEnvironment(Screen1.Lit751);
+        // Head of the component list; chain4/chain1 append to its tail
+        Pair components = LList.list1(lookupInCurrentFormEnvironment);
+        // Builds the list in order Lit748 to Lit753, so position 1 is Lit748 and position 6 is
+        // Lit753.
+        LList.chain1(LList.chain4(components, lookupInCurrentFormEnvironment2, lookupInCurrentFormEnvironment3, lookupInCurrentFormEnvironment4, runtime.lookupInCurrentFormEnvironment(Screen1.Lit752)), runtime.lookupInCurrentFormEnvironment(Screen1.Lit753));
+        // The component is selected before $chosen_meal is read, so an unbound obj fails here
+        // first.
+        Object callYailPrimitive = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(moduleMethod, components, Screen1.Lit3748, "make a list"), obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit159), " is not bound in the current context"), "Unbound Variable") : obj), Screen1.Lit3749, "select list item");
+        SimpleSymbol simpleSymbol = Screen1.Lit990;
+        SimpleSymbol simpleSymbol2 = Screen1.Lit274;
+        ModuleMethod moduleMethod2 = runtime.yail$Mnlist$Mnget$Mnitem;
+        Object obj2 = this.$chosen_meal;
+        if (obj2 instanceof Package) {
+            obj2 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit3750), " is not bound in the current context"), "Unbound Variable");
+        }
+        if (obj instanceof Package) {
+            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit159), " is not bound in the current context"), "Unbound Variable");
+        }
+        return runtime.setAndCoercePropertyAndCheck$Ex(callYailPrimitive, simpleSymbol, simpleSymbol2, runtime.callYailPrimitive(moduleMethod2, LList.list2(obj2, obj), Screen1.Lit3751, "select list item"), Screen1.Lit85);
+    }
+
+    @Override
+    public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
+        return moduleMethod.selector == 92 ? setChosenMeal(obj) : super.apply1(moduleMethod, obj);
+    }
+
+    @Override
+    public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
+        if (moduleMethod.selector != 92) {
+            return super.match1(moduleMethod, obj, callContext);
+        }
+        callContext.value1 = obj;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+    }
+}
