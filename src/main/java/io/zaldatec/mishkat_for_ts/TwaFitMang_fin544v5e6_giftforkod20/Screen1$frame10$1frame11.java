@@ -43,14 +43,14 @@ public class Screen1$frame10$1frame11 extends ModuleBody {
         } else {
             itemValue = this.item;
         }
-        if (this.outer.$days_list instanceof Package) {
+        if (this.outer.daysList instanceof Package) {
             Object[] parts = new Object[3];
             parts[0] = "The variable ";
             parts[1] = runtime.getDisplayRepresentation(Screen1.Lit436);
             parts[2] = " is not bound in the current context";
             daysList = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
         } else {
-            daysList = this.outer.$days_list;
+            daysList = this.outer.daysList;
         }
         // targetList is the row that is later changed in place by the replace step.
         Object targetList = runtime.callYailPrimitive(selectMethod, LList.list2(allLists, runtime.callYailPrimitive(indexMethod, LList.list2(itemValue, daysList), Screen1.Lit506, "index in list")), Screen1.Lit507, "select list item");
@@ -80,14 +80,14 @@ public class Screen1$frame10$1frame11 extends ModuleBody {
         } else {
             itemValue = this.item;
         }
-        if (this.outer.$days_list instanceof Package) {
+        if (this.outer.daysList instanceof Package) {
             Object[] parts = new Object[3];
             parts[0] = "The variable ";
             parts[1] = runtime.getDisplayRepresentation(Screen1.Lit436);
             parts[2] = " is not bound in the current context";
             daysList = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
         } else {
-            daysList = this.outer.$days_list;
+            daysList = this.outer.daysList;
         }
         Object sourceList = runtime.callYailPrimitive(innerSelectMethod, LList.list2(allLists2, runtime.callYailPrimitive(indexMethod2, LList.list2(itemValue, daysList), Screen1.Lit509, "index in list")), Screen1.Lit510, "select list item");
         Object sourceIndex;
@@ -114,14 +114,14 @@ public class Screen1$frame10$1frame11 extends ModuleBody {
         }
         ModuleMethod deletedSelectMethod = runtime.yail$Mnlist$Mnget$Mnitem;
         Object deletedItems;
-        if (this.outer.$deleteditem instanceof Package) {
+        if (this.outer.deletedItem instanceof Package) {
             Object[] parts = new Object[3];
             parts[0] = "The variable ";
             parts[1] = runtime.getDisplayRepresentation(Screen1.Lit450);
             parts[2] = " is not bound in the current context";
             deletedItems = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
         } else {
-            deletedItems = this.outer.$deleteditem;
+            deletedItems = this.outer.deletedItem;
         }
         AddOp subtractIndex = AddOp.$Mn;
         if (number instanceof Package) {

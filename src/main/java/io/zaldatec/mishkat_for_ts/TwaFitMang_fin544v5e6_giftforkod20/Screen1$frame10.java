@@ -34,7 +34,7 @@ public class Screen1$frame10 extends ModuleBody {
     // A fresh item frame is built per call. Its staticLink points back here so the loop body
     // started at the end can reach daysList, mealIndex and the other fields of this frame.
     Screen1$frame10$1frame11 itemFrame = new Screen1$frame10$1frame11();
-    itemFrame.staticLink = removeItemFrame;
+    itemFrame.outer = removeItemFrame;
     itemFrame.item = item;
     Procedure procedure = Scheme.applyToArgs;
     Object nullValue = runtime.$Stthe$Mnnull$Mnvalue$St;
@@ -390,7 +390,7 @@ public class Screen1$frame10 extends ModuleBody {
       Screen1$frame10$1frame11 loopFrame = itemFrame;
       // The loop body belongs to the item frame built at the start. It runs over the range Lit169
       // to Lit170 with step Lit8, and its result becomes this method's result.
-      result = runtime.yailForRange(loopFrame.itemLambda, Screen1.Lit169, Screen1.Lit170, Screen1.Lit8);
+      result = runtime.yailForRange(loopFrame.itemFn, Screen1.Lit169, Screen1.Lit170, Screen1.Lit8);
     } else {
       // A rejected item leaves every list untouched and yields no value.
       result = Values.empty;

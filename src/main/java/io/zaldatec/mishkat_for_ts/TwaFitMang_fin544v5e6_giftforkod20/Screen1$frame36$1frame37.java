@@ -15,16 +15,16 @@ import kawa.lib.strings;
  * matching entries are appended to.
  */
 public class Screen1$frame36$1frame37 extends ModuleBody {
-  Object item;
+  Object $item;
   Screen1$frame36 staticLink;
-  final ModuleMethod compareLambda;
+  final ModuleMethod proc$Fn402;
 
   // If the entry's first element equals the item, adds the entry's date and weight
   // to the enclosing frame's lists.
   public Object lambda403proc(Object entry) throws Throwable {
     Object itemValue;
     Screen1$frame36$1frame37 matchItemFrame = this;
-    Object currentItem = matchItemFrame.item;
+    Object currentItem = matchItemFrame.$item;
     if (currentItem instanceof Package) {
       Object[] parts = new Object[3];
       parts[0] = "The variable ";
@@ -67,7 +67,7 @@ public class Screen1$frame36$1frame37 extends ModuleBody {
       // Both lists belong to the enclosing frame and are appended to in place. Each match adds one
       // value to each list, in the same order, so element n of itemsDatesList and element n of
       // valuesWeightList come from the same entry.
-      Object datesList = matchItemFrame.staticLink.itemsDatesList;
+      Object datesList = matchItemFrame.staticLink.$items_dates_list;
       Object dates;
       if (datesList instanceof Package) {
         Object[] parts = new Object[3];
@@ -101,7 +101,7 @@ public class Screen1$frame36$1frame37 extends ModuleBody {
       runtime.callYailPrimitive(addToList, addDateArgs, Screen1.Lit1432, "add items to list");
       ModuleMethod addToList2;
       addToList2 = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
-      Object weights = matchItemFrame.staticLink.valuesWeightList;
+      Object weights = matchItemFrame.staticLink.$values_weight_list;
       if (weights instanceof Package) {
         Object[] parts = new Object[3];
         parts[0] = "The variable ";
@@ -141,7 +141,7 @@ public class Screen1$frame36$1frame37 extends ModuleBody {
     // Selector 77 takes exactly one argument, encoded as 4097: minimum 1 plus maximum 1 shifted
     // left by 12.
     ModuleMethod moduleMethod = new ModuleMethod(this, 77, Screen1.Lit57, 4097);
-    this.compareLambda = moduleMethod;
+    this.proc$Fn402 = moduleMethod;
   }
 
   @Override

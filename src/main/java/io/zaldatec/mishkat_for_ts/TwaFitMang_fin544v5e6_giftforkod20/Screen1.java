@@ -1,0 +1,8304 @@
+package io.zaldatec.mishkat_for_ts.TwaFitMang_fin544v5e6_giftforkod20;
+
+import android.app.AlertDialog;
+import android.util.Log;
+
+import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import com.google.youngandroid.runtime;
+
+import gnu.expr.ModuleMethod;
+import gnu.lists.LList;
+import gnu.lists.Pair;
+import gnu.mapping.Procedure;
+import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.math.IntNum;
+
+/**
+ * The diary's one screen, as Kawa compiled it: constants, the procedures that Screen1$frame
+ * dispatches to by selector, the form environment, and $define, which registers the globals,
+ * components and event handlers.
+ */
+public class Screen1 extends Form implements Runnable {
+    static final SimpleSymbol Lit0 = SimpleSymbol.valueOf("Screen1");
+    static final Symbol Lit3 = Symbol.valueOf("p$is_full_version");
+    static final Symbol Lit4 = Symbol.valueOf("p$is_bought");
+    static final Symbol Lit5 = Symbol.valueOf("g$user_data");
+    static final IntNum Lit6 = IntNum.make(9);
+    static final Pair Lit7 = types("list", "number");
+    static final IntNum Lit8 = IntNum.make(1);
+    static final Pair Lit9 = types("any", "any");
+    static final SimpleSymbol Lit10 = SimpleSymbol.valueOf("$id");
+    static final SimpleSymbol Lit11 = SimpleSymbol.valueOf("$full");
+    static final Pair Lit13 = types("list", "number");
+    static final Pair Lit14 = types("any", "any");
+    static final SimpleSymbol Lit20 = SimpleSymbol.valueOf("InAppBilling1");
+    static final SimpleSymbol Lit21 = SimpleSymbol.valueOf("IsPurchased");
+    static final Pair Lit22 = types("text");
+    static final Pair Lit23 = types("text");
+    static final SimpleSymbol Lit24 = SimpleSymbol.valueOf("InAppBilling");
+    static final SimpleSymbol Lit36 = SimpleSymbol.valueOf("TinyDB1");
+    static final SimpleSymbol Lit37 = SimpleSymbol.valueOf("GetValue");
+    static final SimpleSymbol Lit42 = SimpleSymbol.valueOf("$item");
+    static final IntNum Lit45 = IntNum.make(2);
+    static final SimpleSymbol Lit50 = SimpleSymbol.valueOf("Elements");
+    static final SimpleSymbol Lit57 = SimpleSymbol.valueOf("proc");
+    static final SimpleSymbol Lit73 = SimpleSymbol.valueOf("$value");
+    static final SimpleSymbol Lit77 = SimpleSymbol.valueOf("StoreValue");
+    static final Pair Lit85 = types("text");
+    static final SimpleSymbol Lit141 = SimpleSymbol.valueOf("$response");
+    static final IntNum Lit143 = IntNum.make(10);
+    static final SimpleSymbol Lit145 = SimpleSymbol.valueOf("$is_day_stored");
+    static final Symbol Lit147 = Symbol.valueOf("g$day_record");
+    static final IntNum Lit152 = IntNum.make(3);
+    static final SimpleSymbol Lit159 = SimpleSymbol.valueOf("$number");
+    static final IntNum Lit163 = IntNum.make(7);
+    static final IntNum Lit169 = IntNum.make(11);
+    static final IntNum Lit170 = IntNum.make(13);
+    static final IntNum Lit174 = IntNum.make(4);
+    static final IntNum Lit194 = IntNum.make(5);
+    static final IntNum Lit199 = IntNum.make(8);
+    static final IntNum Lit204 = IntNum.make(6);
+    static final Symbol Lit270 = Symbol.valueOf("g$current_page");
+    static final SimpleSymbol Lit274 = SimpleSymbol.valueOf("Text");
+    static final IntNum Lit279 = IntNum.make(0);
+    static final SimpleSymbol Lit382 = SimpleSymbol.valueOf("login_user_txt");
+    static final Symbol Lit408 = Symbol.valueOf("g$food_totals");
+    static final Symbol Lit433 = Symbol.valueOf("p$remove_meal_entry");
+    static final Symbol Lit434 = Symbol.valueOf("p$is_shown_day");
+    static final Pair Lit435 = types("list", "number");
+    static final SimpleSymbol Lit436 = SimpleSymbol.valueOf("$days_list");
+    static final Pair Lit437 = types("list", "number");
+    static final Pair Lit438 = types("list", "number");
+    static final SimpleSymbol Lit439 = SimpleSymbol.valueOf("$meal_index");
+    static final Symbol Lit440 = Symbol.valueOf("g$shown_day");
+    static final SimpleSymbol Lit441 = SimpleSymbol.valueOf("$position");
+    static final Pair Lit442 = types("any", "any");
+    static final Pair Lit443 = types("list", "number");
+    static final Pair Lit444 = types("any", "list");
+    static final Pair Lit445 = types("list", "number");
+    static final Pair Lit446 = types("list", "number");
+    static final Pair Lit447 = types("list", "number");
+    static final Pair Lit448 = types("list", "number");
+    static final Pair Lit449 = types("list", "number");
+    static final SimpleSymbol Lit450 = SimpleSymbol.valueOf("$deleteditem");
+    static final Pair Lit451 = types("number", "number");
+    static final Pair Lit452 = types("list", "number", "any");
+    static final Pair Lit453 = types("number", "number");
+    static final Pair Lit454 = types("list", "number");
+    static final Pair Lit455 = types("number", "number");
+    static final Pair Lit456 = types("list", "number", "any");
+    static final Pair Lit466 = types("list", "number");
+    static final Pair Lit467 = types("any", "list");
+    static final Pair Lit468 = types("list", "number");
+    static final Pair Lit469 = types("list", "number");
+    static final Pair Lit470 = types("any", "list");
+    static final Pair Lit471 = types("list", "number");
+    static final Pair Lit472 = types("list", "number");
+    static final Pair Lit473 = types("number", "number");
+    static final Pair Lit474 = types("list", "number");
+    static final Pair Lit475 = types("number", "number");
+    static final Pair Lit476 = types("list", "number", "any");
+    static final Pair Lit478 = types("list", "number");
+    static final Pair Lit479 = types("any", "list");
+    static final Pair Lit480 = types("list", "number");
+    static final Pair Lit481 = types("list", "number");
+    static final Pair Lit482 = types("list", "number");
+    static final Pair Lit483 = types("list", "number");
+    static final Pair Lit484 = types("any", "list");
+    static final Pair Lit485 = types("list", "number");
+    static final Pair Lit486 = types("list", "number");
+    static final Pair Lit487 = types("any", "list");
+    static final Pair Lit488 = types("list", "number");
+    static final Pair Lit489 = types("list", "number");
+    static final Pair Lit490 = types("list", "number");
+    static final Pair Lit491 = types("number", "number");
+    static final Pair Lit492 = types("list", "number", "any");
+    static final Pair Lit493 = types("list", "number");
+    static final Pair Lit494 = types("any", "list");
+    static final Pair Lit495 = types("list", "number");
+    static final Pair Lit496 = types("number", "number");
+    static final Pair Lit497 = types("list", "number");
+    static final Pair Lit498 = types("any", "list");
+    static final Pair Lit499 = types("list", "number");
+    static final Pair Lit500 = types("number", "number");
+    static final Pair Lit501 = types("list", "number");
+    static final Pair Lit502 = types("list", "number");
+    static final Pair Lit503 = types("number", "number");
+    static final Pair Lit504 = types("list", "number", "any");
+    static final Pair Lit505 = types("list", "number");
+    static final Pair Lit506 = types("any", "list");
+    static final Pair Lit507 = types("list", "number");
+    static final Pair Lit508 = types("list", "number");
+    static final Pair Lit509 = types("any", "list");
+    static final Pair Lit510 = types("list", "number");
+    static final Pair Lit511 = types("list", "number");
+    static final Pair Lit512 = types("number", "number");
+    static final Pair Lit513 = types("list", "number");
+    static final Pair Lit514 = types("number", "number");
+    static final Pair Lit515 = types("list", "number", "any");
+    static final IntNum Lit613 = IntNum.make(30);
+    static final Symbol Lit623 = Symbol.valueOf("g$chosen_food");
+    static final SimpleSymbol Lit748 = SimpleSymbol.valueOf("meal_name_txt");
+    static final SimpleSymbol Lit749 = SimpleSymbol.valueOf("meal_amount_txt");
+    static final SimpleSymbol Lit750 = SimpleSymbol.valueOf("meal_cals_txt");
+    static final SimpleSymbol Lit751 = SimpleSymbol.valueOf("meal_proten_txt");
+    static final SimpleSymbol Lit752 = SimpleSymbol.valueOf("meal_carbs_txt");
+    static final SimpleSymbol Lit753 = SimpleSymbol.valueOf("meal_fats_txt");
+    static final SimpleSymbol Lit813 = SimpleSymbol.valueOf("recips_recips_list_picker");
+    static final SimpleSymbol Lit814 = SimpleSymbol.valueOf("SelectionIndex");
+    static final IntNum Lit826 = IntNum.make(14);
+    static final SimpleSymbol Lit970 = SimpleSymbol.valueOf("recips_meals_list_picker");
+    static final Symbol Lit988 = Symbol.valueOf("g$settings_textboxes");
+    static final SimpleSymbol Lit990 = SimpleSymbol.valueOf("TextBox");
+    static final Symbol Lit991 = Symbol.valueOf("g$settings_positions");
+    static final SimpleSymbol Lit994 = SimpleSymbol.valueOf("settings_country_list");
+    static final SimpleSymbol Lit995 = SimpleSymbol.valueOf("Selection");
+    static final IntNum Lit1186 = IntNum.make(12);
+    static final Symbol Lit1363 = Symbol.valueOf("g$chosen_goal");
+    static final Symbol Lit1377 = Symbol.valueOf("g$is_restoring");
+    static final Symbol Lit1388 = Symbol.valueOf("g$backup_tag");
+    static final Symbol Lit1397 = Symbol.valueOf("g$chosen_date");
+    static final SimpleSymbol Lit1399 = SimpleSymbol.valueOf("progress_weight_txt");
+    static final SimpleSymbol Lit1400 = SimpleSymbol.valueOf("progress_date_lbl");
+    static final Pair Lit1401 = types("list", "number");
+    static final Pair Lit1402 = types("list", "number");
+    static final SimpleSymbol Lit1403 = SimpleSymbol.valueOf("List_View_Image_and_Text1");
+    static final Symbol Lit1404 = Symbol.valueOf("p$build_progress_list");
+    static final SimpleSymbol Lit1405 = SimpleSymbol.valueOf("$sort_ids");
+    static final Pair Lit1406 = types("list", "number");
+    static final Pair Lit1407 = types("list", "any");
+    static final SimpleSymbol Lit1408 = SimpleSymbol.valueOf("$random_dates_weights");
+    static final Pair Lit1409 = types("list", "number");
+    static final Pair Lit1410 = types("list", "number");
+    static final Pair Lit1411 = types("text", "text", "text");
+    static final Pair Lit1412 = types("list", "any");
+    static final SimpleSymbol Lit1413 = SimpleSymbol.valueOf("$random_images");
+    static final Pair Lit1414 = types("list", "number");
+    static final Pair Lit1415 = types("list", "any");
+    static final SimpleSymbol Lit1416 = SimpleSymbol.valueOf("AddItem");
+    static final Pair Lit1417 = types("list", "number");
+    static final Pair Lit1418 = types("text");
+    static final SimpleSymbol Lit1419 = SimpleSymbol.valueOf("progress_default_img");
+    static final SimpleSymbol Lit1420 = SimpleSymbol.valueOf("Picture");
+    static final Pair Lit1421 = types("list", "number");
+    static final Pair Lit1422 = types("list", "number");
+    static final Pair Lit1423 = types("text", "text");
+    static final Pair Lit1424 = types("list", "number");
+    static final Pair Lit1425 = types("text", "text", "text");
+    static final SimpleSymbol Lit1427 = SimpleSymbol.valueOf("$record");
+    static final Pair Lit1428 = types("list", "number");
+    static final Pair Lit1429 = types("any", "any");
+    static final SimpleSymbol Lit1430 = SimpleSymbol.valueOf("$items_dates_list");
+    static final Pair Lit1431 = types("list", "number");
+    static final Pair Lit1432 = types("list", "any");
+    static final SimpleSymbol Lit1433 = SimpleSymbol.valueOf("$values_weight_list");
+    static final Pair Lit1434 = types("list", "number");
+    static final Pair Lit1435 = types("list", "any");
+    static final Pair Lit1436 = types("list", "number");
+    static final Pair Lit1437 = types("list", "number");
+    static final Pair Lit1438 = types("list", "number");
+    static final Pair Lit1439 = types("list", "number");
+    static final Pair Lit1445 = types("list", "number");
+    static final Pair Lit1446 = types("list", "any");
+    static final Pair Lit1447 = types("list", "number");
+    static final Pair Lit1448 = types("list", "number");
+    static final Pair Lit1449 = types("text", "text", "text");
+    static final Pair Lit1450 = types("list", "any");
+    static final Pair Lit1451 = types("list", "number");
+    static final Pair Lit1452 = types("list", "any");
+    static final Pair Lit1453 = types("list", "number");
+    static final Pair Lit1454 = types("text");
+    static final Pair Lit1455 = types("list", "number");
+    static final Pair Lit1456 = types("list", "number");
+    static final Pair Lit1457 = types("text", "text");
+    static final Pair Lit1458 = types("list", "number");
+    static final Pair Lit1459 = types("text", "text", "text");
+    static final Pair Lit1460 = types("list", "number");
+    static final Pair Lit1461 = types("any", "any");
+    static final Pair Lit1462 = types("list", "number");
+    static final Pair Lit1463 = types("list", "any");
+    static final Pair Lit1464 = types("list", "number");
+    static final Pair Lit1465 = types("list", "any");
+    static final Pair Lit1466 = types("list", "number");
+    static final Pair Lit1467 = types("list", "number");
+    static final Symbol Lit1471 = Symbol.valueOf("g$login_mode");
+    static final Symbol Lit1474 = Symbol.valueOf("g$recips_tag");
+    static final Symbol Lit1484 = Symbol.valueOf("g$foods_tag");
+    static final Symbol Lit1493 = Symbol.valueOf("g$account_tag");
+    static final SimpleSymbol Lit1541 = SimpleSymbol.valueOf("notes_textbox");
+    static final SimpleSymbol Lit1683 = SimpleSymbol.valueOf("settings_age_txt");
+    static final SimpleSymbol Lit1685 = SimpleSymbol.valueOf("settings_pass_txt");
+    static final SimpleSymbol Lit1686 = SimpleSymbol.valueOf("settings_pass_confirm_txt");
+    static final Pair Lit2211 = types("text");
+    static final Pair Lit2212 = types("boolean");
+    static final Pair Lit2213 = types("list", "number");
+    static final Pair Lit2214 = types("list", "number");
+    static final Pair Lit2215 = types("list", "number");
+    static final Pair Lit2216 = types("any", "any");
+    static final IntNum Lit2457 = IntNum.make(300);
+    static final Pair Lit2616 = types("text");
+    static final Pair Lit2617 = types("number", "number");
+    static final Pair Lit2618 = types("number", "number");
+    static final Pair Lit2619 = types("text");
+    static final Pair Lit2622 = types("list", "number");
+    static final Pair Lit2623 = types("any", "any");
+    static final Pair Lit2984 = types("text");
+    static final Pair Lit2985 = types("any", "list");
+    static final Pair Lit2986 = types("list");
+    static final Pair Lit2987 = types("any", "any");
+    static final Pair Lit2988 = types("number", "number");
+    static final IntNum Lit2989 = IntNum.make(120);
+    static final Pair Lit2990 = types("number", "number");
+    static final Pair Lit2991 = types("any", "any");
+    static final Pair Lit2992 = types("text");
+    static final Pair Lit2994 = types("list", "number");
+    static final Pair Lit2995 = types("list", "number");
+    static final Pair Lit2996 = types("list", "number", "any");
+    static final Pair Lit3742 = types("any", "any");
+    static final Pair Lit3743 = types("list");
+    static final Pair Lit3744 = types("boolean");
+    static final Pair Lit3748 = types("any", "any", "any", "any", "any", "any");
+    static final Pair Lit3749 = types("list", "number");
+    static final SimpleSymbol Lit3750 = SimpleSymbol.valueOf("$chosen_meal");
+    static final Pair Lit3751 = types("list", "number");
+    static final Pair Lit3793 = types("any", "any");
+    static final Pair Lit3794 = types("list");
+    static final Pair Lit3795 = types("boolean");
+    static final SimpleSymbol Lit3799 = SimpleSymbol.valueOf("$new_recip_list");
+    static final SimpleSymbol Lit3800 = SimpleSymbol.valueOf("$chosen_recip");
+    static final Pair Lit3801 = types("list", "number");
+    static final Pair Lit3802 = types("list", "any");
+    static final SimpleSymbol Lit5454 = SimpleSymbol.valueOf("$tagFromWebDB");
+    static final SimpleSymbol Lit5456 = SimpleSymbol.valueOf("$valueFromWebDB");
+    static final Pair Lit5462 = types("list", "number");
+    static final Pair Lit5463 = types("list", "number", "any");
+    static final Pair Lit5466 = types("any", "any");
+    static final Pair Lit5467 = types("any", "any");
+    static final Pair Lit5490 = types("any", "any");
+    static final Pair Lit5491 = types("any", "any");
+    static final Pair Lit5502 = types("any", "any");
+    static final Pair Lit5503 = types("any", "any");
+    static final Pair Lit5515 = types("any", "any");
+    static final Pair Lit5516 = types("any");
+    static final Pair Lit5525 = types("any", "any");
+    static final Pair Lit5526 = types("any");
+    static final Pair Lit5535 = types("any", "any");
+    static final Pair Lit5536 = types("any");
+    static final SimpleSymbol Lit5561 = SimpleSymbol.valueOf("$choice");
+    static final Pair Lit5568 = types("any", "any");
+    static final Pair Lit5569 = types("any", "any");
+    static final Pair Lit5611 = types("list", "number");
+    static final Pair Lit5612 = types("number", "number");
+    static final Pair Lit5613 = types("list", "number");
+    static final Pair Lit5614 = types("number", "number");
+    static final Pair Lit5615 = types("number", "number");
+    static final Pair Lit5616 = types("list", "number", "any");
+    static final Pair Lit5628 = types("list", "number");
+    static final Pair Lit5629 = types("list", "number");
+    static final Pair Lit5630 = types("list", "number");
+    static final Pair Lit5631 = types("number", "number");
+    static final Pair Lit5632 = types("list", "number");
+    static final Pair Lit5633 = types("number", "number");
+    static final Pair Lit5634 = types("number", "number");
+    static final Pair Lit5635 = types("list", "number", "any");
+    static final Pair Lit5663 = types("list", "number");
+    static final Pair Lit5664 = types("list");
+    static final Pair Lit5665 = types("number", "number");
+    static final Pair Lit5666 = types("text", "any");
+    static final Pair Lit5667 = types("any", "any");
+    static final Pair Lit5711 = types("any", "any");
+    static final Pair Lit5712 = types("number", "number");
+    static final Pair Lit5713 = types("list", "number", "any");
+    static final Pair Lit5714 = types("any", "any");
+    static final Pair Lit5715 = types("list", "number");
+    static final Pair Lit5716 = types("list", "number");
+    static final Pair Lit5717 = types("number", "number");
+    static final Pair Lit5718 = types("list", "number", "any");
+    static final Pair Lit5719 = types("any", "any");
+    static final Pair Lit5720 = types("list", "number");
+    static final Pair Lit5721 = types("list", "number");
+    static final Pair Lit5722 = types("number", "number");
+    static final Pair Lit5723 = types("list", "number", "any");
+    static final Pair Lit5724 = types("any", "any");
+    static final Pair Lit5725 = types("list", "number");
+    static final Pair Lit5726 = types("list", "number");
+    static final Pair Lit5727 = types("number", "number");
+    static final Pair Lit5728 = types("list", "number");
+    static final Pair Lit5729 = types("list", "number", "any");
+    static final Pair Lit5883 = types("text", "any");
+    static final Pair Lit5884 = types("text");
+    static final Pair Lit5885 = types("any", "list");
+    static final Pair Lit5886 = types("list", "number");
+    static final Pair Lit5887 = types("list", "list");
+    static final Pair Lit5888 = types("text", "text");
+    static final Pair Lit5889 = types("list", "number");
+    static final Pair Lit5890 = types("text", "any");
+    static final Pair Lit5896 = types("list", "number");
+    static final Pair Lit5897 = types("text", "any");
+    static final Pair Lit5898 = types("any", "any");
+    static final SimpleSymbol Lit5899 = SimpleSymbol.valueOf("$acc_list");
+    static final Pair Lit5900 = types("any", "list");
+    static final Pair Lit5901 = types("list", "number");
+    static final Pair Lit5902 = types("list", "number");
+    static final Pair Lit5903 = types("list", "any");
+    public static Screen1 Screen1;
+    static ModuleMethod lambda$Fn1;
+    static ModuleMethod lambda$Fn3;
+    static ModuleMethod lambda$Fn4;
+    static ModuleMethod lambda$Fn5;
+    static ModuleMethod lambda$Fn6;
+    static ModuleMethod lambda$Fn7;
+    static ModuleMethod lambda$Fn11;
+    static ModuleMethod lambda$Fn12;
+    static ModuleMethod lambda$Fn13;
+    static ModuleMethod lambda$Fn14;
+    static ModuleMethod lambda$Fn15;
+    static ModuleMethod lambda$Fn16;
+    static ModuleMethod lambda$Fn17;
+    static ModuleMethod lambda$Fn25;
+    static ModuleMethod lambda$Fn27;
+    static ModuleMethod lambda$Fn120;
+    static ModuleMethod lambda$Fn121;
+    static ModuleMethod lambda$Fn126;
+    static ModuleMethod lambda$Fn127;
+    static ModuleMethod lambda$Fn403;
+    static ModuleMethod lambda$Fn404;
+    static ModuleMethod lambda$Fn775;
+    static ModuleMethod lambda$Fn776;
+    static ModuleMethod lambda$Fn777;
+    static ModuleMethod lambda$Fn778;
+    static ModuleMethod lambda$Fn923;
+    static ModuleMethod lambda$Fn924;
+    static ModuleMethod lambda$Fn925;
+    static ModuleMethod lambda$Fn926;
+
+    /** An argument-type list, as the quoted lists that callYailPrimitive coerces by. */
+    static Pair types(String... names) {
+        LList list = LList.Empty;
+        for (int i = names.length - 1; i >= 0; i--) {
+            list = new Pair(SimpleSymbol.valueOf(names[i]), list);
+        }
+        return (Pair) list;
+    }
+
+    public Screen1() {
+        Screen1$frame frame = new Screen1$frame();
+        frame.$main = this;
+        lambda$Fn1 = new ModuleMethod(frame, 129, null, 0);
+        lambda$Fn4 = new ModuleMethod(frame, 131, null, 0);
+        lambda$Fn5 = new ModuleMethod(frame, 132, null, 0);
+        lambda$Fn3 = new ModuleMethod(frame, 133, null, 0);
+        lambda$Fn6 = new ModuleMethod(frame, 134, null, 0);
+        lambda$Fn7 = new ModuleMethod(frame, 135, null, 0);
+        lambda$Fn14 = new ModuleMethod(frame, 137, null, 0);
+        lambda$Fn15 = new ModuleMethod(frame, 138, null, 0);
+        lambda$Fn13 = new ModuleMethod(frame, 139, null, 0);
+        lambda$Fn16 = new ModuleMethod(frame, 140, null, 0);
+        lambda$Fn17 = new ModuleMethod(frame, 141, null, 0);
+        lambda$Fn12 = new ModuleMethod(frame, 142, Lit3, 4097);
+        lambda$Fn11 = new ModuleMethod(frame, 143, null, 0);
+        lambda$Fn27 = new ModuleMethod(frame, 148, Lit4, 4097);
+        lambda$Fn25 = new ModuleMethod(frame, 149, null, 0);
+        lambda$Fn121 = new ModuleMethod(frame, 235, Lit433, 12291);
+        lambda$Fn120 = new ModuleMethod(frame, 236, null, 0);
+        lambda$Fn127 = new ModuleMethod(frame, 238, Lit434, 4097);
+        lambda$Fn126 = new ModuleMethod(frame, 239, null, 0);
+        lambda$Fn404 = new ModuleMethod(frame, 453, Lit1404, 0);
+        lambda$Fn403 = new ModuleMethod(frame, 454, null, 0);
+        lambda$Fn776 = new ModuleMethod(frame, 859, null, 0);
+        lambda$Fn777 = new ModuleMethod(frame, 860, null, 0);
+        lambda$Fn775 = new ModuleMethod(frame, 861, null, 0);
+        lambda$Fn778 = new ModuleMethod(frame, 862, null, 0);
+        lambda$Fn923 = new ModuleMethod(frame, 1008, null, 0);
+        lambda$Fn925 = new ModuleMethod(frame, 1009, null, 0);
+        lambda$Fn926 = new ModuleMethod(frame, 1010, null, 0);
+        lambda$Fn924 = new ModuleMethod(frame, 1011, null, 0);
+    }
+
+    /** Kawa's module body: the form runs $define from onCreate, so there is nothing more to run. */
+    @Override
+    public void run() {
+    }
+
+    public String getSimpleName(Object object) {
+        return object.getClass().getSimpleName();
+    }
+
+    public void androidLogForm(Object message) {
+        Log.i("Screen1", String.valueOf(message));
+    }
+
+    public void addToFormEnvironment(Symbol name, Object object) {
+        this.formEnvironment.put(name, object);
+    }
+
+    public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
+        return this.formEnvironment.containsKey(name) ? this.formEnvironment.get(name) : defaultValue;
+    }
+
+    public Object lookupInFormEnvironment(Symbol name) {
+        return lookupInFormEnvironment(name, Boolean.FALSE);
+    }
+
+    public boolean isBoundInFormEnvironment(Symbol name) {
+        return this.formEnvironment.containsKey(name);
+    }
+
+    public void addToGlobalVarEnvironment(Symbol name, Object object) {
+        this.globalVarEnvironment.put(name, object);
+    }
+
+    public void addToEvents(Object componentName, Object eventName) {
+        this.eventsToRegister.add(new Object[]{componentName, eventName});
+    }
+
+    public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
+        this.componentsToCreate.add(new Object[]{containerName, componentType, componentName, initThunk});
+    }
+
+    public void addToGlobalVars(Object varName, Object initThunk) {
+        this.globalVarsToCreate.add(new Object[]{varName, initThunk});
+    }
+
+    public void addToFormDoAfterCreation(Object thunk) {
+        this.formDoAfterCreation.add(thunk);
+    }
+
+    /** Shows a runtime error to the user, as the form's error dialog. */
+    public void sendError(Object message) {
+        new AlertDialog.Builder(this).setTitle("Error").setMessage(String.valueOf(message)).setPositiveButton("OK", null).show();
+    }
+
+    public void processException(Object exception) {
+        Throwable thrown = (Throwable) exception;
+        sendError(thrown instanceof YailRuntimeError ? thrown.getMessage() : String.valueOf(thrown));
+    }
+
+    @Override
+    public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
+        SimpleSymbol name = SimpleSymbol.valueOf(componentName);
+        if (!isBoundInFormEnvironment(name) || lookupInFormEnvironment(name) != component) {
+            return false;
+        }
+        Object handler = lookupHandler(componentName, eventName);
+        if (!(handler instanceof Procedure)) {
+            return false;
+        }
+        try {
+            ((Procedure) handler).applyN(args);
+            return true;
+        } catch (Throwable exception) {
+            androidLogForm(exception.getMessage());
+            processException(exception);
+            return false;
+        }
+    }
+
+    public boolean dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
+        Object handler = lookupInFormEnvironment(SimpleSymbol.valueOf("any$" + getSimpleName(component) + "$" + eventName));
+        if (!(handler instanceof Procedure)) {
+            return false;
+        }
+        Object[] handlerArgs = new Object[args.length + 2];
+        handlerArgs[0] = component;
+        handlerArgs[1] = notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE;
+        System.arraycopy(args, 0, handlerArgs, 2, args.length);
+        try {
+            ((Procedure) handler).applyN(handlerArgs);
+            return true;
+        } catch (Throwable exception) {
+            processException(exception);
+            return false;
+        }
+    }
+
+    public Object lookupHandler(Object componentName, Object eventName) {
+        return lookupInFormEnvironment(SimpleSymbol.valueOf(componentName + "$" + eventName));
+    }
+
+    /** The compiled form: its globals and procedures, its components and its event handlers. */
+    @Override
+    public void $define() {
+        Screen1 = this;
+        addToFormEnvironment(Lit0, this);
+        addToGlobalVars(Lit5, lambda$Fn1);
+        addToGlobalVars(Lit3, lambda$Fn11);
+        addToGlobalVars(Lit4, lambda$Fn25);
+        addToGlobalVars(Lit433, lambda$Fn120);
+        addToGlobalVars(Lit434, lambda$Fn126);
+        addToGlobalVars(Lit1404, lambda$Fn403);
+    }
+
+    /**
+     * The user's data list, g$user_data, kept as one list and saved with File1:
+     * [1..6] profile and settings fields, [7] [8] goal values, [9] unlock flag (1 = full version),
+     * [10] the day records, each [date key, calories, breakfast, lunch, dinner, snacks (lists of
+     * entries [name, amount, calories, protein, carbs, fat]), the four meals' calories, protein,
+     * carbs, fat, note], [11..13] further settings, [14] a bundle: [1] progress records
+     * [key, date, weight, -, image], [5] a list of lists, [6] a list, [8] a list.
+     */
+    static Object lambda2() {
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
+    }
+
+    /** REPL copy of the purchase gate: true when the full version is unlocked or bought. */
+    static Object lambda3(Object $id) throws Throwable {
+        Screen1$frame0 frame = new Screen1$frame0();
+        frame.id = $id;
+        frame.full = Boolean.FALSE;
+        return runtime.processOrDelayed$V(new Object[]{lambda$Fn7, frame.pairFn, lambda$Fn3, lambda$Fn6});
+    }
+
+    static Object lambda12() {
+        return lambda$Fn12;
+    }
+
+    /** The purchase gate: (data[9] = 1) or bought(id) or (bought "fullmonth" or "fullhalf") or bought "fullyear". */
+    static Object lambda13(Object $id) throws Throwable {
+        Screen1$frame1 frame = new Screen1$frame1();
+        frame.id = $id;
+        frame.full = Boolean.FALSE;
+        return runtime.processOrDelayed$V(new Object[]{lambda$Fn17, frame.pairFn, lambda$Fn13, lambda$Fn16});
+    }
+
+    static Object lambda25(Object $id) {
+        return runtime.callComponentMethod(Lit20, Lit21, LList.list1($id), Lit22);
+    }
+
+    static Object lambda26() {
+        return lambda$Fn27;
+    }
+
+    /** Is this product bought? Asked of the billing service. */
+    static Object lambda27(Object $id) {
+        return runtime.callComponentMethod(Lit20, Lit21, LList.list1($id), Lit23);
+    }
+
+    /** REPL copy of the entry removal: frame8 walks the days and takes the entry off the shown one. */
+    static Object lambda118(Object $meal_index, Object $position, Object $deleteditem) throws Throwable {
+        Screen1$frame8 frame = new Screen1$frame8();
+        frame.$meal_index = $meal_index;
+        frame.$position = $position;
+        frame.$deleteditem = $deleteditem;
+        frame.$days_list = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St), Lit143), Lit435, "select list item");
+        return runtime.yailForEach(frame.proc$Fn118, frame.$days_list);
+    }
+
+    static Object lambda121() {
+        return lambda$Fn121;
+    }
+
+    /** Removes entry $position of meal $meal_index from the shown day and takes its values off the day's totals. */
+    static Object lambda122(Object $meal_index, Object $position, Object $deleteditem) throws Throwable {
+        Screen1$frame10 frame = new Screen1$frame10();
+        frame.mealIndex = $meal_index;
+        frame.position = $position;
+        frame.deletedItem = $deleteditem;
+        frame.daysList = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St), Lit143), Lit437, "select list item");
+        return runtime.yailForEach(frame.lambdaProc, frame.daysList);
+    }
+
+    static Object lambda125(Object $day) {
+        return lambda128($day);
+    }
+
+    static Object lambda127() {
+        return lambda$Fn127;
+    }
+
+    /** Is this day record the day the diary shows? */
+    static Object lambda128(Object $day) {
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($day, Lit8), Lit438, "select list item"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit440, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit442, "=");
+    }
+
+    /** REPL copy of the progress list builder (frames 36 and 37). */
+    static Object lambda400() throws Throwable {
+        Screen1$frame36 frame = new Screen1$frame36();
+        frame.$sort_ids = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
+        frame.$random_dates_weights = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
+        frame.$random_images = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
+        frame.$items_dates_list = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
+        frame.$values_weight_list = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
+        runtime.yailForEach(frame.proc$Fn400, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St), Lit826), Lit1401, "select list item"), Lit8), Lit1402, "select list item"));
+        return runtime.yailForEach(frame.proc$Fn401, frame.$sort_ids);
+    }
+
+    static Object lambda404() {
+        return lambda$Fn404;
+    }
+
+    /**
+     * Builds the progress list with pictures (keys, "weight date" texts, images, each record added
+     * to List_View_Image_and_Text1) and then the date and weight series in key order.
+     */
+    static Object lambda405() throws Throwable {
+        Screen1$frame38 frame = new Screen1$frame38();
+        frame.$sort_ids = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
+        frame.$random_dates_weights = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
+        frame.$random_images = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
+        frame.$items_dates_list = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
+        frame.$values_weight_list = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
+        runtime.yailForEach(frame.proc$Fn405, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St), Lit826), Lit1438, "select list item"), Lit8), Lit1439, "select list item"));
+        return runtime.yailForEach(frame.proc$Fn406, frame.$sort_ids);
+    }
+
+    static Object lambda28(Object arg) {
+        return Values.empty;
+    }
+
+    static Object lambda30(Object arg) {
+        return Values.empty;
+    }
+
+    static Object lambda36(Object arg) {
+        return Values.empty;
+    }
+
+    static Object lambda38(Object arg) {
+        return Values.empty;
+    }
+
+    static Object lambda39(Object arg) {
+        return Values.empty;
+    }
+
+    static Object lambda41(Object arg) {
+        return Values.empty;
+    }
+
+    static Object lambda90(Object arg) {
+        return Values.empty;
+    }
+
+    static Object lambda92(Object arg) {
+        return Values.empty;
+    }
+
+    static Object lambda96(Object arg) {
+        return Values.empty;
+    }
+
+    static Object lambda98(Object arg) {
+        return Values.empty;
+    }
+
+    static Object lambda105(Object arg) {
+        return Values.empty;
+    }
+
+    static Object lambda107(Object arg) {
+        return Values.empty;
+    }
+
+    static Object lambda130(Object arg) {
+        return Values.empty;
+    }
+
+    static Object lambda132(Object arg) {
+        return Values.empty;
+    }
+
+    static Object lambda133(Object arg) {
+        return Values.empty;
+    }
+
+    static Object lambda135(Object arg) {
+        return Values.empty;
+    }
+
+    static Object lambda136(Object arg) {
+        return Values.empty;
+    }
+
+    static Object lambda138(Object arg) {
+        return Values.empty;
+    }
+
+    static Object lambda155(Object arg) {
+        return Values.empty;
+    }
+
+    static Object lambda157(Object arg) {
+        return Values.empty;
+    }
+
+    static Object lambda160proc(Object arg) {
+        return Values.empty;
+    }
+
+    static Object lambda159(Object arg) {
+        return Values.empty;
+    }
+
+    static Object lambda163proc(Object arg) {
+        return Values.empty;
+    }
+
+    static Object lambda162(Object arg) {
+        return Values.empty;
+    }
+
+    static Object lambda167(Object arg) {
+        return Values.empty;
+    }
+
+    static Object lambda171(Object arg) {
+        return Values.empty;
+    }
+
+    static Object lambda176proc(Object arg) {
+        return Values.empty;
+    }
+
+    static Object lambda177proc(Object arg) {
+        return Values.empty;
+    }
+
+    static Object lambda180proc(Object arg) {
+        return Values.empty;
+    }
+
+    static Object lambda181proc(Object arg) {
+        return Values.empty;
+    }
+
+    static Object lambda209(Object arg) {
+        return Values.empty;
+    }
+
+    static Object lambda217(Object arg) {
+        return Values.empty;
+    }
+
+    static Object lambda245(Object arg) {
+        return Values.empty;
+    }
+
+    static Object lambda246(Object arg) {
+        return Values.empty;
+    }
+
+    static Object lambda249(Object arg) {
+        return Values.empty;
+    }
+
+    static Object lambda250(Object arg) {
+        return Values.empty;
+    }
+
+    static Object lambda257(Object arg) {
+        return Values.empty;
+    }
+
+    static Object lambda259(Object arg) {
+        return Values.empty;
+    }
+
+    static Object lambda261proc(Object arg) {
+        return Values.empty;
+    }
+
+    static Object lambda264proc(Object arg) {
+        return Values.empty;
+    }
+
+    static Object lambda266(Object arg) {
+        return Values.empty;
+    }
+
+    static Object lambda269(Object arg) {
+        return Values.empty;
+    }
+
+    static Object lambda280(Object arg) {
+        return Values.empty;
+    }
+
+    static Object lambda283(Object arg) {
+        return Values.empty;
+    }
+
+    static Object lambda347(Object arg) {
+        return Values.empty;
+    }
+
+    static Object lambda349(Object arg) {
+        return Values.empty;
+    }
+
+    static Object lambda443(Object arg) {
+        return Values.empty;
+    }
+
+    static Object lambda445(Object arg) {
+        return Values.empty;
+    }
+
+    static Object lambda448proc(Object arg) {
+        return Values.empty;
+    }
+
+    static Object lambda449proc(Object arg) {
+        return Values.empty;
+    }
+
+    static Object lambda454proc(Object arg) {
+        return Values.empty;
+    }
+
+    static Object lambda455proc(Object arg) {
+        return Values.empty;
+    }
+
+    public Object dairy_add_excersie_picker$AfterPicking(Object arg) {
+        return Values.empty;
+    }
+
+    static Object lambda595proc(Object arg) {
+        return Values.empty;
+    }
+
+    public Object dairy_add_water$AfterPicking(Object arg) {
+        return Values.empty;
+    }
+
+    public Object to_progress_list_with_pics$AfterPicking(Object arg) {
+        return Values.empty;
+    }
+
+    public Object settings_country_list$AfterPicking(Object arg) {
+        return Values.empty;
+    }
+
+    public Object reminders_chose_weight_day$AfterSelecting(Object arg) {
+        return Values.empty;
+    }
+
+    public Object recips_food_list_picker$AfterPicking(Object arg) {
+        return Values.empty;
+    }
+
+    public Object recips_meals_list_picker$AfterPicking(Object arg) {
+        return Values.empty;
+    }
+
+    public Object recips_recips_list_picker$AfterPicking(Object arg) {
+        return Values.empty;
+    }
+
+    public Object weak_target_picker_type$AfterPicking(Object arg) {
+        return Values.empty;
+    }
+
+    public Object week_target_picker_amount$AfterPicking(Object arg) {
+        return Values.empty;
+    }
+
+    static Object lambda1397(Object arg) {
+        return Values.empty;
+    }
+
+    public Object activity_level_picker$AfterPicking(Object arg) {
+        return Values.empty;
+    }
+
+    public Object food_categ_list$AfterSelecting(Object arg) {
+        return Values.empty;
+    }
+
+    public Object country_list$AfterPicking(Object arg) {
+        return Values.empty;
+    }
+
+    public Object leng_meas$AfterSelecting(Object arg) {
+        return Values.empty;
+    }
+
+    public Object weight_meas$AfterSelecting(Object arg) {
+        return Values.empty;
+    }
+
+    public Object sup_picker$AfterPicking(Object arg) {
+        return Values.empty;
+    }
+
+    public Object File1$GotText(Object arg) {
+        return Values.empty;
+    }
+
+    public Object File1$AfterFileSaved(Object arg) {
+        return Values.empty;
+    }
+
+    public Object TinyWebDB1$WebServiceError(Object arg) {
+        return Values.empty;
+    }
+
+    public Object Notifier1$AfterTextInput(Object arg) {
+        return Values.empty;
+    }
+
+    public Object Notifier1$AfterChoosing(Object arg) {
+        return Values.empty;
+    }
+
+    public Object add_food_Notifier$AfterTextInput(Object arg) {
+        return Values.empty;
+    }
+
+    public Object add_food_Notifier$AfterChoosing(Object arg) {
+        return Values.empty;
+    }
+
+    public Object invite_TinyWebDB2$WebServiceError(Object arg) {
+        return Values.empty;
+    }
+
+    public Object add_recip_notifer$AfterTextInput(Object arg) {
+        return Values.empty;
+    }
+
+    public Object add_meal_notifer$AfterTextInput(Object arg) {
+        return Values.empty;
+    }
+
+    public Object progress_point_notifier$AfterChoosing(Object arg) {
+        return Values.empty;
+    }
+
+    public Object goals_notifier$AfterTextInput(Object arg) {
+        return Values.empty;
+    }
+
+    public Object water_notifier$AfterTextInput(Object arg) {
+        return Values.empty;
+    }
+
+    static Object lambda1881proc(Object arg) {
+        return Values.empty;
+    }
+
+    public Object delete_water_and_exc_notifier$AfterChoosing(Object arg) {
+        return Values.empty;
+    }
+
+    public Object add_exc_notifier$AfterTextInput(Object arg) {
+        return Values.empty;
+    }
+
+    public Object add_exc_notifier$AfterChoosing(Object arg) {
+        return Values.empty;
+    }
+
+    public Object delete_recip_component_notifier$AfterTextInput(Object arg) {
+        return Values.empty;
+    }
+
+    static Object lambda1882(Object arg) {
+        return Values.empty;
+    }
+
+    public Object delete_recip_component_notifier$AfterChoosing(Object arg) {
+        return Values.empty;
+    }
+
+    public Object new_exc_notifier$AfterTextInput(Object arg) {
+        return Values.empty;
+    }
+
+    public Object new_exc_notifier$AfterChoosing(Object arg) {
+        return Values.empty;
+    }
+
+    public Object acc_TWDB$WebServiceError(Object arg) {
+        return Values.empty;
+    }
+
+    public Object AdMob_Interstitial1$AdFailedToShow(Object arg) {
+        return Values.empty;
+    }
+
+    static Object lambda22(Object arg1, Object arg2) {
+        return Values.empty;
+    }
+
+    static Object lambda24(Object arg1, Object arg2) {
+        return Values.empty;
+    }
+
+    static Object lambda85(Object arg1, Object arg2) {
+        return Values.empty;
+    }
+
+    static Object lambda88(Object arg1, Object arg2) {
+        return Values.empty;
+    }
+
+    static Object lambda144(Object arg1, Object arg2) {
+        return Values.empty;
+    }
+
+    static Object lambda147(Object arg1, Object arg2) {
+        return Values.empty;
+    }
+
+    static Object lambda191(Object arg1, Object arg2) {
+        return Values.empty;
+    }
+
+    static Object lambda193(Object arg1, Object arg2) {
+        return Values.empty;
+    }
+
+    static Object lambda194(Object arg1, Object arg2) {
+        return Values.empty;
+    }
+
+    static Object lambda196(Object arg1, Object arg2) {
+        return Values.empty;
+    }
+
+    static Object lambda197(Object arg1, Object arg2) {
+        return Values.empty;
+    }
+
+    static Object lambda199(Object arg1, Object arg2) {
+        return Values.empty;
+    }
+
+    static Object lambda206(Object arg1, Object arg2) {
+        return Values.empty;
+    }
+
+    static Object lambda208(Object arg1, Object arg2) {
+        return Values.empty;
+    }
+
+    static Object lambda230(Object arg1, Object arg2) {
+        return Values.empty;
+    }
+
+    static Object lambda232(Object arg1, Object arg2) {
+        return Values.empty;
+    }
+
+    static Object lambda300(Object arg1, Object arg2) {
+        return Values.empty;
+    }
+
+    static Object lambda303(Object arg1, Object arg2) {
+        return Values.empty;
+    }
+
+    static Object lambda305(Object arg1, Object arg2) {
+        return Values.empty;
+    }
+
+    static Object lambda308(Object arg1, Object arg2) {
+        return Values.empty;
+    }
+
+    static Object lambda344(Object arg1, Object arg2) {
+        return Values.empty;
+    }
+
+    static Object lambda346(Object arg1, Object arg2) {
+        return Values.empty;
+    }
+
+    static Object lambda353(Object arg1, Object arg2) {
+        return Values.empty;
+    }
+
+    static Object lambda355(Object arg1, Object arg2) {
+        return Values.empty;
+    }
+
+    public Object AdMob_Banner1$AdFailedToLoad(Object arg1, Object arg2) {
+        return Values.empty;
+    }
+
+    public Object Pedometer1$WalkStep(Object arg1, Object arg2) {
+        return Values.empty;
+    }
+
+    public Object TinyWebDB1$GotValue(Object arg1, Object arg2) {
+        return Values.empty;
+    }
+
+    public Object Sidebar1$AfterSelecting(Object arg1, Object arg2) {
+        return Values.empty;
+    }
+
+    public Object invite_TinyWebDB2$GotValue(Object arg1, Object arg2) {
+        return Values.empty;
+    }
+
+    public Object acc_TWDB$GotValue(Object arg1, Object arg2) {
+        return Values.empty;
+    }
+
+    static Object lambda23() {
+        return Values.empty;
+    }
+
+    static Object lambda29() {
+        return Values.empty;
+    }
+
+    static Object lambda31() {
+        return Values.empty;
+    }
+
+    static Object lambda34() {
+        return Values.empty;
+    }
+
+    static Object lambda33() {
+        return Values.empty;
+    }
+
+    static Object lambda37() {
+        return Values.empty;
+    }
+
+    static Object lambda40() {
+        return Values.empty;
+    }
+
+    static Object lambda43() {
+        return Values.empty;
+    }
+
+    static Object lambda48() {
+        return Values.empty;
+    }
+
+    static Object lambda49() {
+        return Values.empty;
+    }
+
+    static Object lambda47() {
+        return Values.empty;
+    }
+
+    static Object lambda52() {
+        return Values.empty;
+    }
+
+    static Object lambda53() {
+        return Values.empty;
+    }
+
+    static Object lambda51() {
+        return Values.empty;
+    }
+
+    static Object lambda54() {
+        return Values.empty;
+    }
+
+    static Object lambda50() {
+        return Values.empty;
+    }
+
+    static Object lambda46() {
+        return Values.empty;
+    }
+
+    static Object lambda57() {
+        return Values.empty;
+    }
+
+    static Object lambda58() {
+        return Values.empty;
+    }
+
+    static Object lambda56() {
+        return Values.empty;
+    }
+
+    static Object lambda60() {
+        return Values.empty;
+    }
+
+    static Object lambda61() {
+        return Values.empty;
+    }
+
+    static Object lambda59() {
+        return Values.empty;
+    }
+
+    static Object lambda55() {
+        return Values.empty;
+    }
+
+    static Object lambda45() {
+        return Values.empty;
+    }
+
+    static Object lambda66() {
+        return Values.empty;
+    }
+
+    static Object lambda67() {
+        return Values.empty;
+    }
+
+    static Object lambda65() {
+        return Values.empty;
+    }
+
+    static Object lambda70() {
+        return Values.empty;
+    }
+
+    static Object lambda71() {
+        return Values.empty;
+    }
+
+    static Object lambda69() {
+        return Values.empty;
+    }
+
+    static Object lambda72() {
+        return Values.empty;
+    }
+
+    static Object lambda68() {
+        return Values.empty;
+    }
+
+    static Object lambda64() {
+        return Values.empty;
+    }
+
+    static Object lambda75() {
+        return Values.empty;
+    }
+
+    static Object lambda76() {
+        return Values.empty;
+    }
+
+    static Object lambda74() {
+        return Values.empty;
+    }
+
+    static Object lambda78() {
+        return Values.empty;
+    }
+
+    static Object lambda79() {
+        return Values.empty;
+    }
+
+    static Object lambda77() {
+        return Values.empty;
+    }
+
+    static Object lambda73() {
+        return Values.empty;
+    }
+
+    static Object lambda63() {
+        return Values.empty;
+    }
+
+    static Object lambda62() {
+        return Values.empty;
+    }
+
+    static Object lambda82() {
+        return Values.empty;
+    }
+
+    static Object lambda87() {
+        return Values.empty;
+    }
+
+    static Object lambda91() {
+        return Values.empty;
+    }
+
+    static Object lambda93() {
+        return Values.empty;
+    }
+
+    static Object lambda95() {
+        return Values.empty;
+    }
+
+    static Object lambda94() {
+        return Values.empty;
+    }
+
+    static Object lambda97() {
+        return Values.empty;
+    }
+
+    static Object lambda99() {
+        return Values.empty;
+    }
+
+    static Object lambda101() {
+        return Values.empty;
+    }
+
+    static Object lambda100() {
+        return Values.empty;
+    }
+
+    static Object lambda103() {
+        return Values.empty;
+    }
+
+    static Object lambda106() {
+        return Values.empty;
+    }
+
+    static Object lambda108() {
+        return Values.empty;
+    }
+
+    static Object lambda110() {
+        return Values.empty;
+    }
+
+    static Object lambda109() {
+        return Values.empty;
+    }
+
+    static Object lambda112() {
+        return Values.empty;
+    }
+
+    static Object lambda113() {
+        return Values.empty;
+    }
+
+    static Object lambda111() {
+        return Values.empty;
+    }
+
+    static Object lambda116() {
+        return Values.empty;
+    }
+
+    static Object lambda117() {
+        return Values.empty;
+    }
+
+    static Object lambda115() {
+        return Values.empty;
+    }
+
+    static Object lambda114() {
+        return Values.empty;
+    }
+
+    static Object lambda131() {
+        return Values.empty;
+    }
+
+    static Object lambda134() {
+        return Values.empty;
+    }
+
+    static Object lambda137() {
+        return Values.empty;
+    }
+
+    static Object lambda139() {
+        return Values.empty;
+    }
+
+    static Object lambda142() {
+        return Values.empty;
+    }
+
+    static Object lambda141() {
+        return Values.empty;
+    }
+
+    static Object lambda146() {
+        return Values.empty;
+    }
+
+    static Object lambda150() {
+        return Values.empty;
+    }
+
+    static Object lambda152() {
+        return Values.empty;
+    }
+
+    static Object lambda154() {
+        return Values.empty;
+    }
+
+    static Object lambda153() {
+        return Values.empty;
+    }
+
+    static Object lambda156() {
+        return Values.empty;
+    }
+
+    static Object lambda158() {
+        return Values.empty;
+    }
+
+    static Object lambda161() {
+        return Values.empty;
+    }
+
+    static Object lambda164() {
+        return Values.empty;
+    }
+
+    static Object lambda166() {
+        return Values.empty;
+    }
+
+    static Object lambda165() {
+        return Values.empty;
+    }
+
+    static Object lambda170() {
+        return Values.empty;
+    }
+
+    static Object lambda174() {
+        return Values.empty;
+    }
+
+    static Object lambda175() {
+        return Values.empty;
+    }
+
+    static Object lambda179() {
+        return Values.empty;
+    }
+
+    static Object lambda178() {
+        return Values.empty;
+    }
+
+    static Object lambda182() {
+        return Values.empty;
+    }
+
+    static Object lambda184() {
+        return Values.empty;
+    }
+
+    static Object lambda183() {
+        return Values.empty;
+    }
+
+    static Object lambda185() {
+        return Values.empty;
+    }
+
+    static Object lambda186() {
+        return Values.empty;
+    }
+
+    static Object lambda189() {
+        return Values.empty;
+    }
+
+    static Object lambda188() {
+        return Values.empty;
+    }
+
+    static Object lambda192() {
+        return Values.empty;
+    }
+
+    static Object lambda195() {
+        return Values.empty;
+    }
+
+    static Object lambda198() {
+        return Values.empty;
+    }
+
+    static Object lambda200() {
+        return Values.empty;
+    }
+
+    static Object lambda202() {
+        return Values.empty;
+    }
+
+    static Object lambda201() {
+        return Values.empty;
+    }
+
+    static Object lambda203() {
+        return Values.empty;
+    }
+
+    static Object lambda205() {
+        return Values.empty;
+    }
+
+    static Object lambda204() {
+        return Values.empty;
+    }
+
+    static Object lambda207() {
+        return Values.empty;
+    }
+
+    static Object lambda216() {
+        return Values.empty;
+    }
+
+    static Object lambda224() {
+        return Values.empty;
+    }
+
+    static Object lambda226() {
+        return Values.empty;
+    }
+
+    static Object lambda225() {
+        return Values.empty;
+    }
+
+    static Object lambda227() {
+        return Values.empty;
+    }
+
+    static Object lambda229() {
+        return Values.empty;
+    }
+
+    static Object lambda228() {
+        return Values.empty;
+    }
+
+    static Object lambda231() {
+        return Values.empty;
+    }
+
+    static Object lambda235() {
+        return Values.empty;
+    }
+
+    static Object lambda236() {
+        return Values.empty;
+    }
+
+    static Object lambda234() {
+        return Values.empty;
+    }
+
+    static Object lambda237() {
+        return Values.empty;
+    }
+
+    static Object lambda233() {
+        return Values.empty;
+    }
+
+    static Object lambda241() {
+        return Values.empty;
+    }
+
+    static Object lambda242() {
+        return Values.empty;
+    }
+
+    static Object lambda240() {
+        return Values.empty;
+    }
+
+    static Object lambda243() {
+        return Values.empty;
+    }
+
+    static Object lambda239() {
+        return Values.empty;
+    }
+
+    static Object lambda238() {
+        return Values.empty;
+    }
+
+    static Object lambda244() {
+        return Values.empty;
+    }
+
+    static Object lambda248() {
+        return Values.empty;
+    }
+
+    static Object lambda247() {
+        return Values.empty;
+    }
+
+    static Object lambda251() {
+        return Values.empty;
+    }
+
+    static Object lambda253() {
+        return Values.empty;
+    }
+
+    static Object lambda252() {
+        return Values.empty;
+    }
+
+    static Object lambda254() {
+        return Values.empty;
+    }
+
+    static Object lambda256() {
+        return Values.empty;
+    }
+
+    static Object lambda255() {
+        return Values.empty;
+    }
+
+    static Object lambda258() {
+        return Values.empty;
+    }
+
+    static Object lambda260() {
+        return Values.empty;
+    }
+
+    static Object lambda263() {
+        return Values.empty;
+    }
+
+    static Object lambda262() {
+        return Values.empty;
+    }
+
+    static Object lambda265() {
+        return Values.empty;
+    }
+
+    static Object lambda268() {
+        return Values.empty;
+    }
+
+    static Object lambda267() {
+        return Values.empty;
+    }
+
+    static Object lambda270() {
+        return Values.empty;
+    }
+
+    static Object lambda275() {
+        return Values.empty;
+    }
+
+    static Object lambda274() {
+        return Values.empty;
+    }
+
+    static Object lambda279() {
+        return Values.empty;
+    }
+
+    static Object lambda282() {
+        return Values.empty;
+    }
+
+    static Object lambda281() {
+        return Values.empty;
+    }
+
+    static Object lambda284() {
+        return Values.empty;
+    }
+
+    static Object lambda287() {
+        return Values.empty;
+    }
+
+    static Object lambda286() {
+        return Values.empty;
+    }
+
+    static Object lambda289() {
+        return Values.empty;
+    }
+
+    static Object lambda291() {
+        return Values.empty;
+    }
+
+    static Object lambda290() {
+        return Values.empty;
+    }
+
+    static Object lambda292() {
+        return Values.empty;
+    }
+
+    static Object lambda295() {
+        return Values.empty;
+    }
+
+    static Object lambda294() {
+        return Values.empty;
+    }
+
+    static Object lambda297() {
+        return Values.empty;
+    }
+
+    static Object lambda299() {
+        return Values.empty;
+    }
+
+    static Object lambda298() {
+        return Values.empty;
+    }
+
+    static Object lambda302() {
+        return Values.empty;
+    }
+
+    static Object lambda307() {
+        return Values.empty;
+    }
+
+    static Object lambda310() {
+        return Values.empty;
+    }
+
+    static Object lambda323() {
+        return Values.empty;
+    }
+
+    static Object lambda322() {
+        return Values.empty;
+    }
+
+    static Object lambda336() {
+        return Values.empty;
+    }
+
+    static Object lambda338() {
+        return Values.empty;
+    }
+
+    static Object lambda340() {
+        return Values.empty;
+    }
+
+    static Object lambda339() {
+        return Values.empty;
+    }
+
+    static Object lambda341() {
+        return Values.empty;
+    }
+
+    static Object lambda343() {
+        return Values.empty;
+    }
+
+    static Object lambda342() {
+        return Values.empty;
+    }
+
+    static Object lambda345() {
+        return Values.empty;
+    }
+
+    static Object lambda348() {
+        return Values.empty;
+    }
+
+    static Object lambda350() {
+        return Values.empty;
+    }
+
+    static Object lambda352() {
+        return Values.empty;
+    }
+
+    static Object lambda351() {
+        return Values.empty;
+    }
+
+    static Object lambda354() {
+        return Values.empty;
+    }
+
+    static Object lambda356() {
+        return Values.empty;
+    }
+
+    static Object lambda357() {
+        return Values.empty;
+    }
+
+    static Object lambda358() {
+        return Values.empty;
+    }
+
+    static Object lambda359() {
+        return Values.empty;
+    }
+
+    static Object lambda360() {
+        return Values.empty;
+    }
+
+    static Object lambda362() {
+        return Values.empty;
+    }
+
+    static Object lambda361() {
+        return Values.empty;
+    }
+
+    static Object lambda363() {
+        return Values.empty;
+    }
+
+    static Object lambda364() {
+        return Values.empty;
+    }
+
+    static Object lambda365() {
+        return Values.empty;
+    }
+
+    static Object lambda366() {
+        return Values.empty;
+    }
+
+    static Object lambda367() {
+        return Values.empty;
+    }
+
+    static Object lambda368() {
+        return Values.empty;
+    }
+
+    static Object lambda369() {
+        return Values.empty;
+    }
+
+    static Object lambda370() {
+        return Values.empty;
+    }
+
+    static Object lambda371() {
+        return Values.empty;
+    }
+
+    static Object lambda372() {
+        return Values.empty;
+    }
+
+    static Object lambda373() {
+        return Values.empty;
+    }
+
+    static Object lambda374() {
+        return Values.empty;
+    }
+
+    static Object lambda375() {
+        return Values.empty;
+    }
+
+    static Object lambda376() {
+        return Values.empty;
+    }
+
+    static Object lambda377() {
+        return Values.empty;
+    }
+
+    static Object lambda378() {
+        return Values.empty;
+    }
+
+    static Object lambda379() {
+        return Values.empty;
+    }
+
+    static Object lambda380() {
+        return Values.empty;
+    }
+
+    static Object lambda381() {
+        return Values.empty;
+    }
+
+    static Object lambda382() {
+        return Values.empty;
+    }
+
+    static Object lambda383() {
+        return Values.empty;
+    }
+
+    static Object lambda384() {
+        return Values.empty;
+    }
+
+    static Object lambda385() {
+        return Values.empty;
+    }
+
+    static Object lambda386() {
+        return Values.empty;
+    }
+
+    static Object lambda387() {
+        return Values.empty;
+    }
+
+    static Object lambda388() {
+        return Values.empty;
+    }
+
+    static Object lambda389() {
+        return Values.empty;
+    }
+
+    static Object lambda390() {
+        return Values.empty;
+    }
+
+    static Object lambda391() {
+        return Values.empty;
+    }
+
+    static Object lambda392() {
+        return Values.empty;
+    }
+
+    static Object lambda393() {
+        return Values.empty;
+    }
+
+    static Object lambda394() {
+        return Values.empty;
+    }
+
+    static Object lambda395() {
+        return Values.empty;
+    }
+
+    static Object lambda396() {
+        return Values.empty;
+    }
+
+    static Object lambda397() {
+        return Values.empty;
+    }
+
+    static Object lambda398() {
+        return Values.empty;
+    }
+
+    static Object lambda399() {
+        return Values.empty;
+    }
+
+    static Object lambda409() {
+        return Values.empty;
+    }
+
+    static Object lambda410() {
+        return Values.empty;
+    }
+
+    static Object lambda411() {
+        return Values.empty;
+    }
+
+    static Object lambda412() {
+        return Values.empty;
+    }
+
+    static Object lambda413() {
+        return Values.empty;
+    }
+
+    static Object lambda414() {
+        return Values.empty;
+    }
+
+    static Object lambda415() {
+        return Values.empty;
+    }
+
+    static Object lambda416() {
+        return Values.empty;
+    }
+
+    static Object lambda417() {
+        return Values.empty;
+    }
+
+    static Object lambda418() {
+        return Values.empty;
+    }
+
+    static Object lambda419() {
+        return Values.empty;
+    }
+
+    static Object lambda420() {
+        return Values.empty;
+    }
+
+    static Object lambda421() {
+        return Values.empty;
+    }
+
+    static Object lambda422() {
+        return Values.empty;
+    }
+
+    static Object lambda423() {
+        return Values.empty;
+    }
+
+    static Object lambda424() {
+        return Values.empty;
+    }
+
+    static Object lambda425() {
+        return Values.empty;
+    }
+
+    static Object lambda426() {
+        return Values.empty;
+    }
+
+    static Object lambda427() {
+        return Values.empty;
+    }
+
+    static Object lambda428() {
+        return Values.empty;
+    }
+
+    static Object lambda429() {
+        return Values.empty;
+    }
+
+    static Object lambda430() {
+        return Values.empty;
+    }
+
+    static Object lambda431() {
+        return Values.empty;
+    }
+
+    static Object lambda432() {
+        return Values.empty;
+    }
+
+    static Object lambda433() {
+        return Values.empty;
+    }
+
+    static Object lambda434() {
+        return Values.empty;
+    }
+
+    static Object lambda435() {
+        return Values.empty;
+    }
+
+    static Object lambda436() {
+        return Values.empty;
+    }
+
+    static Object lambda437() {
+        return Values.empty;
+    }
+
+    static Object lambda438() {
+        return Values.empty;
+    }
+
+    static Object lambda439() {
+        return Values.empty;
+    }
+
+    static Object lambda440() {
+        return Values.empty;
+    }
+
+    static Object lambda441() {
+        return Values.empty;
+    }
+
+    static Object lambda442() {
+        return Values.empty;
+    }
+
+    static Object lambda444() {
+        return Values.empty;
+    }
+
+    static Object lambda446() {
+        return Values.empty;
+    }
+
+    static Object lambda447() {
+        return Values.empty;
+    }
+
+    static Object lambda453() {
+        return Values.empty;
+    }
+
+    static Object lambda452() {
+        return Values.empty;
+    }
+
+    static Object lambda458() {
+        return Values.empty;
+    }
+
+    public Object Screen1$BackPressed() {
+        return Values.empty;
+    }
+
+    public Object Screen1$ScreenOrientationChanged() {
+        return Values.empty;
+    }
+
+    public Object Screen1$Initialize() {
+        return Values.empty;
+    }
+
+    static Object lambda459() {
+        return Values.empty;
+    }
+
+    static Object lambda460() {
+        return Values.empty;
+    }
+
+    static Object lambda461() {
+        return Values.empty;
+    }
+
+    static Object lambda462() {
+        return Values.empty;
+    }
+
+    static Object lambda463() {
+        return Values.empty;
+    }
+
+    static Object lambda464() {
+        return Values.empty;
+    }
+
+    public Object top_bar_back$Click() {
+        return Values.empty;
+    }
+
+    static Object lambda465() {
+        return Values.empty;
+    }
+
+    static Object lambda466() {
+        return Values.empty;
+    }
+
+    static Object lambda467() {
+        return Values.empty;
+    }
+
+    static Object lambda468() {
+        return Values.empty;
+    }
+
+    static Object lambda469() {
+        return Values.empty;
+    }
+
+    static Object lambda470() {
+        return Values.empty;
+    }
+
+    static Object lambda471() {
+        return Values.empty;
+    }
+
+    static Object lambda472() {
+        return Values.empty;
+    }
+
+    public Object menu_button$Click() {
+        return Values.empty;
+    }
+
+    static Object lambda473() {
+        return Values.empty;
+    }
+
+    static Object lambda474() {
+        return Values.empty;
+    }
+
+    static Object lambda475() {
+        return Values.empty;
+    }
+
+    static Object lambda476() {
+        return Values.empty;
+    }
+
+    public Object AdMob_Banner1$AdLoaded() {
+        return Values.empty;
+    }
+
+    static Object lambda477() {
+        return Values.empty;
+    }
+
+    static Object lambda478() {
+        return Values.empty;
+    }
+
+    static Object lambda479() {
+        return Values.empty;
+    }
+
+    static Object lambda480() {
+        return Values.empty;
+    }
+
+    static Object lambda481() {
+        return Values.empty;
+    }
+
+    static Object lambda482() {
+        return Values.empty;
+    }
+
+    static Object lambda483() {
+        return Values.empty;
+    }
+
+    static Object lambda484() {
+        return Values.empty;
+    }
+
+    static Object lambda485() {
+        return Values.empty;
+    }
+
+    static Object lambda486() {
+        return Values.empty;
+    }
+
+    static Object lambda487() {
+        return Values.empty;
+    }
+
+    static Object lambda488() {
+        return Values.empty;
+    }
+
+    static Object lambda489() {
+        return Values.empty;
+    }
+
+    static Object lambda490() {
+        return Values.empty;
+    }
+
+    static Object lambda491() {
+        return Values.empty;
+    }
+
+    static Object lambda492() {
+        return Values.empty;
+    }
+
+    public Object dairy_perv_day$Click() {
+        return Values.empty;
+    }
+
+    static Object lambda493() {
+        return Values.empty;
+    }
+
+    static Object lambda494() {
+        return Values.empty;
+    }
+
+    static Object lambda495() {
+        return Values.empty;
+    }
+
+    static Object lambda496() {
+        return Values.empty;
+    }
+
+    public Object dairy_next_day$Click() {
+        return Values.empty;
+    }
+
+    static Object lambda497() {
+        return Values.empty;
+    }
+
+    static Object lambda498() {
+        return Values.empty;
+    }
+
+    static Object lambda499() {
+        return Values.empty;
+    }
+
+    static Object lambda500() {
+        return Values.empty;
+    }
+
+    static Object lambda501() {
+        return Values.empty;
+    }
+
+    static Object lambda502() {
+        return Values.empty;
+    }
+
+    static Object lambda503() {
+        return Values.empty;
+    }
+
+    static Object lambda504() {
+        return Values.empty;
+    }
+
+    static Object lambda505() {
+        return Values.empty;
+    }
+
+    static Object lambda506() {
+        return Values.empty;
+    }
+
+    static Object lambda507() {
+        return Values.empty;
+    }
+
+    static Object lambda508() {
+        return Values.empty;
+    }
+
+    static Object lambda509() {
+        return Values.empty;
+    }
+
+    static Object lambda510() {
+        return Values.empty;
+    }
+
+    static Object lambda511() {
+        return Values.empty;
+    }
+
+    static Object lambda512() {
+        return Values.empty;
+    }
+
+    static Object lambda513() {
+        return Values.empty;
+    }
+
+    static Object lambda514() {
+        return Values.empty;
+    }
+
+    static Object lambda515() {
+        return Values.empty;
+    }
+
+    static Object lambda516() {
+        return Values.empty;
+    }
+
+    static Object lambda517() {
+        return Values.empty;
+    }
+
+    static Object lambda518() {
+        return Values.empty;
+    }
+
+    static Object lambda519() {
+        return Values.empty;
+    }
+
+    static Object lambda520() {
+        return Values.empty;
+    }
+
+    static Object lambda521() {
+        return Values.empty;
+    }
+
+    static Object lambda522() {
+        return Values.empty;
+    }
+
+    static Object lambda523() {
+        return Values.empty;
+    }
+
+    static Object lambda524() {
+        return Values.empty;
+    }
+
+    static Object lambda525() {
+        return Values.empty;
+    }
+
+    static Object lambda526() {
+        return Values.empty;
+    }
+
+    static Object lambda527() {
+        return Values.empty;
+    }
+
+    static Object lambda528() {
+        return Values.empty;
+    }
+
+    static Object lambda529() {
+        return Values.empty;
+    }
+
+    static Object lambda530() {
+        return Values.empty;
+    }
+
+    static Object lambda531() {
+        return Values.empty;
+    }
+
+    static Object lambda532() {
+        return Values.empty;
+    }
+
+    static Object lambda533() {
+        return Values.empty;
+    }
+
+    static Object lambda534() {
+        return Values.empty;
+    }
+
+    static Object lambda535() {
+        return Values.empty;
+    }
+
+    static Object lambda536() {
+        return Values.empty;
+    }
+
+    static Object lambda537() {
+        return Values.empty;
+    }
+
+    static Object lambda538() {
+        return Values.empty;
+    }
+
+    static Object lambda539() {
+        return Values.empty;
+    }
+
+    static Object lambda540() {
+        return Values.empty;
+    }
+
+    static Object lambda541() {
+        return Values.empty;
+    }
+
+    static Object lambda542() {
+        return Values.empty;
+    }
+
+    public Object breakfast_title$Click() {
+        return Values.empty;
+    }
+
+    static Object lambda543() {
+        return Values.empty;
+    }
+
+    static Object lambda544() {
+        return Values.empty;
+    }
+
+    static Object lambda545() {
+        return Values.empty;
+    }
+
+    static Object lambda546() {
+        return Values.empty;
+    }
+
+    public Object dairy_add_breakfast$Click() {
+        return Values.empty;
+    }
+
+    static Object lambda547() {
+        return Values.empty;
+    }
+
+    static Object lambda548() {
+        return Values.empty;
+    }
+
+    public Object dairy_breakfast_list$AfterPicking() {
+        return Values.empty;
+    }
+
+    static Object lambda549() {
+        return Values.empty;
+    }
+
+    static Object lambda550() {
+        return Values.empty;
+    }
+
+    static Object lambda551() {
+        return Values.empty;
+    }
+
+    static Object lambda552() {
+        return Values.empty;
+    }
+
+    static Object lambda553() {
+        return Values.empty;
+    }
+
+    static Object lambda554() {
+        return Values.empty;
+    }
+
+    public Object lunch_title$Click() {
+        return Values.empty;
+    }
+
+    static Object lambda555() {
+        return Values.empty;
+    }
+
+    static Object lambda556() {
+        return Values.empty;
+    }
+
+    static Object lambda557() {
+        return Values.empty;
+    }
+
+    static Object lambda558() {
+        return Values.empty;
+    }
+
+    public Object dairy_add_lunch$Click() {
+        return Values.empty;
+    }
+
+    static Object lambda559() {
+        return Values.empty;
+    }
+
+    static Object lambda560() {
+        return Values.empty;
+    }
+
+    public Object dairy_lunch_list$AfterPicking() {
+        return Values.empty;
+    }
+
+    static Object lambda561() {
+        return Values.empty;
+    }
+
+    static Object lambda562() {
+        return Values.empty;
+    }
+
+    static Object lambda563() {
+        return Values.empty;
+    }
+
+    static Object lambda564() {
+        return Values.empty;
+    }
+
+    static Object lambda565() {
+        return Values.empty;
+    }
+
+    static Object lambda566() {
+        return Values.empty;
+    }
+
+    public Object dinner_title$Click() {
+        return Values.empty;
+    }
+
+    static Object lambda567() {
+        return Values.empty;
+    }
+
+    static Object lambda568() {
+        return Values.empty;
+    }
+
+    static Object lambda569() {
+        return Values.empty;
+    }
+
+    static Object lambda570() {
+        return Values.empty;
+    }
+
+    public Object dairy_add_dinner$Click() {
+        return Values.empty;
+    }
+
+    static Object lambda571() {
+        return Values.empty;
+    }
+
+    static Object lambda572() {
+        return Values.empty;
+    }
+
+    public Object dairy_dinner_list$AfterPicking() {
+        return Values.empty;
+    }
+
+    static Object lambda573() {
+        return Values.empty;
+    }
+
+    static Object lambda574() {
+        return Values.empty;
+    }
+
+    static Object lambda575() {
+        return Values.empty;
+    }
+
+    static Object lambda576() {
+        return Values.empty;
+    }
+
+    static Object lambda577() {
+        return Values.empty;
+    }
+
+    static Object lambda578() {
+        return Values.empty;
+    }
+
+    public Object snacks_title$Click() {
+        return Values.empty;
+    }
+
+    static Object lambda579() {
+        return Values.empty;
+    }
+
+    static Object lambda580() {
+        return Values.empty;
+    }
+
+    static Object lambda581() {
+        return Values.empty;
+    }
+
+    static Object lambda582() {
+        return Values.empty;
+    }
+
+    public Object dairy_add_snacks$Click() {
+        return Values.empty;
+    }
+
+    static Object lambda583() {
+        return Values.empty;
+    }
+
+    static Object lambda584() {
+        return Values.empty;
+    }
+
+    public Object dairy_snacks_list$AfterPicking() {
+        return Values.empty;
+    }
+
+    static Object lambda585() {
+        return Values.empty;
+    }
+
+    static Object lambda586() {
+        return Values.empty;
+    }
+
+    static Object lambda587() {
+        return Values.empty;
+    }
+
+    static Object lambda588() {
+        return Values.empty;
+    }
+
+    static Object lambda589() {
+        return Values.empty;
+    }
+
+    static Object lambda590() {
+        return Values.empty;
+    }
+
+    public Object exc_title$Click() {
+        return Values.empty;
+    }
+
+    static Object lambda591() {
+        return Values.empty;
+    }
+
+    static Object lambda592() {
+        return Values.empty;
+    }
+
+    static Object lambda593() {
+        return Values.empty;
+    }
+
+    static Object lambda594() {
+        return Values.empty;
+    }
+
+    public Object dairy_add_excersie_picker$TouchDown() {
+        return Values.empty;
+    }
+
+    static Object lambda596() {
+        return Values.empty;
+    }
+
+    static Object lambda597() {
+        return Values.empty;
+    }
+
+    public Object dairy_ecresice_list$AfterPicking() {
+        return Values.empty;
+    }
+
+    static Object lambda598() {
+        return Values.empty;
+    }
+
+    static Object lambda599() {
+        return Values.empty;
+    }
+
+    static Object lambda600() {
+        return Values.empty;
+    }
+
+    static Object lambda601() {
+        return Values.empty;
+    }
+
+    static Object lambda602() {
+        return Values.empty;
+    }
+
+    static Object lambda603() {
+        return Values.empty;
+    }
+
+    static Object lambda604() {
+        return Values.empty;
+    }
+
+    static Object lambda605() {
+        return Values.empty;
+    }
+
+    static Object lambda606() {
+        return Values.empty;
+    }
+
+    static Object lambda607() {
+        return Values.empty;
+    }
+
+    static Object lambda608() {
+        return Values.empty;
+    }
+
+    static Object lambda609() {
+        return Values.empty;
+    }
+
+    public Object water_title$Click() {
+        return Values.empty;
+    }
+
+    static Object lambda610() {
+        return Values.empty;
+    }
+
+    static Object lambda611() {
+        return Values.empty;
+    }
+
+    static Object lambda612() {
+        return Values.empty;
+    }
+
+    static Object lambda613() {
+        return Values.empty;
+    }
+
+    static Object lambda614() {
+        return Values.empty;
+    }
+
+    static Object lambda615() {
+        return Values.empty;
+    }
+
+    static Object lambda616() {
+        return Values.empty;
+    }
+
+    static Object lambda617() {
+        return Values.empty;
+    }
+
+    static Object lambda618() {
+        return Values.empty;
+    }
+
+    static Object lambda619() {
+        return Values.empty;
+    }
+
+    static Object lambda620() {
+        return Values.empty;
+    }
+
+    static Object lambda621() {
+        return Values.empty;
+    }
+
+    public Object dairy_water_list$AfterPicking() {
+        return Values.empty;
+    }
+
+    static Object lambda622() {
+        return Values.empty;
+    }
+
+    static Object lambda623() {
+        return Values.empty;
+    }
+
+    static Object lambda624() {
+        return Values.empty;
+    }
+
+    static Object lambda625() {
+        return Values.empty;
+    }
+
+    public Object dairy_to_nutrition$Click() {
+        return Values.empty;
+    }
+
+    static Object lambda626() {
+        return Values.empty;
+    }
+
+    static Object lambda627() {
+        return Values.empty;
+    }
+
+    static Object lambda628() {
+        return Values.empty;
+    }
+
+    static Object lambda629() {
+        return Values.empty;
+    }
+
+    public Object dairy_to_notes$Click() {
+        return Values.empty;
+    }
+
+    static Object lambda632() {
+        return Values.empty;
+    }
+
+    static Object lambda633() {
+        return Values.empty;
+    }
+
+    static Object lambda634() {
+        return Values.empty;
+    }
+
+    static Object lambda635() {
+        return Values.empty;
+    }
+
+    static Object lambda636() {
+        return Values.empty;
+    }
+
+    static Object lambda637() {
+        return Values.empty;
+    }
+
+    static Object lambda638() {
+        return Values.empty;
+    }
+
+    static Object lambda639() {
+        return Values.empty;
+    }
+
+    static Object lambda640() {
+        return Values.empty;
+    }
+
+    static Object lambda641() {
+        return Values.empty;
+    }
+
+    static Object lambda642() {
+        return Values.empty;
+    }
+
+    static Object lambda643() {
+        return Values.empty;
+    }
+
+    static Object lambda644() {
+        return Values.empty;
+    }
+
+    static Object lambda645() {
+        return Values.empty;
+    }
+
+    static Object lambda646() {
+        return Values.empty;
+    }
+
+    static Object lambda647() {
+        return Values.empty;
+    }
+
+    static Object lambda648() {
+        return Values.empty;
+    }
+
+    static Object lambda649() {
+        return Values.empty;
+    }
+
+    static Object lambda650() {
+        return Values.empty;
+    }
+
+    static Object lambda651() {
+        return Values.empty;
+    }
+
+    public Object low_active_chk$Changed() {
+        return Values.empty;
+    }
+
+    static Object lambda652() {
+        return Values.empty;
+    }
+
+    static Object lambda653() {
+        return Values.empty;
+    }
+
+    static Object lambda654() {
+        return Values.empty;
+    }
+
+    static Object lambda655() {
+        return Values.empty;
+    }
+
+    static Object lambda656() {
+        return Values.empty;
+    }
+
+    static Object lambda657() {
+        return Values.empty;
+    }
+
+    static Object lambda658() {
+        return Values.empty;
+    }
+
+    static Object lambda659() {
+        return Values.empty;
+    }
+
+    public Object light_active_chk$Changed() {
+        return Values.empty;
+    }
+
+    static Object lambda660() {
+        return Values.empty;
+    }
+
+    static Object lambda661() {
+        return Values.empty;
+    }
+
+    static Object lambda662() {
+        return Values.empty;
+    }
+
+    static Object lambda663() {
+        return Values.empty;
+    }
+
+    static Object lambda664() {
+        return Values.empty;
+    }
+
+    static Object lambda665() {
+        return Values.empty;
+    }
+
+    static Object lambda666() {
+        return Values.empty;
+    }
+
+    static Object lambda667() {
+        return Values.empty;
+    }
+
+    public Object active_chk$Changed() {
+        return Values.empty;
+    }
+
+    static Object lambda668() {
+        return Values.empty;
+    }
+
+    static Object lambda669() {
+        return Values.empty;
+    }
+
+    static Object lambda670() {
+        return Values.empty;
+    }
+
+    static Object lambda671() {
+        return Values.empty;
+    }
+
+    static Object lambda672() {
+        return Values.empty;
+    }
+
+    static Object lambda673() {
+        return Values.empty;
+    }
+
+    static Object lambda674() {
+        return Values.empty;
+    }
+
+    static Object lambda675() {
+        return Values.empty;
+    }
+
+    public Object very_active_chk$Changed() {
+        return Values.empty;
+    }
+
+    static Object lambda676() {
+        return Values.empty;
+    }
+
+    static Object lambda677() {
+        return Values.empty;
+    }
+
+    static Object lambda678() {
+        return Values.empty;
+    }
+
+    static Object lambda679() {
+        return Values.empty;
+    }
+
+    static Object lambda680() {
+        return Values.empty;
+    }
+
+    static Object lambda681() {
+        return Values.empty;
+    }
+
+    static Object lambda682() {
+        return Values.empty;
+    }
+
+    static Object lambda683() {
+        return Values.empty;
+    }
+
+    static Object lambda684() {
+        return Values.empty;
+    }
+
+    static Object lambda685() {
+        return Values.empty;
+    }
+
+    public Object accounts_list$AfterPicking() {
+        return Values.empty;
+    }
+
+    static Object lambda686() {
+        return Values.empty;
+    }
+
+    static Object lambda687() {
+        return Values.empty;
+    }
+
+    static Object lambda688() {
+        return Values.empty;
+    }
+
+    static Object lambda689() {
+        return Values.empty;
+    }
+
+    static Object lambda690() {
+        return Values.empty;
+    }
+
+    static Object lambda691() {
+        return Values.empty;
+    }
+
+    public Object add_account$Click() {
+        return Values.empty;
+    }
+
+    static Object lambda692() {
+        return Values.empty;
+    }
+
+    static Object lambda693() {
+        return Values.empty;
+    }
+
+    static Object lambda694() {
+        return Values.empty;
+    }
+
+    static Object lambda695() {
+        return Values.empty;
+    }
+
+    static Object lambda696() {
+        return Values.empty;
+    }
+
+    static Object lambda697() {
+        return Values.empty;
+    }
+
+    static Object lambda698() {
+        return Values.empty;
+    }
+
+    static Object lambda699() {
+        return Values.empty;
+    }
+
+    static Object lambda700() {
+        return Values.empty;
+    }
+
+    static Object lambda701() {
+        return Values.empty;
+    }
+
+    static Object lambda702() {
+        return Values.empty;
+    }
+
+    static Object lambda703() {
+        return Values.empty;
+    }
+
+    static Object lambda704() {
+        return Values.empty;
+    }
+
+    static Object lambda705() {
+        return Values.empty;
+    }
+
+    static Object lambda706() {
+        return Values.empty;
+    }
+
+    static Object lambda707() {
+        return Values.empty;
+    }
+
+    static Object lambda708() {
+        return Values.empty;
+    }
+
+    static Object lambda709() {
+        return Values.empty;
+    }
+
+    static Object lambda710() {
+        return Values.empty;
+    }
+
+    static Object lambda711() {
+        return Values.empty;
+    }
+
+    static Object lambda712() {
+        return Values.empty;
+    }
+
+    static Object lambda713() {
+        return Values.empty;
+    }
+
+    static Object lambda714() {
+        return Values.empty;
+    }
+
+    static Object lambda715() {
+        return Values.empty;
+    }
+
+    public Object pergent_stop$Click() {
+        return Values.empty;
+    }
+
+    static Object lambda716() {
+        return Values.empty;
+    }
+
+    static Object lambda717() {
+        return Values.empty;
+    }
+
+    static Object lambda718() {
+        return Values.empty;
+    }
+
+    static Object lambda720() {
+        return Values.empty;
+    }
+
+    static Object lambda721() {
+        return Values.empty;
+    }
+
+    static Object lambda719() {
+        return Values.empty;
+    }
+
+    public Object pergent_start$Click() {
+        return Values.empty;
+    }
+
+    static Object lambda722() {
+        return Values.empty;
+    }
+
+    static Object lambda723() {
+        return Values.empty;
+    }
+
+    static Object lambda724() {
+        return Values.empty;
+    }
+
+    static Object lambda725() {
+        return Values.empty;
+    }
+
+    static Object lambda726() {
+        return Values.empty;
+    }
+
+    static Object lambda727() {
+        return Values.empty;
+    }
+
+    static Object lambda728() {
+        return Values.empty;
+    }
+
+    static Object lambda729() {
+        return Values.empty;
+    }
+
+    static Object lambda730() {
+        return Values.empty;
+    }
+
+    static Object lambda731() {
+        return Values.empty;
+    }
+
+    static Object lambda732() {
+        return Values.empty;
+    }
+
+    static Object lambda733() {
+        return Values.empty;
+    }
+
+    public Object to_progress_list_with_pics$BeforePicking() {
+        return Values.empty;
+    }
+
+    static Object lambda734() {
+        return Values.empty;
+    }
+
+    static Object lambda735() {
+        return Values.empty;
+    }
+
+    public Object Show_float_Progress$Click() {
+        return Values.empty;
+    }
+
+    static Object lambda736() {
+        return Values.empty;
+    }
+
+    static Object lambda737() {
+        return Values.empty;
+    }
+
+    static Object lambda738() {
+        return Values.empty;
+    }
+
+    static Object lambda739() {
+        return Values.empty;
+    }
+
+    static Object lambda740() {
+        return Values.empty;
+    }
+
+    static Object lambda741() {
+        return Values.empty;
+    }
+
+    static Object lambda742() {
+        return Values.empty;
+    }
+
+    static Object lambda743() {
+        return Values.empty;
+    }
+
+    static Object lambda744() {
+        return Values.empty;
+    }
+
+    static Object lambda745() {
+        return Values.empty;
+    }
+
+    static Object lambda746() {
+        return Values.empty;
+    }
+
+    static Object lambda747() {
+        return Values.empty;
+    }
+
+    static Object lambda748() {
+        return Values.empty;
+    }
+
+    static Object lambda749() {
+        return Values.empty;
+    }
+
+    static Object lambda750() {
+        return Values.empty;
+    }
+
+    static Object lambda751() {
+        return Values.empty;
+    }
+
+    static Object lambda752() {
+        return Values.empty;
+    }
+
+    static Object lambda753() {
+        return Values.empty;
+    }
+
+    static Object lambda754() {
+        return Values.empty;
+    }
+
+    static Object lambda755() {
+        return Values.empty;
+    }
+
+    static Object lambda756() {
+        return Values.empty;
+    }
+
+    static Object lambda757() {
+        return Values.empty;
+    }
+
+    public Object progress_chose_date$AfterDateSet() {
+        return Values.empty;
+    }
+
+    static Object lambda758() {
+        return Values.empty;
+    }
+
+    static Object lambda759() {
+        return Values.empty;
+    }
+
+    static Object lambda760() {
+        return Values.empty;
+    }
+
+    static Object lambda761() {
+        return Values.empty;
+    }
+
+    static Object lambda762() {
+        return Values.empty;
+    }
+
+    static Object lambda763() {
+        return Values.empty;
+    }
+
+    static Object lambda764() {
+        return Values.empty;
+    }
+
+    static Object lambda765() {
+        return Values.empty;
+    }
+
+    static Object lambda766() {
+        return Values.empty;
+    }
+
+    static Object lambda767() {
+        return Values.empty;
+    }
+
+    static Object lambda768() {
+        return Values.empty;
+    }
+
+    static Object lambda769() {
+        return Values.empty;
+    }
+
+    static Object lambda770() {
+        return Values.empty;
+    }
+
+    static Object lambda771() {
+        return Values.empty;
+    }
+
+    static Object lambda772() {
+        return Values.empty;
+    }
+
+    static Object lambda773() {
+        return Values.empty;
+    }
+
+    public Object progress_ok_add$Click() {
+        return Values.empty;
+    }
+
+    static Object lambda781() {
+        return Values.empty;
+    }
+
+    static Object lambda782() {
+        return Values.empty;
+    }
+
+    static Object lambda783() {
+        return Values.empty;
+    }
+
+    static Object lambda784() {
+        return Values.empty;
+    }
+
+    static Object lambda785() {
+        return Values.empty;
+    }
+
+    static Object lambda786() {
+        return Values.empty;
+    }
+
+    static Object lambda787() {
+        return Values.empty;
+    }
+
+    static Object lambda788() {
+        return Values.empty;
+    }
+
+    static Object lambda789() {
+        return Values.empty;
+    }
+
+    static Object lambda790() {
+        return Values.empty;
+    }
+
+    static Object lambda791() {
+        return Values.empty;
+    }
+
+    static Object lambda792() {
+        return Values.empty;
+    }
+
+    static Object lambda793() {
+        return Values.empty;
+    }
+
+    static Object lambda794() {
+        return Values.empty;
+    }
+
+    static Object lambda795() {
+        return Values.empty;
+    }
+
+    static Object lambda796() {
+        return Values.empty;
+    }
+
+    static Object lambda797() {
+        return Values.empty;
+    }
+
+    static Object lambda798() {
+        return Values.empty;
+    }
+
+    static Object lambda799() {
+        return Values.empty;
+    }
+
+    static Object lambda800() {
+        return Values.empty;
+    }
+
+    static Object lambda801() {
+        return Values.empty;
+    }
+
+    static Object lambda802() {
+        return Values.empty;
+    }
+
+    static Object lambda803() {
+        return Values.empty;
+    }
+
+    static Object lambda804() {
+        return Values.empty;
+    }
+
+    static Object lambda805() {
+        return Values.empty;
+    }
+
+    static Object lambda806() {
+        return Values.empty;
+    }
+
+    static Object lambda807() {
+        return Values.empty;
+    }
+
+    static Object lambda808() {
+        return Values.empty;
+    }
+
+    static Object lambda809() {
+        return Values.empty;
+    }
+
+    static Object lambda810() {
+        return Values.empty;
+    }
+
+    static Object lambda811() {
+        return Values.empty;
+    }
+
+    static Object lambda812() {
+        return Values.empty;
+    }
+
+    public Object share_invitecode$Click() {
+        return Values.empty;
+    }
+
+    static Object lambda813() {
+        return Values.empty;
+    }
+
+    static Object lambda814() {
+        return Values.empty;
+    }
+
+    static Object lambda815() {
+        return Values.empty;
+    }
+
+    static Object lambda816() {
+        return Values.empty;
+    }
+
+    static Object lambda817() {
+        return Values.empty;
+    }
+
+    static Object lambda818() {
+        return Values.empty;
+    }
+
+    static Object lambda819() {
+        return Values.empty;
+    }
+
+    static Object lambda820() {
+        return Values.empty;
+    }
+
+    static Object lambda821() {
+        return Values.empty;
+    }
+
+    static Object lambda822() {
+        return Values.empty;
+    }
+
+    static Object lambda823() {
+        return Values.empty;
+    }
+
+    static Object lambda824() {
+        return Values.empty;
+    }
+
+    static Object lambda825() {
+        return Values.empty;
+    }
+
+    static Object lambda826() {
+        return Values.empty;
+    }
+
+    static Object lambda827() {
+        return Values.empty;
+    }
+
+    static Object lambda828() {
+        return Values.empty;
+    }
+
+    static Object lambda829() {
+        return Values.empty;
+    }
+
+    static Object lambda830() {
+        return Values.empty;
+    }
+
+    public Object login$Click() {
+        return Values.empty;
+    }
+
+    static Object lambda831() {
+        return Values.empty;
+    }
+
+    static Object lambda832() {
+        return Values.empty;
+    }
+
+    static Object lambda833() {
+        return Values.empty;
+    }
+
+    static Object lambda834() {
+        return Values.empty;
+    }
+
+    public Object recover_pass$Click() {
+        return Values.empty;
+    }
+
+    static Object lambda835() {
+        return Values.empty;
+    }
+
+    static Object lambda836() {
+        return Values.empty;
+    }
+
+    static Object lambda837() {
+        return Values.empty;
+    }
+
+    static Object lambda838() {
+        return Values.empty;
+    }
+
+    static Object lambda839() {
+        return Values.empty;
+    }
+
+    static Object lambda840() {
+        return Values.empty;
+    }
+
+    static Object lambda841() {
+        return Values.empty;
+    }
+
+    static Object lambda842() {
+        return Values.empty;
+    }
+
+    static Object lambda843() {
+        return Values.empty;
+    }
+
+    static Object lambda844() {
+        return Values.empty;
+    }
+
+    static Object lambda845() {
+        return Values.empty;
+    }
+
+    static Object lambda846() {
+        return Values.empty;
+    }
+
+    static Object lambda847() {
+        return Values.empty;
+    }
+
+    static Object lambda848() {
+        return Values.empty;
+    }
+
+    static Object lambda849() {
+        return Values.empty;
+    }
+
+    static Object lambda850() {
+        return Values.empty;
+    }
+
+    static Object lambda851() {
+        return Values.empty;
+    }
+
+    static Object lambda852() {
+        return Values.empty;
+    }
+
+    static Object lambda853() {
+        return Values.empty;
+    }
+
+    static Object lambda854() {
+        return Values.empty;
+    }
+
+    static Object lambda855() {
+        return Values.empty;
+    }
+
+    static Object lambda856() {
+        return Values.empty;
+    }
+
+    static Object lambda857() {
+        return Values.empty;
+    }
+
+    static Object lambda858() {
+        return Values.empty;
+    }
+
+    static Object lambda859() {
+        return Values.empty;
+    }
+
+    static Object lambda860() {
+        return Values.empty;
+    }
+
+    static Object lambda861() {
+        return Values.empty;
+    }
+
+    static Object lambda862() {
+        return Values.empty;
+    }
+
+    static Object lambda863() {
+        return Values.empty;
+    }
+
+    static Object lambda864() {
+        return Values.empty;
+    }
+
+    static Object lambda865() {
+        return Values.empty;
+    }
+
+    static Object lambda866() {
+        return Values.empty;
+    }
+
+    static Object lambda867() {
+        return Values.empty;
+    }
+
+    static Object lambda868() {
+        return Values.empty;
+    }
+
+    static Object lambda869() {
+        return Values.empty;
+    }
+
+    static Object lambda870() {
+        return Values.empty;
+    }
+
+    static Object lambda871() {
+        return Values.empty;
+    }
+
+    static Object lambda872() {
+        return Values.empty;
+    }
+
+    static Object lambda873() {
+        return Values.empty;
+    }
+
+    static Object lambda874() {
+        return Values.empty;
+    }
+
+    static Object lambda875() {
+        return Values.empty;
+    }
+
+    static Object lambda876() {
+        return Values.empty;
+    }
+
+    static Object lambda877() {
+        return Values.empty;
+    }
+
+    static Object lambda878() {
+        return Values.empty;
+    }
+
+    static Object lambda879() {
+        return Values.empty;
+    }
+
+    static Object lambda880() {
+        return Values.empty;
+    }
+
+    static Object lambda881() {
+        return Values.empty;
+    }
+
+    static Object lambda882() {
+        return Values.empty;
+    }
+
+    static Object lambda883() {
+        return Values.empty;
+    }
+
+    static Object lambda884() {
+        return Values.empty;
+    }
+
+    static Object lambda885() {
+        return Values.empty;
+    }
+
+    static Object lambda886() {
+        return Values.empty;
+    }
+
+    static Object lambda887() {
+        return Values.empty;
+    }
+
+    static Object lambda888() {
+        return Values.empty;
+    }
+
+    static Object lambda889() {
+        return Values.empty;
+    }
+
+    static Object lambda890() {
+        return Values.empty;
+    }
+
+    static Object lambda891() {
+        return Values.empty;
+    }
+
+    static Object lambda892() {
+        return Values.empty;
+    }
+
+    static Object lambda893() {
+        return Values.empty;
+    }
+
+    static Object lambda894() {
+        return Values.empty;
+    }
+
+    static Object lambda895() {
+        return Values.empty;
+    }
+
+    static Object lambda896() {
+        return Values.empty;
+    }
+
+    static Object lambda897() {
+        return Values.empty;
+    }
+
+    static Object lambda898() {
+        return Values.empty;
+    }
+
+    static Object lambda899() {
+        return Values.empty;
+    }
+
+    static Object lambda900() {
+        return Values.empty;
+    }
+
+    static Object lambda901() {
+        return Values.empty;
+    }
+
+    static Object lambda902() {
+        return Values.empty;
+    }
+
+    static Object lambda903() {
+        return Values.empty;
+    }
+
+    static Object lambda904() {
+        return Values.empty;
+    }
+
+    static Object lambda905() {
+        return Values.empty;
+    }
+
+    static Object lambda906() {
+        return Values.empty;
+    }
+
+    static Object lambda907() {
+        return Values.empty;
+    }
+
+    static Object lambda908() {
+        return Values.empty;
+    }
+
+    static Object lambda909() {
+        return Values.empty;
+    }
+
+    static Object lambda910() {
+        return Values.empty;
+    }
+
+    static Object lambda911() {
+        return Values.empty;
+    }
+
+    static Object lambda912() {
+        return Values.empty;
+    }
+
+    static Object lambda913() {
+        return Values.empty;
+    }
+
+    static Object lambda914() {
+        return Values.empty;
+    }
+
+    static Object lambda915() {
+        return Values.empty;
+    }
+
+    static Object lambda916() {
+        return Values.empty;
+    }
+
+    static Object lambda917() {
+        return Values.empty;
+    }
+
+    static Object lambda918() {
+        return Values.empty;
+    }
+
+    public Object settings_ok_save_settings$Click() {
+        return Values.empty;
+    }
+
+    static Object lambda929() {
+        return Values.empty;
+    }
+
+    static Object lambda930() {
+        return Values.empty;
+    }
+
+    static Object lambda931() {
+        return Values.empty;
+    }
+
+    static Object lambda932() {
+        return Values.empty;
+    }
+
+    static Object lambda933() {
+        return Values.empty;
+    }
+
+    static Object lambda934() {
+        return Values.empty;
+    }
+
+    static Object lambda935() {
+        return Values.empty;
+    }
+
+    static Object lambda936() {
+        return Values.empty;
+    }
+
+    static Object lambda937() {
+        return Values.empty;
+    }
+
+    static Object lambda938() {
+        return Values.empty;
+    }
+
+    public Object weight_reminder_chckbox$Changed() {
+        return Values.empty;
+    }
+
+    static Object lambda939() {
+        return Values.empty;
+    }
+
+    static Object lambda940() {
+        return Values.empty;
+    }
+
+    static Object lambda941() {
+        return Values.empty;
+    }
+
+    static Object lambda942() {
+        return Values.empty;
+    }
+
+    static Object lambda943() {
+        return Values.empty;
+    }
+
+    static Object lambda944() {
+        return Values.empty;
+    }
+
+    static Object lambda945() {
+        return Values.empty;
+    }
+
+    static Object lambda946() {
+        return Values.empty;
+    }
+
+    static Object lambda947() {
+        return Values.empty;
+    }
+
+    static Object lambda948() {
+        return Values.empty;
+    }
+
+    public Object reminder_breakfast_chck$Changed() {
+        return Values.empty;
+    }
+
+    static Object lambda949() {
+        return Values.empty;
+    }
+
+    static Object lambda950() {
+        return Values.empty;
+    }
+
+    public Object reminder_chose_breakfast_time$AfterTimeSet() {
+        return Values.empty;
+    }
+
+    static Object lambda951() {
+        return Values.empty;
+    }
+
+    static Object lambda952() {
+        return Values.empty;
+    }
+
+    static Object lambda953() {
+        return Values.empty;
+    }
+
+    static Object lambda954() {
+        return Values.empty;
+    }
+
+    static Object lambda955() {
+        return Values.empty;
+    }
+
+    static Object lambda956() {
+        return Values.empty;
+    }
+
+    public Object reminder_lunch_chck$Changed() {
+        return Values.empty;
+    }
+
+    static Object lambda957() {
+        return Values.empty;
+    }
+
+    static Object lambda958() {
+        return Values.empty;
+    }
+
+    public Object reminder_chose_lunch_time$AfterTimeSet() {
+        return Values.empty;
+    }
+
+    static Object lambda959() {
+        return Values.empty;
+    }
+
+    static Object lambda960() {
+        return Values.empty;
+    }
+
+    static Object lambda961() {
+        return Values.empty;
+    }
+
+    static Object lambda962() {
+        return Values.empty;
+    }
+
+    static Object lambda963() {
+        return Values.empty;
+    }
+
+    static Object lambda964() {
+        return Values.empty;
+    }
+
+    public Object reminder_dinner_chck$Changed() {
+        return Values.empty;
+    }
+
+    static Object lambda965() {
+        return Values.empty;
+    }
+
+    static Object lambda966() {
+        return Values.empty;
+    }
+
+    public Object reminder_chose_dinner_time$AfterTimeSet() {
+        return Values.empty;
+    }
+
+    static Object lambda967() {
+        return Values.empty;
+    }
+
+    static Object lambda968() {
+        return Values.empty;
+    }
+
+    static Object lambda969() {
+        return Values.empty;
+    }
+
+    static Object lambda970() {
+        return Values.empty;
+    }
+
+    static Object lambda971() {
+        return Values.empty;
+    }
+
+    static Object lambda972() {
+        return Values.empty;
+    }
+
+    static Object lambda973() {
+        return Values.empty;
+    }
+
+    static Object lambda974() {
+        return Values.empty;
+    }
+
+    static Object lambda975() {
+        return Values.empty;
+    }
+
+    static Object lambda976() {
+        return Values.empty;
+    }
+
+    public Object reminder_water_chck$Changed() {
+        return Values.empty;
+    }
+
+    static Object lambda977() {
+        return Values.empty;
+    }
+
+    static Object lambda978() {
+        return Values.empty;
+    }
+
+    static Object lambda979() {
+        return Values.empty;
+    }
+
+    static Object lambda980() {
+        return Values.empty;
+    }
+
+    static Object lambda981() {
+        return Values.empty;
+    }
+
+    static Object lambda982() {
+        return Values.empty;
+    }
+
+    static Object lambda983() {
+        return Values.empty;
+    }
+
+    static Object lambda984() {
+        return Values.empty;
+    }
+
+    public Object steps_show_ecresice_tab$Click() {
+        return Values.empty;
+    }
+
+    static Object lambda985() {
+        return Values.empty;
+    }
+
+    static Object lambda986() {
+        return Values.empty;
+    }
+
+    public Object steps_show_steps_tab$Click() {
+        return Values.empty;
+    }
+
+    static Object lambda987() {
+        return Values.empty;
+    }
+
+    static Object lambda988() {
+        return Values.empty;
+    }
+
+    static Object lambda989() {
+        return Values.empty;
+    }
+
+    static Object lambda990() {
+        return Values.empty;
+    }
+
+    static Object lambda991() {
+        return Values.empty;
+    }
+
+    static Object lambda992() {
+        return Values.empty;
+    }
+
+    static Object lambda993() {
+        return Values.empty;
+    }
+
+    static Object lambda994() {
+        return Values.empty;
+    }
+
+    static Object lambda995() {
+        return Values.empty;
+    }
+
+    static Object lambda996() {
+        return Values.empty;
+    }
+
+    public Object steps_to_add_excerasie_screen$Click() {
+        return Values.empty;
+    }
+
+    static Object lambda997() {
+        return Values.empty;
+    }
+
+    static Object lambda998() {
+        return Values.empty;
+    }
+
+    static Object lambda999() {
+        return Values.empty;
+    }
+
+    static Object lambda1000() {
+        return Values.empty;
+    }
+
+    static Object lambda1001() {
+        return Values.empty;
+    }
+
+    static Object lambda1002() {
+        return Values.empty;
+    }
+
+    public Object stop_save_step_track$Click() {
+        return Values.empty;
+    }
+
+    static Object lambda1003() {
+        return Values.empty;
+    }
+
+    static Object lambda1004() {
+        return Values.empty;
+    }
+
+    static Object lambda1005() {
+        return Values.empty;
+    }
+
+    static Object lambda1006() {
+        return Values.empty;
+    }
+
+    public Object pause_step_track$Click() {
+        return Values.empty;
+    }
+
+    static Object lambda1007() {
+        return Values.empty;
+    }
+
+    static Object lambda1008() {
+        return Values.empty;
+    }
+
+    static Object lambda1009() {
+        return Values.empty;
+    }
+
+    static Object lambda1010() {
+        return Values.empty;
+    }
+
+    public Object start_steps_track$Click() {
+        return Values.empty;
+    }
+
+    static Object lambda1011() {
+        return Values.empty;
+    }
+
+    static Object lambda1012() {
+        return Values.empty;
+    }
+
+    static Object lambda1013() {
+        return Values.empty;
+    }
+
+    static Object lambda1014() {
+        return Values.empty;
+    }
+
+    static Object lambda1015() {
+        return Values.empty;
+    }
+
+    static Object lambda1016() {
+        return Values.empty;
+    }
+
+    static Object lambda1017() {
+        return Values.empty;
+    }
+
+    static Object lambda1018() {
+        return Values.empty;
+    }
+
+    static Object lambda1019() {
+        return Values.empty;
+    }
+
+    static Object lambda1020() {
+        return Values.empty;
+    }
+
+    static Object lambda1021() {
+        return Values.empty;
+    }
+
+    static Object lambda1022() {
+        return Values.empty;
+    }
+
+    public Object delete_food$Click() {
+        return Values.empty;
+    }
+
+    static Object lambda1023() {
+        return Values.empty;
+    }
+
+    static Object lambda1024() {
+        return Values.empty;
+    }
+
+    static Object lambda1025() {
+        return Values.empty;
+    }
+
+    static Object lambda1026() {
+        return Values.empty;
+    }
+
+    static Object lambda1027() {
+        return Values.empty;
+    }
+
+    static Object lambda1028() {
+        return Values.empty;
+    }
+
+    static Object lambda1029() {
+        return Values.empty;
+    }
+
+    static Object lambda1030() {
+        return Values.empty;
+    }
+
+    static Object lambda1031() {
+        return Values.empty;
+    }
+
+    static Object lambda1032() {
+        return Values.empty;
+    }
+
+    static Object lambda1033() {
+        return Values.empty;
+    }
+
+    static Object lambda1034() {
+        return Values.empty;
+    }
+
+    static Object lambda1035() {
+        return Values.empty;
+    }
+
+    static Object lambda1036() {
+        return Values.empty;
+    }
+
+    static Object lambda1037() {
+        return Values.empty;
+    }
+
+    static Object lambda1038() {
+        return Values.empty;
+    }
+
+    static Object lambda1039() {
+        return Values.empty;
+    }
+
+    static Object lambda1040() {
+        return Values.empty;
+    }
+
+    static Object lambda1041() {
+        return Values.empty;
+    }
+
+    static Object lambda1042() {
+        return Values.empty;
+    }
+
+    static Object lambda1043() {
+        return Values.empty;
+    }
+
+    static Object lambda1044() {
+        return Values.empty;
+    }
+
+    static Object lambda1045() {
+        return Values.empty;
+    }
+
+    static Object lambda1046() {
+        return Values.empty;
+    }
+
+    static Object lambda1047() {
+        return Values.empty;
+    }
+
+    static Object lambda1048() {
+        return Values.empty;
+    }
+
+    static Object lambda1049() {
+        return Values.empty;
+    }
+
+    static Object lambda1050() {
+        return Values.empty;
+    }
+
+    static Object lambda1051() {
+        return Values.empty;
+    }
+
+    static Object lambda1052() {
+        return Values.empty;
+    }
+
+    static Object lambda1053() {
+        return Values.empty;
+    }
+
+    static Object lambda1054() {
+        return Values.empty;
+    }
+
+    static Object lambda1055() {
+        return Values.empty;
+    }
+
+    static Object lambda1056() {
+        return Values.empty;
+    }
+
+    static Object lambda1057() {
+        return Values.empty;
+    }
+
+    static Object lambda1058() {
+        return Values.empty;
+    }
+
+    static Object lambda1059() {
+        return Values.empty;
+    }
+
+    static Object lambda1060() {
+        return Values.empty;
+    }
+
+    static Object lambda1061() {
+        return Values.empty;
+    }
+
+    static Object lambda1062() {
+        return Values.empty;
+    }
+
+    static Object lambda1065() {
+        return Values.empty;
+    }
+
+    static Object lambda1066() {
+        return Values.empty;
+    }
+
+    static Object lambda1064() {
+        return Values.empty;
+    }
+
+    static Object lambda1067() {
+        return Values.empty;
+    }
+
+    static Object lambda1063() {
+        return Values.empty;
+    }
+
+    static Object lambda1070() {
+        return Values.empty;
+    }
+
+    static Object lambda1071() {
+        return Values.empty;
+    }
+
+    static Object lambda1069() {
+        return Values.empty;
+    }
+
+    static Object lambda1072() {
+        return Values.empty;
+    }
+
+    static Object lambda1068() {
+        return Values.empty;
+    }
+
+    public Object ok_creat_food$Click() {
+        return Values.empty;
+    }
+
+    static Object lambda1073() {
+        return Values.empty;
+    }
+
+    static Object lambda1074() {
+        return Values.empty;
+    }
+
+    static Object lambda1075() {
+        return Values.empty;
+    }
+
+    static Object lambda1076() {
+        return Values.empty;
+    }
+
+    static Object lambda1077() {
+        return Values.empty;
+    }
+
+    static Object lambda1078() {
+        return Values.empty;
+    }
+
+    public Object delete_meal$Click() {
+        return Values.empty;
+    }
+
+    static Object lambda1079() {
+        return Values.empty;
+    }
+
+    static Object lambda1080() {
+        return Values.empty;
+    }
+
+    static Object lambda1081() {
+        return Values.empty;
+    }
+
+    static Object lambda1082() {
+        return Values.empty;
+    }
+
+    static Object lambda1083() {
+        return Values.empty;
+    }
+
+    static Object lambda1084() {
+        return Values.empty;
+    }
+
+    static Object lambda1085() {
+        return Values.empty;
+    }
+
+    static Object lambda1086() {
+        return Values.empty;
+    }
+
+    static Object lambda1087() {
+        return Values.empty;
+    }
+
+    static Object lambda1088() {
+        return Values.empty;
+    }
+
+    static Object lambda1089() {
+        return Values.empty;
+    }
+
+    static Object lambda1090() {
+        return Values.empty;
+    }
+
+    static Object lambda1091() {
+        return Values.empty;
+    }
+
+    static Object lambda1092() {
+        return Values.empty;
+    }
+
+    static Object lambda1093() {
+        return Values.empty;
+    }
+
+    static Object lambda1094() {
+        return Values.empty;
+    }
+
+    static Object lambda1095() {
+        return Values.empty;
+    }
+
+    static Object lambda1096() {
+        return Values.empty;
+    }
+
+    static Object lambda1097() {
+        return Values.empty;
+    }
+
+    static Object lambda1098() {
+        return Values.empty;
+    }
+
+    static Object lambda1099() {
+        return Values.empty;
+    }
+
+    static Object lambda1100() {
+        return Values.empty;
+    }
+
+    static Object lambda1101() {
+        return Values.empty;
+    }
+
+    static Object lambda1102() {
+        return Values.empty;
+    }
+
+    static Object lambda1103() {
+        return Values.empty;
+    }
+
+    static Object lambda1104() {
+        return Values.empty;
+    }
+
+    static Object lambda1105() {
+        return Values.empty;
+    }
+
+    static Object lambda1106() {
+        return Values.empty;
+    }
+
+    static Object lambda1107() {
+        return Values.empty;
+    }
+
+    static Object lambda1108() {
+        return Values.empty;
+    }
+
+    static Object lambda1109() {
+        return Values.empty;
+    }
+
+    static Object lambda1110() {
+        return Values.empty;
+    }
+
+    static Object lambda1111() {
+        return Values.empty;
+    }
+
+    static Object lambda1112() {
+        return Values.empty;
+    }
+
+    static Object lambda1113() {
+        return Values.empty;
+    }
+
+    static Object lambda1114() {
+        return Values.empty;
+    }
+
+    static Object lambda1115() {
+        return Values.empty;
+    }
+
+    static Object lambda1116() {
+        return Values.empty;
+    }
+
+    static Object lambda1119() {
+        return Values.empty;
+    }
+
+    static Object lambda1120() {
+        return Values.empty;
+    }
+
+    static Object lambda1118() {
+        return Values.empty;
+    }
+
+    static Object lambda1121() {
+        return Values.empty;
+    }
+
+    static Object lambda1117() {
+        return Values.empty;
+    }
+
+    static Object lambda1124() {
+        return Values.empty;
+    }
+
+    static Object lambda1125() {
+        return Values.empty;
+    }
+
+    static Object lambda1123() {
+        return Values.empty;
+    }
+
+    static Object lambda1126() {
+        return Values.empty;
+    }
+
+    static Object lambda1122() {
+        return Values.empty;
+    }
+
+    public Object ok_creat_meal$Click() {
+        return Values.empty;
+    }
+
+    static Object lambda1127() {
+        return Values.empty;
+    }
+
+    static Object lambda1128() {
+        return Values.empty;
+    }
+
+    static Object lambda1129() {
+        return Values.empty;
+    }
+
+    static Object lambda1130() {
+        return Values.empty;
+    }
+
+    static Object lambda1131() {
+        return Values.empty;
+    }
+
+    static Object lambda1132() {
+        return Values.empty;
+    }
+
+    public Object delete_recip$Click() {
+        return Values.empty;
+    }
+
+    static Object lambda1133() {
+        return Values.empty;
+    }
+
+    static Object lambda1134() {
+        return Values.empty;
+    }
+
+    static Object lambda1135() {
+        return Values.empty;
+    }
+
+    static Object lambda1136() {
+        return Values.empty;
+    }
+
+    static Object lambda1137() {
+        return Values.empty;
+    }
+
+    static Object lambda1138() {
+        return Values.empty;
+    }
+
+    static Object lambda1139() {
+        return Values.empty;
+    }
+
+    static Object lambda1140() {
+        return Values.empty;
+    }
+
+    static Object lambda1141() {
+        return Values.empty;
+    }
+
+    static Object lambda1142() {
+        return Values.empty;
+    }
+
+    static Object lambda1143() {
+        return Values.empty;
+    }
+
+    static Object lambda1144() {
+        return Values.empty;
+    }
+
+    static Object lambda1145() {
+        return Values.empty;
+    }
+
+    static Object lambda1146() {
+        return Values.empty;
+    }
+
+    public Object ok_creat_recip$Click() {
+        return Values.empty;
+    }
+
+    static Object lambda1147() {
+        return Values.empty;
+    }
+
+    static Object lambda1148() {
+        return Values.empty;
+    }
+
+    static Object lambda1149() {
+        return Values.empty;
+    }
+
+    static Object lambda1150() {
+        return Values.empty;
+    }
+
+    public Object addeditrecip_to_add_foodcomponent_screen$Click() {
+        return Values.empty;
+    }
+
+    static Object lambda1151() {
+        return Values.empty;
+    }
+
+    static Object lambda1152() {
+        return Values.empty;
+    }
+
+    static Object lambda1153() {
+        return Values.empty;
+    }
+
+    static Object lambda1154() {
+        return Values.empty;
+    }
+
+    static Object lambda1155() {
+        return Values.empty;
+    }
+
+    static Object lambda1156() {
+        return Values.empty;
+    }
+
+    static Object lambda1157() {
+        return Values.empty;
+    }
+
+    static Object lambda1158() {
+        return Values.empty;
+    }
+
+    static Object lambda1159() {
+        return Values.empty;
+    }
+
+    static Object lambda1160() {
+        return Values.empty;
+    }
+
+    public Object recip_component_list$AfterPicking() {
+        return Values.empty;
+    }
+
+    static Object lambda1161() {
+        return Values.empty;
+    }
+
+    static Object lambda1162() {
+        return Values.empty;
+    }
+
+    static Object lambda1163() {
+        return Values.empty;
+    }
+
+    static Object lambda1164() {
+        return Values.empty;
+    }
+
+    static Object lambda1165() {
+        return Values.empty;
+    }
+
+    static Object lambda1166() {
+        return Values.empty;
+    }
+
+    static Object lambda1167() {
+        return Values.empty;
+    }
+
+    static Object lambda1168() {
+        return Values.empty;
+    }
+
+    public Object recips_show_foods_tab$Click() {
+        return Values.empty;
+    }
+
+    static Object lambda1169() {
+        return Values.empty;
+    }
+
+    static Object lambda1170() {
+        return Values.empty;
+    }
+
+    public Object recips_show_meals_tab$Click() {
+        return Values.empty;
+    }
+
+    static Object lambda1171() {
+        return Values.empty;
+    }
+
+    static Object lambda1172() {
+        return Values.empty;
+    }
+
+    public Object recips_show_recips_tab$Click() {
+        return Values.empty;
+    }
+
+    static Object lambda1173() {
+        return Values.empty;
+    }
+
+    static Object lambda1174() {
+        return Values.empty;
+    }
+
+    static Object lambda1175() {
+        return Values.empty;
+    }
+
+    static Object lambda1176() {
+        return Values.empty;
+    }
+
+    static Object lambda1177() {
+        return Values.empty;
+    }
+
+    static Object lambda1178() {
+        return Values.empty;
+    }
+
+    static Object lambda1179() {
+        return Values.empty;
+    }
+
+    static Object lambda1180() {
+        return Values.empty;
+    }
+
+    static Object lambda1181() {
+        return Values.empty;
+    }
+
+    static Object lambda1182() {
+        return Values.empty;
+    }
+
+    static Object lambda1183() {
+        return Values.empty;
+    }
+
+    static Object lambda1184() {
+        return Values.empty;
+    }
+
+    static Object lambda1185() {
+        return Values.empty;
+    }
+
+    static Object lambda1186() {
+        return Values.empty;
+    }
+
+    public Object recips_to_add_food_screen$Click() {
+        return Values.empty;
+    }
+
+    static Object lambda1187() {
+        return Values.empty;
+    }
+
+    static Object lambda1188() {
+        return Values.empty;
+    }
+
+    static Object lambda1189() {
+        return Values.empty;
+    }
+
+    static Object lambda1190() {
+        return Values.empty;
+    }
+
+    static Object lambda1191() {
+        return Values.empty;
+    }
+
+    static Object lambda1192() {
+        return Values.empty;
+    }
+
+    static Object lambda1193() {
+        return Values.empty;
+    }
+
+    static Object lambda1194() {
+        return Values.empty;
+    }
+
+    static Object lambda1198() {
+        return Values.empty;
+    }
+
+    static Object lambda1199() {
+        return Values.empty;
+    }
+
+    static Object lambda1200() {
+        return Values.empty;
+    }
+
+    static Object lambda1201() {
+        return Values.empty;
+    }
+
+    static Object lambda1202() {
+        return Values.empty;
+    }
+
+    static Object lambda1203() {
+        return Values.empty;
+    }
+
+    public Object recips_to_add_meal_screen$Click() {
+        return Values.empty;
+    }
+
+    static Object lambda1204() {
+        return Values.empty;
+    }
+
+    static Object lambda1205() {
+        return Values.empty;
+    }
+
+    static Object lambda1206() {
+        return Values.empty;
+    }
+
+    static Object lambda1207() {
+        return Values.empty;
+    }
+
+    static Object lambda1208() {
+        return Values.empty;
+    }
+
+    static Object lambda1209() {
+        return Values.empty;
+    }
+
+    static Object lambda1210() {
+        return Values.empty;
+    }
+
+    static Object lambda1211() {
+        return Values.empty;
+    }
+
+    static Object lambda1215() {
+        return Values.empty;
+    }
+
+    static Object lambda1216() {
+        return Values.empty;
+    }
+
+    static Object lambda1217() {
+        return Values.empty;
+    }
+
+    static Object lambda1218() {
+        return Values.empty;
+    }
+
+    static Object lambda1219() {
+        return Values.empty;
+    }
+
+    static Object lambda1220() {
+        return Values.empty;
+    }
+
+    public Object recips_to_creat_recip_screen$Click() {
+        return Values.empty;
+    }
+
+    static Object lambda1221() {
+        return Values.empty;
+    }
+
+    static Object lambda1222() {
+        return Values.empty;
+    }
+
+    static Object lambda1223() {
+        return Values.empty;
+    }
+
+    static Object lambda1224() {
+        return Values.empty;
+    }
+
+    static Object lambda1225() {
+        return Values.empty;
+    }
+
+    static Object lambda1226() {
+        return Values.empty;
+    }
+
+    static Object lambda1227() {
+        return Values.empty;
+    }
+
+    static Object lambda1228() {
+        return Values.empty;
+    }
+
+    public Object nutritions_show_nutritions_tab$Click() {
+        return Values.empty;
+    }
+
+    static Object lambda1229() {
+        return Values.empty;
+    }
+
+    static Object lambda1230() {
+        return Values.empty;
+    }
+
+    public Object nutritions_show_cals_tab$Click() {
+        return Values.empty;
+    }
+
+    static Object lambda1231() {
+        return Values.empty;
+    }
+
+    static Object lambda1232() {
+        return Values.empty;
+    }
+
+    static Object lambda1233() {
+        return Values.empty;
+    }
+
+    static Object lambda1234() {
+        return Values.empty;
+    }
+
+    public Object nutritions_perv_day$Click() {
+        return Values.empty;
+    }
+
+    static Object lambda1235() {
+        return Values.empty;
+    }
+
+    static Object lambda1236() {
+        return Values.empty;
+    }
+
+    static Object lambda1237() {
+        return Values.empty;
+    }
+
+    static Object lambda1238() {
+        return Values.empty;
+    }
+
+    public Object nutritions_next_day$Click() {
+        return Values.empty;
+    }
+
+    static Object lambda1239() {
+        return Values.empty;
+    }
+
+    static Object lambda1240() {
+        return Values.empty;
+    }
+
+    static Object lambda1241() {
+        return Values.empty;
+    }
+
+    static Object lambda1242() {
+        return Values.empty;
+    }
+
+    static Object lambda1243() {
+        return Values.empty;
+    }
+
+    static Object lambda1244() {
+        return Values.empty;
+    }
+
+    static Object lambda1245() {
+        return Values.empty;
+    }
+
+    static Object lambda1246() {
+        return Values.empty;
+    }
+
+    static Object lambda1247() {
+        return Values.empty;
+    }
+
+    static Object lambda1248() {
+        return Values.empty;
+    }
+
+    static Object lambda1249() {
+        return Values.empty;
+    }
+
+    static Object lambda1250() {
+        return Values.empty;
+    }
+
+    static Object lambda1251() {
+        return Values.empty;
+    }
+
+    static Object lambda1252() {
+        return Values.empty;
+    }
+
+    static Object lambda1253() {
+        return Values.empty;
+    }
+
+    static Object lambda1254() {
+        return Values.empty;
+    }
+
+    static Object lambda1255() {
+        return Values.empty;
+    }
+
+    static Object lambda1256() {
+        return Values.empty;
+    }
+
+    static Object lambda1257() {
+        return Values.empty;
+    }
+
+    static Object lambda1258() {
+        return Values.empty;
+    }
+
+    static Object lambda1259() {
+        return Values.empty;
+    }
+
+    static Object lambda1260() {
+        return Values.empty;
+    }
+
+    public Object nutritions_to_set_carbs_percent$Click() {
+        return Values.empty;
+    }
+
+    static Object lambda1261() {
+        return Values.empty;
+    }
+
+    static Object lambda1262() {
+        return Values.empty;
+    }
+
+    public Object nutritions_to_set_proten_percent$Click() {
+        return Values.empty;
+    }
+
+    static Object lambda1263() {
+        return Values.empty;
+    }
+
+    static Object lambda1264() {
+        return Values.empty;
+    }
+
+    public Object nutritions_to_set_fat_percent$Click() {
+        return Values.empty;
+    }
+
+    static Object lambda1265() {
+        return Values.empty;
+    }
+
+    static Object lambda1266() {
+        return Values.empty;
+    }
+
+    static Object lambda1267() {
+        return Values.empty;
+    }
+
+    static Object lambda1268() {
+        return Values.empty;
+    }
+
+    static Object lambda1269() {
+        return Values.empty;
+    }
+
+    static Object lambda1270() {
+        return Values.empty;
+    }
+
+    static Object lambda1271() {
+        return Values.empty;
+    }
+
+    static Object lambda1272() {
+        return Values.empty;
+    }
+
+    static Object lambda1273() {
+        return Values.empty;
+    }
+
+    static Object lambda1274() {
+        return Values.empty;
+    }
+
+    static Object lambda1275() {
+        return Values.empty;
+    }
+
+    static Object lambda1276() {
+        return Values.empty;
+    }
+
+    static Object lambda1277() {
+        return Values.empty;
+    }
+
+    static Object lambda1278() {
+        return Values.empty;
+    }
+
+    static Object lambda1279() {
+        return Values.empty;
+    }
+
+    static Object lambda1280() {
+        return Values.empty;
+    }
+
+    static Object lambda1281() {
+        return Values.empty;
+    }
+
+    static Object lambda1282() {
+        return Values.empty;
+    }
+
+    static Object lambda1283() {
+        return Values.empty;
+    }
+
+    static Object lambda1284() {
+        return Values.empty;
+    }
+
+    static Object lambda1285() {
+        return Values.empty;
+    }
+
+    static Object lambda1286() {
+        return Values.empty;
+    }
+
+    static Object lambda1287() {
+        return Values.empty;
+    }
+
+    static Object lambda1288() {
+        return Values.empty;
+    }
+
+    static Object lambda1289() {
+        return Values.empty;
+    }
+
+    static Object lambda1290() {
+        return Values.empty;
+    }
+
+    static Object lambda1291() {
+        return Values.empty;
+    }
+
+    static Object lambda1292() {
+        return Values.empty;
+    }
+
+    static Object lambda1293() {
+        return Values.empty;
+    }
+
+    static Object lambda1294() {
+        return Values.empty;
+    }
+
+    static Object lambda1295() {
+        return Values.empty;
+    }
+
+    static Object lambda1296() {
+        return Values.empty;
+    }
+
+    static Object lambda1297() {
+        return Values.empty;
+    }
+
+    static Object lambda1298() {
+        return Values.empty;
+    }
+
+    static Object lambda1299() {
+        return Values.empty;
+    }
+
+    static Object lambda1300() {
+        return Values.empty;
+    }
+
+    static Object lambda1301() {
+        return Values.empty;
+    }
+
+    static Object lambda1302() {
+        return Values.empty;
+    }
+
+    static Object lambda1303() {
+        return Values.empty;
+    }
+
+    static Object lambda1304() {
+        return Values.empty;
+    }
+
+    static Object lambda1305() {
+        return Values.empty;
+    }
+
+    static Object lambda1306() {
+        return Values.empty;
+    }
+
+    static Object lambda1307() {
+        return Values.empty;
+    }
+
+    static Object lambda1308() {
+        return Values.empty;
+    }
+
+    static Object lambda1309() {
+        return Values.empty;
+    }
+
+    static Object lambda1310() {
+        return Values.empty;
+    }
+
+    static Object lambda1311() {
+        return Values.empty;
+    }
+
+    static Object lambda1312() {
+        return Values.empty;
+    }
+
+    static Object lambda1313() {
+        return Values.empty;
+    }
+
+    static Object lambda1314() {
+        return Values.empty;
+    }
+
+    public Object target_carbs_labl$Click() {
+        return Values.empty;
+    }
+
+    static Object lambda1315() {
+        return Values.empty;
+    }
+
+    static Object lambda1316() {
+        return Values.empty;
+    }
+
+    static Object lambda1317() {
+        return Values.empty;
+    }
+
+    static Object lambda1318() {
+        return Values.empty;
+    }
+
+    static Object lambda1319() {
+        return Values.empty;
+    }
+
+    static Object lambda1320() {
+        return Values.empty;
+    }
+
+    public Object target_proten_labl$Click() {
+        return Values.empty;
+    }
+
+    static Object lambda1321() {
+        return Values.empty;
+    }
+
+    static Object lambda1322() {
+        return Values.empty;
+    }
+
+    static Object lambda1323() {
+        return Values.empty;
+    }
+
+    static Object lambda1324() {
+        return Values.empty;
+    }
+
+    static Object lambda1325() {
+        return Values.empty;
+    }
+
+    static Object lambda1326() {
+        return Values.empty;
+    }
+
+    public Object target_fats_labl$Click() {
+        return Values.empty;
+    }
+
+    static Object lambda1327() {
+        return Values.empty;
+    }
+
+    static Object lambda1328() {
+        return Values.empty;
+    }
+
+    static Object lambda1329() {
+        return Values.empty;
+    }
+
+    static Object lambda1330() {
+        return Values.empty;
+    }
+
+    static Object lambda1331() {
+        return Values.empty;
+    }
+
+    static Object lambda1332() {
+        return Values.empty;
+    }
+
+    static Object lambda1333() {
+        return Values.empty;
+    }
+
+    static Object lambda1334() {
+        return Values.empty;
+    }
+
+    static Object lambda1335() {
+        return Values.empty;
+    }
+
+    static Object lambda1336() {
+        return Values.empty;
+    }
+
+    static Object lambda1337() {
+        return Values.empty;
+    }
+
+    static Object lambda1338() {
+        return Values.empty;
+    }
+
+    public Object target_break_cals_labl$Click() {
+        return Values.empty;
+    }
+
+    static Object lambda1339() {
+        return Values.empty;
+    }
+
+    static Object lambda1340() {
+        return Values.empty;
+    }
+
+    static Object lambda1341() {
+        return Values.empty;
+    }
+
+    static Object lambda1342() {
+        return Values.empty;
+    }
+
+    static Object lambda1343() {
+        return Values.empty;
+    }
+
+    static Object lambda1344() {
+        return Values.empty;
+    }
+
+    public Object target_lunch_cals_labl$Click() {
+        return Values.empty;
+    }
+
+    static Object lambda1345() {
+        return Values.empty;
+    }
+
+    static Object lambda1346() {
+        return Values.empty;
+    }
+
+    static Object lambda1347() {
+        return Values.empty;
+    }
+
+    static Object lambda1348() {
+        return Values.empty;
+    }
+
+    static Object lambda1349() {
+        return Values.empty;
+    }
+
+    static Object lambda1350() {
+        return Values.empty;
+    }
+
+    public Object target_dinner_cals_labl$Click() {
+        return Values.empty;
+    }
+
+    static Object lambda1351() {
+        return Values.empty;
+    }
+
+    static Object lambda1352() {
+        return Values.empty;
+    }
+
+    static Object lambda1353() {
+        return Values.empty;
+    }
+
+    static Object lambda1354() {
+        return Values.empty;
+    }
+
+    static Object lambda1355() {
+        return Values.empty;
+    }
+
+    static Object lambda1356() {
+        return Values.empty;
+    }
+
+    public Object target_snacks_cals_labl$Click() {
+        return Values.empty;
+    }
+
+    static Object lambda1357() {
+        return Values.empty;
+    }
+
+    static Object lambda1358() {
+        return Values.empty;
+    }
+
+    static Object lambda1359() {
+        return Values.empty;
+    }
+
+    static Object lambda1360() {
+        return Values.empty;
+    }
+
+    static Object lambda1361() {
+        return Values.empty;
+    }
+
+    static Object lambda1362() {
+        return Values.empty;
+    }
+
+    static Object lambda1363() {
+        return Values.empty;
+    }
+
+    static Object lambda1364() {
+        return Values.empty;
+    }
+
+    static Object lambda1365() {
+        return Values.empty;
+    }
+
+    static Object lambda1366() {
+        return Values.empty;
+    }
+
+    public Object goals_start_weight_labl$Click() {
+        return Values.empty;
+    }
+
+    static Object lambda1367() {
+        return Values.empty;
+    }
+
+    static Object lambda1368() {
+        return Values.empty;
+    }
+
+    static Object lambda1369() {
+        return Values.empty;
+    }
+
+    static Object lambda1370() {
+        return Values.empty;
+    }
+
+    static Object lambda1371() {
+        return Values.empty;
+    }
+
+    static Object lambda1372() {
+        return Values.empty;
+    }
+
+    public Object goals_current_weight_labl$Click() {
+        return Values.empty;
+    }
+
+    static Object lambda1373() {
+        return Values.empty;
+    }
+
+    static Object lambda1374() {
+        return Values.empty;
+    }
+
+    static Object lambda1375() {
+        return Values.empty;
+    }
+
+    static Object lambda1376() {
+        return Values.empty;
+    }
+
+    static Object lambda1377() {
+        return Values.empty;
+    }
+
+    static Object lambda1378() {
+        return Values.empty;
+    }
+
+    public Object goals_goal_weight_labl$Click() {
+        return Values.empty;
+    }
+
+    static Object lambda1379() {
+        return Values.empty;
+    }
+
+    static Object lambda1380() {
+        return Values.empty;
+    }
+
+    static Object lambda1381() {
+        return Values.empty;
+    }
+
+    static Object lambda1382() {
+        return Values.empty;
+    }
+
+    static Object lambda1383() {
+        return Values.empty;
+    }
+
+    static Object lambda1384() {
+        return Values.empty;
+    }
+
+    static Object lambda1385() {
+        return Values.empty;
+    }
+
+    static Object lambda1386() {
+        return Values.empty;
+    }
+
+    public Object goals_week_goal_labl$Click() {
+        return Values.empty;
+    }
+
+    static Object lambda1387() {
+        return Values.empty;
+    }
+
+    static Object lambda1388() {
+        return Values.empty;
+    }
+
+    static Object lambda1389() {
+        return Values.empty;
+    }
+
+    static Object lambda1390() {
+        return Values.empty;
+    }
+
+    static Object lambda1391() {
+        return Values.empty;
+    }
+
+    static Object lambda1392() {
+        return Values.empty;
+    }
+
+    static Object lambda1393() {
+        return Values.empty;
+    }
+
+    static Object lambda1394() {
+        return Values.empty;
+    }
+
+    public Object goals_activlevel_labl$Click() {
+        return Values.empty;
+    }
+
+    static Object lambda1395() {
+        return Values.empty;
+    }
+
+    static Object lambda1396() {
+        return Values.empty;
+    }
+
+    static Object lambda1398() {
+        return Values.empty;
+    }
+
+    static Object lambda1399() {
+        return Values.empty;
+    }
+
+    static Object lambda1400() {
+        return Values.empty;
+    }
+
+    static Object lambda1401() {
+        return Values.empty;
+    }
+
+    static Object lambda1402() {
+        return Values.empty;
+    }
+
+    static Object lambda1403() {
+        return Values.empty;
+    }
+
+    static Object lambda1404() {
+        return Values.empty;
+    }
+
+    static Object lambda1405() {
+        return Values.empty;
+    }
+
+    static Object lambda1406() {
+        return Values.empty;
+    }
+
+    static Object lambda1407() {
+        return Values.empty;
+    }
+
+    public Object to_target_cals_and_macronutritions$Click() {
+        return Values.empty;
+    }
+
+    static Object lambda1408() {
+        return Values.empty;
+    }
+
+    static Object lambda1409() {
+        return Values.empty;
+    }
+
+    static Object lambda1410() {
+        return Values.empty;
+    }
+
+    static Object lambda1411() {
+        return Values.empty;
+    }
+
+    public Object to_target_cals_foreverymeal$Click() {
+        return Values.empty;
+    }
+
+    static Object lambda1412() {
+        return Values.empty;
+    }
+
+    static Object lambda1413() {
+        return Values.empty;
+    }
+
+    static Object lambda1414() {
+        return Values.empty;
+    }
+
+    static Object lambda1415() {
+        return Values.empty;
+    }
+
+    static Object lambda1416() {
+        return Values.empty;
+    }
+
+    static Object lambda1417() {
+        return Values.empty;
+    }
+
+    static Object lambda1418() {
+        return Values.empty;
+    }
+
+    static Object lambda1419() {
+        return Values.empty;
+    }
+
+    static Object lambda1420() {
+        return Values.empty;
+    }
+
+    static Object lambda1421() {
+        return Values.empty;
+    }
+
+    static Object lambda1422() {
+        return Values.empty;
+    }
+
+    static Object lambda1423() {
+        return Values.empty;
+    }
+
+    public Object works_per_week_labl$Click() {
+        return Values.empty;
+    }
+
+    static Object lambda1424() {
+        return Values.empty;
+    }
+
+    static Object lambda1425() {
+        return Values.empty;
+    }
+
+    static Object lambda1426() {
+        return Values.empty;
+    }
+
+    static Object lambda1427() {
+        return Values.empty;
+    }
+
+    static Object lambda1428() {
+        return Values.empty;
+    }
+
+    static Object lambda1429() {
+        return Values.empty;
+    }
+
+    public Object minutes_per_work_labl$Click() {
+        return Values.empty;
+    }
+
+    static Object lambda1430() {
+        return Values.empty;
+    }
+
+    static Object lambda1431() {
+        return Values.empty;
+    }
+
+    static Object lambda1432() {
+        return Values.empty;
+    }
+
+    static Object lambda1433() {
+        return Values.empty;
+    }
+
+    static Object lambda1434() {
+        return Values.empty;
+    }
+
+    static Object lambda1435() {
+        return Values.empty;
+    }
+
+    static Object lambda1436() {
+        return Values.empty;
+    }
+
+    static Object lambda1437() {
+        return Values.empty;
+    }
+
+    static Object lambda1438() {
+        return Values.empty;
+    }
+
+    static Object lambda1439() {
+        return Values.empty;
+    }
+
+    public Object dairy_show_recent_foods$Click() {
+        return Values.empty;
+    }
+
+    static Object lambda1440() {
+        return Values.empty;
+    }
+
+    static Object lambda1441() {
+        return Values.empty;
+    }
+
+    public Object show_recips_tab$Click() {
+        return Values.empty;
+    }
+
+    static Object lambda1442() {
+        return Values.empty;
+    }
+
+    static Object lambda1443() {
+        return Values.empty;
+    }
+
+    public Object show_meals_tab$Click() {
+        return Values.empty;
+    }
+
+    static Object lambda1444() {
+        return Values.empty;
+    }
+
+    static Object lambda1445() {
+        return Values.empty;
+    }
+
+    public Object show_foods_tab$Click() {
+        return Values.empty;
+    }
+
+    static Object lambda1446() {
+        return Values.empty;
+    }
+
+    static Object lambda1447() {
+        return Values.empty;
+    }
+
+    static Object lambda1448() {
+        return Values.empty;
+    }
+
+    static Object lambda1449() {
+        return Values.empty;
+    }
+
+    static Object lambda1450() {
+        return Values.empty;
+    }
+
+    static Object lambda1451() {
+        return Values.empty;
+    }
+
+    static Object lambda1452() {
+        return Values.empty;
+    }
+
+    static Object lambda1453() {
+        return Values.empty;
+    }
+
+    static Object lambda1454() {
+        return Values.empty;
+    }
+
+    static Object lambda1455() {
+        return Values.empty;
+    }
+
+    static Object lambda1456() {
+        return Values.empty;
+    }
+
+    static Object lambda1457() {
+        return Values.empty;
+    }
+
+    public Object foods_list$AfterPicking() {
+        return Values.empty;
+    }
+
+    static Object lambda1458() {
+        return Values.empty;
+    }
+
+    static Object lambda1459() {
+        return Values.empty;
+    }
+
+    static Object lambda1460() {
+        return Values.empty;
+    }
+
+    static Object lambda1461() {
+        return Values.empty;
+    }
+
+    public Object dairy_meals_list$AfterPicking() {
+        return Values.empty;
+    }
+
+    static Object lambda1462() {
+        return Values.empty;
+    }
+
+    static Object lambda1463() {
+        return Values.empty;
+    }
+
+    static Object lambda1464() {
+        return Values.empty;
+    }
+
+    static Object lambda1465() {
+        return Values.empty;
+    }
+
+    public Object dairy_to_add_meal$Click() {
+        return Values.empty;
+    }
+
+    static Object lambda1466() {
+        return Values.empty;
+    }
+
+    static Object lambda1467() {
+        return Values.empty;
+    }
+
+    static Object lambda1468() {
+        return Values.empty;
+    }
+
+    static Object lambda1469() {
+        return Values.empty;
+    }
+
+    static Object lambda1470() {
+        return Values.empty;
+    }
+
+    static Object lambda1471() {
+        return Values.empty;
+    }
+
+    public Object dairy_recips_list$AfterPicking() {
+        return Values.empty;
+    }
+
+    static Object lambda1472() {
+        return Values.empty;
+    }
+
+    static Object lambda1473() {
+        return Values.empty;
+    }
+
+    static Object lambda1474() {
+        return Values.empty;
+    }
+
+    static Object lambda1475() {
+        return Values.empty;
+    }
+
+    public Object dairy_to_add_recip$Click() {
+        return Values.empty;
+    }
+
+    static Object lambda1476() {
+        return Values.empty;
+    }
+
+    static Object lambda1477() {
+        return Values.empty;
+    }
+
+    static Object lambda1478() {
+        return Values.empty;
+    }
+
+    static Object lambda1479() {
+        return Values.empty;
+    }
+
+    public Object diary_recent_fav_list$AfterPicking() {
+        return Values.empty;
+    }
+
+    static Object lambda1480() {
+        return Values.empty;
+    }
+
+    static Object lambda1481() {
+        return Values.empty;
+    }
+
+    static Object lambda1482() {
+        return Values.empty;
+    }
+
+    static Object lambda1483() {
+        return Values.empty;
+    }
+
+    static Object lambda1484() {
+        return Values.empty;
+    }
+
+    static Object lambda1485() {
+        return Values.empty;
+    }
+
+    static Object lambda1486() {
+        return Values.empty;
+    }
+
+    static Object lambda1487() {
+        return Values.empty;
+    }
+
+    static Object lambda1488() {
+        return Values.empty;
+    }
+
+    static Object lambda1489() {
+        return Values.empty;
+    }
+
+    static Object lambda1490() {
+        return Values.empty;
+    }
+
+    static Object lambda1491() {
+        return Values.empty;
+    }
+
+    static Object lambda1492() {
+        return Values.empty;
+    }
+
+    static Object lambda1493() {
+        return Values.empty;
+    }
+
+    static Object lambda1494() {
+        return Values.empty;
+    }
+
+    static Object lambda1495() {
+        return Values.empty;
+    }
+
+    static Object lambda1496() {
+        return Values.empty;
+    }
+
+    static Object lambda1497() {
+        return Values.empty;
+    }
+
+    static Object lambda1498() {
+        return Values.empty;
+    }
+
+    static Object lambda1499() {
+        return Values.empty;
+    }
+
+    static Object lambda1500() {
+        return Values.empty;
+    }
+
+    static Object lambda1501() {
+        return Values.empty;
+    }
+
+    static Object lambda1502() {
+        return Values.empty;
+    }
+
+    static Object lambda1503() {
+        return Values.empty;
+    }
+
+    static Object lambda1504() {
+        return Values.empty;
+    }
+
+    static Object lambda1505() {
+        return Values.empty;
+    }
+
+    static Object lambda1506() {
+        return Values.empty;
+    }
+
+    static Object lambda1507() {
+        return Values.empty;
+    }
+
+    static Object lambda1508() {
+        return Values.empty;
+    }
+
+    static Object lambda1509() {
+        return Values.empty;
+    }
+
+    static Object lambda1510() {
+        return Values.empty;
+    }
+
+    static Object lambda1511() {
+        return Values.empty;
+    }
+
+    static Object lambda1512() {
+        return Values.empty;
+    }
+
+    static Object lambda1513() {
+        return Values.empty;
+    }
+
+    static Object lambda1514() {
+        return Values.empty;
+    }
+
+    static Object lambda1515() {
+        return Values.empty;
+    }
+
+    static Object lambda1516() {
+        return Values.empty;
+    }
+
+    static Object lambda1517() {
+        return Values.empty;
+    }
+
+    static Object lambda1518() {
+        return Values.empty;
+    }
+
+    static Object lambda1519() {
+        return Values.empty;
+    }
+
+    static Object lambda1520() {
+        return Values.empty;
+    }
+
+    static Object lambda1521() {
+        return Values.empty;
+    }
+
+    static Object lambda1522() {
+        return Values.empty;
+    }
+
+    static Object lambda1523() {
+        return Values.empty;
+    }
+
+    static Object lambda1524() {
+        return Values.empty;
+    }
+
+    static Object lambda1525() {
+        return Values.empty;
+    }
+
+    static Object lambda1526() {
+        return Values.empty;
+    }
+
+    static Object lambda1527() {
+        return Values.empty;
+    }
+
+    static Object lambda1528() {
+        return Values.empty;
+    }
+
+    static Object lambda1529() {
+        return Values.empty;
+    }
+
+    static Object lambda1530() {
+        return Values.empty;
+    }
+
+    static Object lambda1531() {
+        return Values.empty;
+    }
+
+    static Object lambda1532() {
+        return Values.empty;
+    }
+
+    static Object lambda1533() {
+        return Values.empty;
+    }
+
+    static Object lambda1534() {
+        return Values.empty;
+    }
+
+    static Object lambda1535() {
+        return Values.empty;
+    }
+
+    static Object lambda1536() {
+        return Values.empty;
+    }
+
+    static Object lambda1537() {
+        return Values.empty;
+    }
+
+    static Object lambda1538() {
+        return Values.empty;
+    }
+
+    static Object lambda1539() {
+        return Values.empty;
+    }
+
+    static Object lambda1540() {
+        return Values.empty;
+    }
+
+    static Object lambda1541() {
+        return Values.empty;
+    }
+
+    static Object lambda1542() {
+        return Values.empty;
+    }
+
+    static Object lambda1543() {
+        return Values.empty;
+    }
+
+    static Object lambda1544() {
+        return Values.empty;
+    }
+
+    static Object lambda1545() {
+        return Values.empty;
+    }
+
+    static Object lambda1546() {
+        return Values.empty;
+    }
+
+    static Object lambda1547() {
+        return Values.empty;
+    }
+
+    static Object lambda1548() {
+        return Values.empty;
+    }
+
+    static Object lambda1549() {
+        return Values.empty;
+    }
+
+    static Object lambda1550() {
+        return Values.empty;
+    }
+
+    static Object lambda1551() {
+        return Values.empty;
+    }
+
+    static Object lambda1552() {
+        return Values.empty;
+    }
+
+    static Object lambda1553() {
+        return Values.empty;
+    }
+
+    static Object lambda1554() {
+        return Values.empty;
+    }
+
+    static Object lambda1555() {
+        return Values.empty;
+    }
+
+    static Object lambda1556() {
+        return Values.empty;
+    }
+
+    static Object lambda1557() {
+        return Values.empty;
+    }
+
+    static Object lambda1558() {
+        return Values.empty;
+    }
+
+    static Object lambda1559() {
+        return Values.empty;
+    }
+
+    static Object lambda1560() {
+        return Values.empty;
+    }
+
+    static Object lambda1561() {
+        return Values.empty;
+    }
+
+    static Object lambda1562() {
+        return Values.empty;
+    }
+
+    static Object lambda1563() {
+        return Values.empty;
+    }
+
+    static Object lambda1564() {
+        return Values.empty;
+    }
+
+    static Object lambda1565() {
+        return Values.empty;
+    }
+
+    static Object lambda1566() {
+        return Values.empty;
+    }
+
+    static Object lambda1567() {
+        return Values.empty;
+    }
+
+    static Object lambda1568() {
+        return Values.empty;
+    }
+
+    static Object lambda1569() {
+        return Values.empty;
+    }
+
+    static Object lambda1570() {
+        return Values.empty;
+    }
+
+    static Object lambda1571() {
+        return Values.empty;
+    }
+
+    static Object lambda1572() {
+        return Values.empty;
+    }
+
+    static Object lambda1573() {
+        return Values.empty;
+    }
+
+    static Object lambda1574() {
+        return Values.empty;
+    }
+
+    static Object lambda1575() {
+        return Values.empty;
+    }
+
+    static Object lambda1576() {
+        return Values.empty;
+    }
+
+    static Object lambda1577() {
+        return Values.empty;
+    }
+
+    static Object lambda1578() {
+        return Values.empty;
+    }
+
+    static Object lambda1579() {
+        return Values.empty;
+    }
+
+    static Object lambda1580() {
+        return Values.empty;
+    }
+
+    static Object lambda1581() {
+        return Values.empty;
+    }
+
+    static Object lambda1582() {
+        return Values.empty;
+    }
+
+    static Object lambda1583() {
+        return Values.empty;
+    }
+
+    static Object lambda1584() {
+        return Values.empty;
+    }
+
+    static Object lambda1585() {
+        return Values.empty;
+    }
+
+    static Object lambda1586() {
+        return Values.empty;
+    }
+
+    static Object lambda1587() {
+        return Values.empty;
+    }
+
+    static Object lambda1588() {
+        return Values.empty;
+    }
+
+    static Object lambda1589() {
+        return Values.empty;
+    }
+
+    static Object lambda1590() {
+        return Values.empty;
+    }
+
+    static Object lambda1591() {
+        return Values.empty;
+    }
+
+    static Object lambda1592() {
+        return Values.empty;
+    }
+
+    static Object lambda1593() {
+        return Values.empty;
+    }
+
+    static Object lambda1594() {
+        return Values.empty;
+    }
+
+    static Object lambda1595() {
+        return Values.empty;
+    }
+
+    static Object lambda1596() {
+        return Values.empty;
+    }
+
+    static Object lambda1597() {
+        return Values.empty;
+    }
+
+    static Object lambda1598() {
+        return Values.empty;
+    }
+
+    static Object lambda1599() {
+        return Values.empty;
+    }
+
+    static Object lambda1600() {
+        return Values.empty;
+    }
+
+    static Object lambda1601() {
+        return Values.empty;
+    }
+
+    static Object lambda1602() {
+        return Values.empty;
+    }
+
+    static Object lambda1603() {
+        return Values.empty;
+    }
+
+    static Object lambda1604() {
+        return Values.empty;
+    }
+
+    static Object lambda1605() {
+        return Values.empty;
+    }
+
+    static Object lambda1606() {
+        return Values.empty;
+    }
+
+    static Object lambda1607() {
+        return Values.empty;
+    }
+
+    static Object lambda1608() {
+        return Values.empty;
+    }
+
+    static Object lambda1609() {
+        return Values.empty;
+    }
+
+    static Object lambda1610() {
+        return Values.empty;
+    }
+
+    static Object lambda1611() {
+        return Values.empty;
+    }
+
+    static Object lambda1612() {
+        return Values.empty;
+    }
+
+    static Object lambda1613() {
+        return Values.empty;
+    }
+
+    public Object privacy_lable$Click() {
+        return Values.empty;
+    }
+
+    static Object lambda1614() {
+        return Values.empty;
+    }
+
+    static Object lambda1615() {
+        return Values.empty;
+    }
+
+    static Object lambda1616() {
+        return Values.empty;
+    }
+
+    static Object lambda1617() {
+        return Values.empty;
+    }
+
+    static Object lambda1618() {
+        return Values.empty;
+    }
+
+    static Object lambda1619() {
+        return Values.empty;
+    }
+
+    static Object lambda1620() {
+        return Values.empty;
+    }
+
+    static Object lambda1621() {
+        return Values.empty;
+    }
+
+    static Object lambda1622() {
+        return Values.empty;
+    }
+
+    static Object lambda1623() {
+        return Values.empty;
+    }
+
+    static Object lambda1624() {
+        return Values.empty;
+    }
+
+    static Object lambda1625() {
+        return Values.empty;
+    }
+
+    static Object lambda1626() {
+        return Values.empty;
+    }
+
+    static Object lambda1627() {
+        return Values.empty;
+    }
+
+    static Object lambda1628() {
+        return Values.empty;
+    }
+
+    static Object lambda1629() {
+        return Values.empty;
+    }
+
+    static Object lambda1630() {
+        return Values.empty;
+    }
+
+    static Object lambda1631() {
+        return Values.empty;
+    }
+
+    static Object lambda1632() {
+        return Values.empty;
+    }
+
+    static Object lambda1633() {
+        return Values.empty;
+    }
+
+    static Object lambda1634() {
+        return Values.empty;
+    }
+
+    static Object lambda1635() {
+        return Values.empty;
+    }
+
+    static Object lambda1636() {
+        return Values.empty;
+    }
+
+    static Object lambda1637() {
+        return Values.empty;
+    }
+
+    static Object lambda1638() {
+        return Values.empty;
+    }
+
+    static Object lambda1639() {
+        return Values.empty;
+    }
+
+    static Object lambda1640() {
+        return Values.empty;
+    }
+
+    static Object lambda1641() {
+        return Values.empty;
+    }
+
+    public Object kg_25_week_chk$Changed() {
+        return Values.empty;
+    }
+
+    static Object lambda1642() {
+        return Values.empty;
+    }
+
+    static Object lambda1643() {
+        return Values.empty;
+    }
+
+    static Object lambda1644() {
+        return Values.empty;
+    }
+
+    static Object lambda1645() {
+        return Values.empty;
+    }
+
+    static Object lambda1646() {
+        return Values.empty;
+    }
+
+    static Object lambda1647() {
+        return Values.empty;
+    }
+
+    static Object lambda1648() {
+        return Values.empty;
+    }
+
+    static Object lambda1649() {
+        return Values.empty;
+    }
+
+    static Object lambda1650() {
+        return Values.empty;
+    }
+
+    static Object lambda1651() {
+        return Values.empty;
+    }
+
+    static Object lambda1652() {
+        return Values.empty;
+    }
+
+    static Object lambda1653() {
+        return Values.empty;
+    }
+
+    static Object lambda1654() {
+        return Values.empty;
+    }
+
+    static Object lambda1655() {
+        return Values.empty;
+    }
+
+    public Object kg_50_week_chk$Changed() {
+        return Values.empty;
+    }
+
+    static Object lambda1656() {
+        return Values.empty;
+    }
+
+    static Object lambda1657() {
+        return Values.empty;
+    }
+
+    static Object lambda1658() {
+        return Values.empty;
+    }
+
+    static Object lambda1659() {
+        return Values.empty;
+    }
+
+    static Object lambda1660() {
+        return Values.empty;
+    }
+
+    static Object lambda1661() {
+        return Values.empty;
+    }
+
+    static Object lambda1662() {
+        return Values.empty;
+    }
+
+    static Object lambda1663() {
+        return Values.empty;
+    }
+
+    static Object lambda1664() {
+        return Values.empty;
+    }
+
+    static Object lambda1665() {
+        return Values.empty;
+    }
+
+    static Object lambda1666() {
+        return Values.empty;
+    }
+
+    static Object lambda1667() {
+        return Values.empty;
+    }
+
+    static Object lambda1668() {
+        return Values.empty;
+    }
+
+    static Object lambda1669() {
+        return Values.empty;
+    }
+
+    public Object kg_75_week_chk$Changed() {
+        return Values.empty;
+    }
+
+    static Object lambda1670() {
+        return Values.empty;
+    }
+
+    static Object lambda1671() {
+        return Values.empty;
+    }
+
+    static Object lambda1672() {
+        return Values.empty;
+    }
+
+    static Object lambda1673() {
+        return Values.empty;
+    }
+
+    static Object lambda1674() {
+        return Values.empty;
+    }
+
+    static Object lambda1675() {
+        return Values.empty;
+    }
+
+    static Object lambda1676() {
+        return Values.empty;
+    }
+
+    static Object lambda1677() {
+        return Values.empty;
+    }
+
+    static Object lambda1678() {
+        return Values.empty;
+    }
+
+    static Object lambda1679() {
+        return Values.empty;
+    }
+
+    static Object lambda1680() {
+        return Values.empty;
+    }
+
+    static Object lambda1681() {
+        return Values.empty;
+    }
+
+    static Object lambda1682() {
+        return Values.empty;
+    }
+
+    static Object lambda1683() {
+        return Values.empty;
+    }
+
+    public Object kg_100_week_chk$Changed() {
+        return Values.empty;
+    }
+
+    static Object lambda1684() {
+        return Values.empty;
+    }
+
+    static Object lambda1685() {
+        return Values.empty;
+    }
+
+    static Object lambda1686() {
+        return Values.empty;
+    }
+
+    static Object lambda1687() {
+        return Values.empty;
+    }
+
+    static Object lambda1688() {
+        return Values.empty;
+    }
+
+    static Object lambda1689() {
+        return Values.empty;
+    }
+
+    static Object lambda1690() {
+        return Values.empty;
+    }
+
+    static Object lambda1691() {
+        return Values.empty;
+    }
+
+    static Object lambda1692() {
+        return Values.empty;
+    }
+
+    static Object lambda1693() {
+        return Values.empty;
+    }
+
+    static Object lambda1694() {
+        return Values.empty;
+    }
+
+    static Object lambda1695() {
+        return Values.empty;
+    }
+
+    static Object lambda1696() {
+        return Values.empty;
+    }
+
+    static Object lambda1697() {
+        return Values.empty;
+    }
+
+    static Object lambda1698() {
+        return Values.empty;
+    }
+
+    static Object lambda1699() {
+        return Values.empty;
+    }
+
+    static Object lambda1700() {
+        return Values.empty;
+    }
+
+    static Object lambda1701() {
+        return Values.empty;
+    }
+
+    public Object famele_check$Changed() {
+        return Values.empty;
+    }
+
+    static Object lambda1702() {
+        return Values.empty;
+    }
+
+    static Object lambda1703() {
+        return Values.empty;
+    }
+
+    static Object lambda1704() {
+        return Values.empty;
+    }
+
+    static Object lambda1705() {
+        return Values.empty;
+    }
+
+    public Object male_check$Changed() {
+        return Values.empty;
+    }
+
+    static Object lambda1706() {
+        return Values.empty;
+    }
+
+    static Object lambda1707() {
+        return Values.empty;
+    }
+
+    static Object lambda1708() {
+        return Values.empty;
+    }
+
+    static Object lambda1709() {
+        return Values.empty;
+    }
+
+    static Object lambda1710() {
+        return Values.empty;
+    }
+
+    static Object lambda1711() {
+        return Values.empty;
+    }
+
+    static Object lambda1712() {
+        return Values.empty;
+    }
+
+    static Object lambda1713() {
+        return Values.empty;
+    }
+
+    static Object lambda1714() {
+        return Values.empty;
+    }
+
+    static Object lambda1715() {
+        return Values.empty;
+    }
+
+    static Object lambda1716() {
+        return Values.empty;
+    }
+
+    static Object lambda1717() {
+        return Values.empty;
+    }
+
+    static Object lambda1718() {
+        return Values.empty;
+    }
+
+    static Object lambda1719() {
+        return Values.empty;
+    }
+
+    static Object lambda1720() {
+        return Values.empty;
+    }
+
+    static Object lambda1721() {
+        return Values.empty;
+    }
+
+    static Object lambda1722() {
+        return Values.empty;
+    }
+
+    static Object lambda1723() {
+        return Values.empty;
+    }
+
+    static Object lambda1724() {
+        return Values.empty;
+    }
+
+    static Object lambda1725() {
+        return Values.empty;
+    }
+
+    static Object lambda1726() {
+        return Values.empty;
+    }
+
+    static Object lambda1727() {
+        return Values.empty;
+    }
+
+    static Object lambda1728() {
+        return Values.empty;
+    }
+
+    static Object lambda1729() {
+        return Values.empty;
+    }
+
+    static Object lambda1730() {
+        return Values.empty;
+    }
+
+    static Object lambda1731() {
+        return Values.empty;
+    }
+
+    static Object lambda1732() {
+        return Values.empty;
+    }
+
+    static Object lambda1733() {
+        return Values.empty;
+    }
+
+    static Object lambda1734() {
+        return Values.empty;
+    }
+
+    static Object lambda1735() {
+        return Values.empty;
+    }
+
+    static Object lambda1736() {
+        return Values.empty;
+    }
+
+    static Object lambda1737() {
+        return Values.empty;
+    }
+
+    static Object lambda1738() {
+        return Values.empty;
+    }
+
+    static Object lambda1739() {
+        return Values.empty;
+    }
+
+    static Object lambda1740() {
+        return Values.empty;
+    }
+
+    static Object lambda1741() {
+        return Values.empty;
+    }
+
+    static Object lambda1742() {
+        return Values.empty;
+    }
+
+    static Object lambda1743() {
+        return Values.empty;
+    }
+
+    static Object lambda1744() {
+        return Values.empty;
+    }
+
+    static Object lambda1745() {
+        return Values.empty;
+    }
+
+    public Object lose_weight_chk$Changed() {
+        return Values.empty;
+    }
+
+    static Object lambda1746() {
+        return Values.empty;
+    }
+
+    static Object lambda1747() {
+        return Values.empty;
+    }
+
+    static Object lambda1748() {
+        return Values.empty;
+    }
+
+    static Object lambda1749() {
+        return Values.empty;
+    }
+
+    static Object lambda1750() {
+        return Values.empty;
+    }
+
+    static Object lambda1751() {
+        return Values.empty;
+    }
+
+    public Object maint_weight_chk$Changed() {
+        return Values.empty;
+    }
+
+    static Object lambda1752() {
+        return Values.empty;
+    }
+
+    static Object lambda1753() {
+        return Values.empty;
+    }
+
+    static Object lambda1754() {
+        return Values.empty;
+    }
+
+    static Object lambda1755() {
+        return Values.empty;
+    }
+
+    static Object lambda1756() {
+        return Values.empty;
+    }
+
+    static Object lambda1757() {
+        return Values.empty;
+    }
+
+    public Object gain_weight_chk$Changed() {
+        return Values.empty;
+    }
+
+    static Object lambda1758() {
+        return Values.empty;
+    }
+
+    static Object lambda1759() {
+        return Values.empty;
+    }
+
+    static Object lambda1760() {
+        return Values.empty;
+    }
+
+    static Object lambda1761() {
+        return Values.empty;
+    }
+
+    static Object lambda1762() {
+        return Values.empty;
+    }
+
+    static Object lambda1763() {
+        return Values.empty;
+    }
+
+    static Object lambda1764() {
+        return Values.empty;
+    }
+
+    static Object lambda1765() {
+        return Values.empty;
+    }
+
+    public Object topbar_back$Click() {
+        return Values.empty;
+    }
+
+    static Object lambda1766() {
+        return Values.empty;
+    }
+
+    static Object lambda1767() {
+        return Values.empty;
+    }
+
+    static Object lambda1768() {
+        return Values.empty;
+    }
+
+    static Object lambda1769() {
+        return Values.empty;
+    }
+
+    static Object lambda1770() {
+        return Values.empty;
+    }
+
+    static Object lambda1771() {
+        return Values.empty;
+    }
+
+    static Object lambda1772() {
+        return Values.empty;
+    }
+
+    static Object lambda1773() {
+        return Values.empty;
+    }
+
+    static Object lambda1775() {
+        return Values.empty;
+    }
+
+    static Object lambda1776() {
+        return Values.empty;
+    }
+
+    static Object lambda1774() {
+        return Values.empty;
+    }
+
+    static Object lambda1777() {
+        return Values.empty;
+    }
+
+    static Object lambda1780() {
+        return Values.empty;
+    }
+
+    static Object lambda1781() {
+        return Values.empty;
+    }
+
+    static Object lambda1779() {
+        return Values.empty;
+    }
+
+    static Object lambda1782() {
+        return Values.empty;
+    }
+
+    static Object lambda1778() {
+        return Values.empty;
+    }
+
+    static Object lambda1783() {
+        return Values.empty;
+    }
+
+    static Object lambda1788() {
+        return Values.empty;
+    }
+
+    static Object lambda1789() {
+        return Values.empty;
+    }
+
+    static Object lambda1787() {
+        return Values.empty;
+    }
+
+    static Object lambda1791() {
+        return Values.empty;
+    }
+
+    static Object lambda1792() {
+        return Values.empty;
+    }
+
+    static Object lambda1790() {
+        return Values.empty;
+    }
+
+    static Object lambda1786() {
+        return Values.empty;
+    }
+
+    static Object lambda1793() {
+        return Values.empty;
+    }
+
+    static Object lambda1785() {
+        return Values.empty;
+    }
+
+    static Object lambda1795() {
+        return Values.empty;
+    }
+
+    static Object lambda1797() {
+        return Values.empty;
+    }
+
+    static Object lambda1798() {
+        return Values.empty;
+    }
+
+    static Object lambda1796() {
+        return Values.empty;
+    }
+
+    static Object lambda1794() {
+        return Values.empty;
+    }
+
+    static Object lambda1784() {
+        return Values.empty;
+    }
+
+    static Object lambda1800() {
+        return Values.empty;
+    }
+
+    static Object lambda1802() {
+        return Values.empty;
+    }
+
+    static Object lambda1803() {
+        return Values.empty;
+    }
+
+    static Object lambda1801() {
+        return Values.empty;
+    }
+
+    static Object lambda1799() {
+        return Values.empty;
+    }
+
+    static Object lambda1807() {
+        return Values.empty;
+    }
+
+    static Object lambda1808() {
+        return Values.empty;
+    }
+
+    static Object lambda1806() {
+        return Values.empty;
+    }
+
+    static Object lambda1809() {
+        return Values.empty;
+    }
+
+    static Object lambda1805() {
+        return Values.empty;
+    }
+
+    static Object lambda1810() {
+        return Values.empty;
+    }
+
+    static Object lambda1804() {
+        return Values.empty;
+    }
+
+    static Object lambda1811() {
+        return Values.empty;
+    }
+
+    static Object lambda1812() {
+        return Values.empty;
+    }
+
+    static Object lambda1813() {
+        return Values.empty;
+    }
+
+    static Object lambda1817() {
+        return Values.empty;
+    }
+
+    static Object lambda1818() {
+        return Values.empty;
+    }
+
+    static Object lambda1816() {
+        return Values.empty;
+    }
+
+    static Object lambda1819() {
+        return Values.empty;
+    }
+
+    static Object lambda1815() {
+        return Values.empty;
+    }
+
+    static Object lambda1820() {
+        return Values.empty;
+    }
+
+    static Object lambda1814() {
+        return Values.empty;
+    }
+
+    static Object lambda1821() {
+        return Values.empty;
+    }
+
+    public Object tb_next$Click() {
+        return Values.empty;
+    }
+
+    static Object lambda1822() {
+        return Values.empty;
+    }
+
+    static Object lambda1823() {
+        return Values.empty;
+    }
+
+    static Object lambda1824() {
+        return Values.empty;
+    }
+
+    static Object lambda1825() {
+        return Values.empty;
+    }
+
+    static Object lambda1826() {
+        return Values.empty;
+    }
+
+    static Object lambda1827() {
+        return Values.empty;
+    }
+
+    static Object lambda1828() {
+        return Values.empty;
+    }
+
+    static Object lambda1829() {
+        return Values.empty;
+    }
+
+    static Object lambda1830() {
+        return Values.empty;
+    }
+
+    static Object lambda1831() {
+        return Values.empty;
+    }
+
+    static Object lambda1832() {
+        return Values.empty;
+    }
+
+    static Object lambda1833() {
+        return Values.empty;
+    }
+
+    static Object lambda1834() {
+        return Values.empty;
+    }
+
+    static Object lambda1835() {
+        return Values.empty;
+    }
+
+    static Object lambda1836() {
+        return Values.empty;
+    }
+
+    static Object lambda1837() {
+        return Values.empty;
+    }
+
+    static Object lambda1838() {
+        return Values.empty;
+    }
+
+    static Object lambda1839() {
+        return Values.empty;
+    }
+
+    public Object go_creat_account$Click() {
+        return Values.empty;
+    }
+
+    static Object lambda1840() {
+        return Values.empty;
+    }
+
+    static Object lambda1841() {
+        return Values.empty;
+    }
+
+    static Object lambda1842() {
+        return Values.empty;
+    }
+
+    static Object lambda1843() {
+        return Values.empty;
+    }
+
+    static Object lambda1844() {
+        return Values.empty;
+    }
+
+    static Object lambda1845() {
+        return Values.empty;
+    }
+
+    static Object lambda1846() {
+        return Values.empty;
+    }
+
+    static Object lambda1847() {
+        return Values.empty;
+    }
+
+    public Object to_login_screen$Click() {
+        return Values.empty;
+    }
+
+    static Object lambda1848() {
+        return Values.empty;
+    }
+
+    static Object lambda1849() {
+        return Values.empty;
+    }
+
+    static Object lambda1850() {
+        return Values.empty;
+    }
+
+    static Object lambda1851() {
+        return Values.empty;
+    }
+
+    public Object Label3$Click() {
+        return Values.empty;
+    }
+
+    public Object Pedometer1$StoppedMoving() {
+        return Values.empty;
+    }
+
+    public Object Pedometer1$StartedMoving() {
+        return Values.empty;
+    }
+
+    static Object lambda1852() {
+        return Values.empty;
+    }
+
+    static Object lambda1853() {
+        return Values.empty;
+    }
+
+    public Object TinyWebDB1$ValueStored() {
+        return Values.empty;
+    }
+
+    static Object lambda1867() {
+        return Values.empty;
+    }
+
+    static Object lambda1868() {
+        return Values.empty;
+    }
+
+    static Object lambda1875() {
+        return Values.empty;
+    }
+
+    static Object lambda1876() {
+        return Values.empty;
+    }
+
+    public Object invite_TinyWebDB2$ValueStored() {
+        return Values.empty;
+    }
+
+    static Object lambda1883() {
+        return Values.empty;
+    }
+
+    static Object lambda1884() {
+        return Values.empty;
+    }
+
+    public Object menue_timer$Timer() {
+        return Values.empty;
+    }
+
+    static Object lambda1885() {
+        return Values.empty;
+    }
+
+    static Object lambda1886() {
+        return Values.empty;
+    }
+
+    static Object lambda1889() {
+        return Values.empty;
+    }
+
+    static Object lambda1890() {
+        return Values.empty;
+    }
+
+    static Object lambda1891() {
+        return Values.empty;
+    }
+
+    static Object lambda1892() {
+        return Values.empty;
+    }
+
+    public Object walking_timer$Timer() {
+        return Values.empty;
+    }
+
+    static Object lambda1893() {
+        return Values.empty;
+    }
+
+    static Object lambda1894() {
+        return Values.empty;
+    }
+
+    public Object AdMob_Interstitial1$AdClosed() {
+        return Values.empty;
+    }
+
+    static Object lambda1895() {
+        return Values.empty;
+    }
+
+    static Object lambda1896() {
+        return Values.empty;
+    }
+
+    static Object lambda1897() {
+        return Values.empty;
+    }
+
+    static Object lambda1898() {
+        return Values.empty;
+    }
+
+    static Object lambda1899() {
+        return Values.empty;
+    }
+
+    static Object lambda1900() {
+        return Values.empty;
+    }
+
+    public Object banner_clock$Timer() {
+        return Values.empty;
+    }
+
+    static Object lambda1901() {
+        return Values.empty;
+    }
+
+    static Object lambda1902() {
+        return Values.empty;
+    }
+
+    public Object ad_clock$Timer() {
+        return Values.empty;
+    }
+
+    static Object lambda1903() {
+        return Values.empty;
+    }
+
+    static Object lambda1904() {
+        return Values.empty;
+    }
+
+    static Object lambda42(Object arg1, Object arg2, Object arg3) {
+        return Values.empty;
+    }
+
+    static Object lambda44(Object arg1, Object arg2, Object arg3) {
+        return Values.empty;
+    }
+
+    static Object lambda80(Object arg1, Object arg2, Object arg3) {
+        return Values.empty;
+    }
+
+    static Object lambda83(Object arg1, Object arg2, Object arg3) {
+        return Values.empty;
+    }
+
+    static Object lambda149(Object arg1, Object arg2, Object arg3) {
+        return Values.empty;
+    }
+
+    static Object lambda151(Object arg1, Object arg2, Object arg3) {
+        return Values.empty;
+    }
+
+    static Object lambda335(Object arg1, Object arg2, Object arg3) {
+        return Values.empty;
+    }
+
+    static Object lambda337(Object arg1, Object arg2, Object arg3) {
+        return Values.empty;
+    }
+
+    static Object lambda102(Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6, Object arg7) {
+        return Values.empty;
+    }
+
+    static Object lambda104(Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6, Object arg7) {
+        return Values.empty;
+    }
+
+    public Object List_View_Image_and_Text1$Click(Object arg1, Object arg2, Object arg3, Object arg4) {
+        return Values.empty;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for App Inventor's YailRuntimeError: an error that the running blocks raise and that
+// the form reports to the user.
+package com.google.appinventor.components.runtime.errors;
+
+public class YailRuntimeError extends RuntimeException {
+    private final String errorType;
+
+    public YailRuntimeError(String message, String errorType) {
+        super(message);
+        this.errorType = errorType;
+    }
+
+    public String getErrorType() { return errorType; }
+}
