@@ -562,6 +562,8 @@ public class runtime extends ModuleBody {
             return IntNum.make(((Number) value).longValue());
         }
         if (value instanceof Float) return ((Float) value).doubleValue();
+        // Reflection may box a boolean afresh; the blocks test for the one Boolean.FALSE.
+        if (value instanceof Boolean) return (Boolean) value ? Boolean.TRUE : Boolean.FALSE;
         if (value instanceof YailList) return value;
         if (value instanceof List) return YailList.makeList((List<?>) value);
         if (value instanceof Object[]) return YailList.makeList((Object[]) value);

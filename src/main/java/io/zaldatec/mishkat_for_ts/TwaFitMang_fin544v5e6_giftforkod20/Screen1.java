@@ -525,6 +525,7 @@ public class Screen1 extends Form implements Runnable {
     public void $define() {
         Screen1 = this;
         addToFormEnvironment(Lit0, this);
+        addToComponents(Lit0, Lit24, Lit20, null);
         addToGlobalVars(Lit5, lambda$Fn1);
         addToGlobalVars(Lit3, lambda$Fn11);
         addToGlobalVars(Lit4, lambda$Fn25);
