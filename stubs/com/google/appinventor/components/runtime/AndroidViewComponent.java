@@ -3,6 +3,7 @@
 package com.google.appinventor.components.runtime;
 
 import android.view.View;
+import android.view.ViewGroup;
 
 public abstract class AndroidViewComponent implements Component {
     protected final ComponentContainer container;
@@ -16,4 +17,20 @@ public abstract class AndroidViewComponent implements Component {
     public boolean Visible() { return getView().getVisibility() == View.VISIBLE; }
 
     public void Visible(boolean visible) { getView().setVisibility(visible ? View.VISIBLE : View.GONE); }
+
+    /** App Inventor sizes: -1 automatic, -2 fill parent, -1000 - p is p percent of the screen, else pixels. */
+    public void Width(int width) { size(width, true); }
+
+    public void Height(int height) { size(height, false); }
+
+    private void size(int n, boolean across) {
+        View v = getView();
+        ViewGroup.LayoutParams p = v.getLayoutParams();
+        if (p == null) p = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+        android.util.DisplayMetrics m = v.getResources().getDisplayMetrics();
+        int px = n == -1 ? ViewGroup.LayoutParams.WRAP_CONTENT : n == -2 ? ViewGroup.LayoutParams.MATCH_PARENT
+                : n <= -1000 ? (across ? m.widthPixels : m.heightPixels) * (-n - 1000) / 100 : n;
+        if (across) p.width = px; else p.height = px;
+        v.setLayoutParams(p);
+    }
 }

@@ -17,6 +17,9 @@ import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 import gnu.math.IntNum;
 
+import kawa.lib.strings;
+import kawa.standard.Scheme;
+
 /**
  * The diary's one screen, as Kawa compiled it: constants, the procedures that Screen1$frame
  * dispatches to by selector, the form environment, and $define, which registers the globals,
@@ -345,6 +348,113 @@ public class Screen1 extends Form implements Runnable {
     static final Pair Lit5901 = types("list", "number");
     static final Pair Lit5902 = types("list", "number");
     static final Pair Lit5903 = types("list", "any");
+    static final SimpleSymbol Lit6000 = SimpleSymbol.valueOf("Visible");
+    static final SimpleSymbol Lit6001 = SimpleSymbol.valueOf("boolean");
+    static final SimpleSymbol Lit6002 = SimpleSymbol.valueOf("text");
+    static final SimpleSymbol Lit6003 = SimpleSymbol.valueOf("number");
+    static final SimpleSymbol Lit6004 = SimpleSymbol.valueOf("VerticalArrangement");
+    static final SimpleSymbol Lit6005 = SimpleSymbol.valueOf("HorizontalArrangement");
+    static final SimpleSymbol Lit6006 = SimpleSymbol.valueOf("Button");
+    static final SimpleSymbol Lit6007 = SimpleSymbol.valueOf("Label");
+    static final SimpleSymbol Lit6008 = SimpleSymbol.valueOf("Notifier");
+    static final SimpleSymbol Lit6009 = SimpleSymbol.valueOf("File");
+    static final SimpleSymbol Lit6010 = SimpleSymbol.valueOf("Clock");
+    static final SimpleSymbol Lit6011 = SimpleSymbol.valueOf("Sidebar");
+    static final SimpleSymbol Lit6012 = SimpleSymbol.valueOf("Web");
+    static final SimpleSymbol Lit6013 = SimpleSymbol.valueOf("list");
+    static final SimpleSymbol Lit6020 = SimpleSymbol.valueOf("top_bar");
+    static final SimpleSymbol Lit6021 = SimpleSymbol.valueOf("top_bar_title");
+    static final SimpleSymbol Lit6022 = SimpleSymbol.valueOf("top_bar_back");
+    static final SimpleSymbol Lit6023 = SimpleSymbol.valueOf("menu_button");
+    static final SimpleSymbol Lit6024 = SimpleSymbol.valueOf("Sidebar1");
+    static final SimpleSymbol Lit6025 = SimpleSymbol.valueOf("menue_timer");
+    static final SimpleSymbol Lit6026 = SimpleSymbol.valueOf("Notifier1");
+    static final SimpleSymbol Lit6027 = SimpleSymbol.valueOf("File1");
+    static final SimpleSymbol Lit6028 = SimpleSymbol.valueOf("Web1");
+    static final SimpleSymbol Lit6029 = SimpleSymbol.valueOf("Clock1");
+    static final SimpleSymbol Lit6030 = SimpleSymbol.valueOf("entrance_screen");
+    static final SimpleSymbol Lit6031 = SimpleSymbol.valueOf("dairy_screen");
+    static final SimpleSymbol Lit6032 = SimpleSymbol.valueOf("recips_screen");
+    static final SimpleSymbol Lit6033 = SimpleSymbol.valueOf("nutritions_screen");
+    static final SimpleSymbol Lit6034 = SimpleSymbol.valueOf("targets_screen");
+    static final SimpleSymbol Lit6035 = SimpleSymbol.valueOf("goals_screen");
+    static final SimpleSymbol Lit6036 = SimpleSymbol.valueOf("progress_screen");
+    static final SimpleSymbol Lit6037 = SimpleSymbol.valueOf("steps_screen");
+    static final SimpleSymbol Lit6038 = SimpleSymbol.valueOf("reminders_screen");
+    static final SimpleSymbol Lit6039 = SimpleSymbol.valueOf("settings_screen");
+    static final SimpleSymbol Lit6040 = SimpleSymbol.valueOf("accounts_screen");
+    static final SimpleSymbol Lit6041 = SimpleSymbol.valueOf("login_screen");
+    static final SimpleSymbol Lit6042 = SimpleSymbol.valueOf("new_user_screen");
+    static final SimpleSymbol Lit6043 = SimpleSymbol.valueOf("topbar_back");
+    static final SimpleSymbol Lit6050 = SimpleSymbol.valueOf("Click");
+    static final SimpleSymbol Lit6051 = SimpleSymbol.valueOf("BackPressed");
+    static final SimpleSymbol Lit6052 = SimpleSymbol.valueOf("ScreenOrientationChanged");
+    static final SimpleSymbol Lit6053 = SimpleSymbol.valueOf("Initialize");
+    static final SimpleSymbol Lit6054 = SimpleSymbol.valueOf("AfterSelecting");
+    static final SimpleSymbol Lit6055 = SimpleSymbol.valueOf("Timer");
+    static final SimpleSymbol Lit6056 = SimpleSymbol.valueOf("GotText");
+    static final SimpleSymbol Lit6057 = SimpleSymbol.valueOf("AfterFileSaved");
+    static final SimpleSymbol Lit6058 = SimpleSymbol.valueOf("AfterChoosing");
+    static final SimpleSymbol Lit6059 = SimpleSymbol.valueOf("AfterTextInput");
+    static final SimpleSymbol Lit6060 = SimpleSymbol.valueOf("Open");
+    static final SimpleSymbol Lit6061 = SimpleSymbol.valueOf("Close");
+    static final SimpleSymbol Lit6062 = SimpleSymbol.valueOf("Items");
+    static final SimpleSymbol Lit6063 = SimpleSymbol.valueOf("TimerEnabled");
+    static final SimpleSymbol Lit6064 = SimpleSymbol.valueOf("TimerInterval");
+    static final SimpleSymbol Lit6065 = SimpleSymbol.valueOf("SaveFile");
+    static final SimpleSymbol Lit6066 = SimpleSymbol.valueOf("ReadFrom");
+    static final SimpleSymbol Lit6067 = SimpleSymbol.valueOf("JsonTextEncode");
+    static final SimpleSymbol Lit6068 = SimpleSymbol.valueOf("JsonTextDecode");
+    static final SimpleSymbol Lit6069 = SimpleSymbol.valueOf("ShowChooseDialog");
+    static final SimpleSymbol Lit6070 = SimpleSymbol.valueOf("FormatDate");
+    static final SimpleSymbol Lit6071 = SimpleSymbol.valueOf("Now");
+    static final SimpleSymbol Lit6072 = SimpleSymbol.valueOf("Width");
+    static final SimpleSymbol Lit6073 = SimpleSymbol.valueOf("LogInfo");
+    static final IntNum Lit6074 = IntNum.make(-2);
+    static final IntNum Lit6075 = IntNum.make(10000);
+    static final Symbol Lit6080 = Symbol.valueOf("g$page_history");
+    static final Symbol Lit6081 = Symbol.valueOf("g$pages");
+    static final Symbol Lit6082 = Symbol.valueOf("g$page_names");
+    static final Symbol Lit6083 = Symbol.valueOf("g$page_titles");
+    static final Symbol Lit6084 = Symbol.valueOf("g$menu_pages");
+    static final Symbol Lit6085 = Symbol.valueOf("p$show_page");
+    static final Symbol Lit6086 = Symbol.valueOf("p$go_back");
+    static final Symbol Lit6087 = Symbol.valueOf("p$save_data");
+    static final Pair Lit6090 = types("text");
+    static final Pair Lit6091 = types("any", "list");
+    static final Pair Lit6092 = types("list", "number");
+    static final Pair Lit6093 = types("list", "any");
+    static final Pair Lit6094 = types("list");
+    static final Pair Lit6095 = types("number", "number");
+    static final Pair Lit6096 = types("any", "any");
+    static final Pair Lit6097 = types("text", "text", "text", "text", "boolean");
+    static final Pair Lit6098 = types("InstantInTime", "text");
+    static final Pair Lit6099 = types("any", "text");
+    static final Pair Lit6100 = types("text");
+    static final Pair Lit6101 = types("text");
+    static final Pair Lit6102 = types("text");
+    static final Pair Lit6103 = types("list", "number");
+    static final Pair Lit6104 = types("list", "number");
+    static final Pair Lit6105 = types("list");
+    static final Pair Lit6106 = types("number", "number");
+    static final Pair Lit6107 = types("list", "number");
+    static final Pair Lit6108 = types("list", "number");
+    static final Pair Lit6109 = types("list", "number");
+    static final Pair Lit6110 = types("list");
+    static final Pair Lit6111 = types("list", "number");
+    static final Pair Lit6112 = types("list");
+    static final Pair Lit6113 = types("text");
+    static final Pair Lit6114 = types("list");
+    static final Pair Lit6115 = types("number", "number");
+    static final Pair Lit6116 = types("text");
+    static final Pair Lit6117 = types("text");
+    static final Pair Lit6118 = types("list");
+    static final Pair Lit6119 = types("any", "any");
+    static final Pair Lit6120 = types("any", "any", "any", "any", "any", "any", "any", "any", "any", "any", "any", "any", "any");
+    static final Pair Lit6121 = types("text");
+    static final Pair Lit6122 = types("text");
+    static final Pair Lit6123 = types("list", "number");
+    static final Pair Lit6124 = types("text");
     public static Screen1 Screen1;
     static ModuleMethod lambda$Fn1;
     static ModuleMethod lambda$Fn3;
@@ -375,6 +485,58 @@ public class Screen1 extends Form implements Runnable {
     static ModuleMethod lambda$Fn924;
     static ModuleMethod lambda$Fn925;
     static ModuleMethod lambda$Fn926;
+
+    final ModuleMethod Screen1$BackPressed;
+    final ModuleMethod Screen1$ScreenOrientationChanged;
+    final ModuleMethod Screen1$Initialize;
+    final ModuleMethod top_bar_back$Click;
+    final ModuleMethod menu_button$Click;
+    final ModuleMethod topbar_back$Click;
+    final ModuleMethod File1$GotText;
+    final ModuleMethod File1$AfterFileSaved;
+    final ModuleMethod Notifier1$AfterTextInput;
+    final ModuleMethod Notifier1$AfterChoosing;
+    final ModuleMethod Sidebar1$AfterSelecting;
+    final ModuleMethod menue_timer$Timer;
+    static ModuleMethod proc$Fn159;
+    static ModuleMethod proc$Fn162;
+
+    static ModuleMethod lambda$Fn160;
+    static ModuleMethod lambda$Fn161;
+    static ModuleMethod lambda$Fn183;
+    static ModuleMethod lambda$Fn184;
+    static ModuleMethod lambda$Fn201;
+    static ModuleMethod lambda$Fn202;
+    static ModuleMethod lambda$Fn250;
+    static ModuleMethod lambda$Fn253;
+    static ModuleMethod lambda$Fn269;
+    static ModuleMethod lambda$Fn283;
+    static ModuleMethod lambda$Fn291;
+    static ModuleMethod lambda$Fn355;
+    static ModuleMethod lambda$Fn356;
+    static ModuleMethod lambda$Fn459;
+    static ModuleMethod lambda$Fn461;
+    static ModuleMethod lambda$Fn463;
+    static ModuleMethod lambda$Fn471;
+    static ModuleMethod lambda$Fn485;
+    static ModuleMethod lambda$Fn676;
+    static ModuleMethod lambda$Fn722;
+    static ModuleMethod lambda$Fn813;
+    static ModuleMethod lambda$Fn835;
+    static ModuleMethod lambda$Fn929;
+    static ModuleMethod lambda$Fn977;
+    static ModuleMethod lambda$Fn1161;
+    static ModuleMethod lambda$Fn1221;
+    static ModuleMethod lambda$Fn1265;
+    static ModuleMethod lambda$Fn1357;
+    static ModuleMethod lambda$Fn1480;
+    static ModuleMethod lambda$Fn1764;
+    static ModuleMethod lambda$Fn1822;
+    static ModuleMethod lambda$Fn1867;
+    static ModuleMethod lambda$Fn1868;
+    static ModuleMethod lambda$Fn1883;
+    static ModuleMethod lambda$Fn1895;
+    static ModuleMethod lambda$Fn1897;
 
     /** An argument-type list, as the quoted lists that callYailPrimitive coerces by. */
     static Pair types(String... names) {
@@ -417,6 +579,56 @@ public class Screen1 extends Form implements Runnable {
         lambda$Fn925 = new ModuleMethod(frame, 1009, null, 0);
         lambda$Fn926 = new ModuleMethod(frame, 1010, null, 0);
         lambda$Fn924 = new ModuleMethod(frame, 1011, null, 0);
+        lambda$Fn161 = new ModuleMethod(frame, 268, Lit6085, 4097);
+        proc$Fn162 = new ModuleMethod(frame, 267, Lit57, 4097);
+        lambda$Fn160 = new ModuleMethod(frame, 269, null, 0);
+        proc$Fn159 = new ModuleMethod(frame, 265, Lit57, 4097);
+        lambda$Fn184 = new ModuleMethod(frame, 285, Lit6086, 0);
+        lambda$Fn183 = new ModuleMethod(frame, 286, null, 0);
+        lambda$Fn202 = new ModuleMethod(frame, 301, Lit6087, 0);
+        lambda$Fn201 = new ModuleMethod(frame, 302, null, 0);
+        lambda$Fn250 = new ModuleMethod(frame, 339, null, 0);
+        lambda$Fn253 = new ModuleMethod(frame, 342, null, 0);
+        lambda$Fn269 = new ModuleMethod(frame, 358, null, 0);
+        lambda$Fn283 = new ModuleMethod(frame, 366, null, 0);
+        lambda$Fn291 = new ModuleMethod(frame, 372, null, 0);
+        lambda$Fn355 = new ModuleMethod(frame, 408, null, 0);
+        lambda$Fn356 = new ModuleMethod(frame, 409, null, 0);
+        lambda$Fn459 = new ModuleMethod(frame, 505, null, 0);
+        lambda$Fn461 = new ModuleMethod(frame, 507, null, 0);
+        lambda$Fn463 = new ModuleMethod(frame, 509, null, 0);
+        lambda$Fn471 = new ModuleMethod(frame, 518, null, 0);
+        lambda$Fn485 = new ModuleMethod(frame, 536, null, 0);
+        lambda$Fn676 = new ModuleMethod(frame, 753, null, 0);
+        lambda$Fn722 = new ModuleMethod(frame, 803, null, 0);
+        lambda$Fn813 = new ModuleMethod(frame, 899, null, 0);
+        lambda$Fn835 = new ModuleMethod(frame, 923, null, 0);
+        lambda$Fn929 = new ModuleMethod(frame, 1016, null, 0);
+        lambda$Fn977 = new ModuleMethod(frame, 1073, null, 0);
+        lambda$Fn1161 = new ModuleMethod(frame, 1271, null, 0);
+        lambda$Fn1221 = new ModuleMethod(frame, 1338, null, 0);
+        lambda$Fn1265 = new ModuleMethod(frame, 1389, null, 0);
+        lambda$Fn1357 = new ModuleMethod(frame, 1488, null, 0);
+        lambda$Fn1480 = new ModuleMethod(frame, 1634, null, 0);
+        lambda$Fn1764 = new ModuleMethod(frame, 1931, null, 0);
+        lambda$Fn1822 = new ModuleMethod(frame, 1991, null, 0);
+        lambda$Fn1867 = new ModuleMethod(frame, 2038, null, 0);
+        lambda$Fn1868 = new ModuleMethod(frame, 2040, null, 0);
+        lambda$Fn1883 = new ModuleMethod(frame, 2067, null, 0);
+        lambda$Fn1895 = new ModuleMethod(frame, 2083, null, 0);
+        lambda$Fn1897 = new ModuleMethod(frame, 2085, null, 0);
+        Screen1$BackPressed = new ModuleMethod(frame, 501, Lit6051, 0);
+        Screen1$ScreenOrientationChanged = new ModuleMethod(frame, 502, Lit6052, 0);
+        Screen1$Initialize = new ModuleMethod(frame, 503, Lit6053, 0);
+        top_bar_back$Click = new ModuleMethod(frame, 510, Lit6050, 0);
+        menu_button$Click = new ModuleMethod(frame, 519, Lit6050, 0);
+        topbar_back$Click = new ModuleMethod(frame, 1932, Lit6050, 0);
+        File1$GotText = new ModuleMethod(frame, 2027, Lit6056, 4097);
+        File1$AfterFileSaved = new ModuleMethod(frame, 2028, Lit6057, 4097);
+        Notifier1$AfterTextInput = new ModuleMethod(frame, 2039, Lit6059, 4097);
+        Notifier1$AfterChoosing = new ModuleMethod(frame, 2041, Lit6058, 4097);
+        Sidebar1$AfterSelecting = new ModuleMethod(frame, 2042, Lit6054, 8194);
+        menue_timer$Timer = new ModuleMethod(frame, 2068, Lit6055, 0);
     }
 
     /** Kawa's module body: the form runs $define from onCreate, so there is nothing more to run. */
@@ -488,8 +700,10 @@ public class Screen1 extends Form implements Runnable {
         if (!(handler instanceof Procedure)) {
             return false;
         }
+        // An event hands on all its values; a handler declared with fewer takes the first ones.
+        int arity = handler instanceof ModuleMethod ? ((ModuleMethod) handler).numArgs >> 12 : args.length;
         try {
-            ((Procedure) handler).applyN(args);
+            ((Procedure) handler).applyN(arity >= 0 && arity < args.length ? java.util.Arrays.copyOf(args, arity) : args);
             return true;
         } catch (Throwable exception) {
             androidLogForm(exception.getMessage());
@@ -532,6 +746,64 @@ public class Screen1 extends Form implements Runnable {
         addToGlobalVars(Lit433, lambda$Fn120);
         addToGlobalVars(Lit434, lambda$Fn126);
         addToGlobalVars(Lit1404, lambda$Fn403);
+        addToComponents(Lit0, Lit6005, Lit6020, lambda$Fn459);
+        addToComponents(Lit6020, Lit6006, Lit6022, lambda$Fn463);
+        addToComponents(Lit6020, Lit6007, Lit6021, lambda$Fn461);
+        addToComponents(Lit6020, Lit6006, Lit6023, lambda$Fn471);
+        addToComponents(Lit0, Lit6011, Lit6024, null);
+        addToComponents(Lit0, Lit6004, Lit6030, lambda$Fn1822);
+        addToComponents(Lit0, Lit6004, Lit6041, lambda$Fn813);
+        addToComponents(Lit0, Lit6004, Lit6042, lambda$Fn1480);
+        addToComponents(Lit6042, Lit6006, Lit6043, lambda$Fn1764);
+        addToComponents(Lit0, Lit6004, Lit6031, lambda$Fn485);
+        addToComponents(Lit0, Lit6004, Lit6032, lambda$Fn1161);
+        addToComponents(Lit0, Lit6004, Lit6033, lambda$Fn1221);
+        addToComponents(Lit0, Lit6004, Lit6034, lambda$Fn1265);
+        addToComponents(Lit0, Lit6004, Lit6035, lambda$Fn1357);
+        addToComponents(Lit0, Lit6004, Lit6036, lambda$Fn722);
+        addToComponents(Lit0, Lit6004, Lit6037, lambda$Fn977);
+        addToComponents(Lit0, Lit6004, Lit6038, lambda$Fn929);
+        addToComponents(Lit0, Lit6004, Lit6039, lambda$Fn835);
+        addToComponents(Lit0, Lit6004, Lit6040, lambda$Fn676);
+        addToComponents(Lit0, Lit6008, Lit6026, lambda$Fn1867);
+        addToComponents(Lit0, Lit6009, Lit6027, null);
+        addToComponents(Lit0, Lit6012, Lit6028, lambda$Fn1895);
+        addToComponents(Lit0, Lit6010, Lit6029, lambda$Fn1897);
+        addToComponents(Lit0, Lit6010, Lit6025, lambda$Fn1883);
+        addToGlobalVars(Lit270, lambda$Fn269);
+        addToGlobalVars(Lit440, lambda$Fn250);
+        addToGlobalVars(Lit6080, lambda$Fn253);
+        addToGlobalVars(Lit6081, lambda$Fn283);
+        addToGlobalVars(Lit6082, lambda$Fn291);
+        addToGlobalVars(Lit6083, lambda$Fn355);
+        addToGlobalVars(Lit6084, lambda$Fn356);
+        addToGlobalVars(Lit6085, lambda$Fn160);
+        addToGlobalVars(Lit6086, lambda$Fn183);
+        addToGlobalVars(Lit6087, lambda$Fn201);
+        addToFormEnvironment(SimpleSymbol.valueOf("Screen1$BackPressed"), this.Screen1$BackPressed);
+        addToEvents(Lit0, Lit6051);
+        addToFormEnvironment(SimpleSymbol.valueOf("Screen1$ScreenOrientationChanged"), this.Screen1$ScreenOrientationChanged);
+        addToEvents(Lit0, Lit6052);
+        addToFormEnvironment(SimpleSymbol.valueOf("Screen1$Initialize"), this.Screen1$Initialize);
+        addToEvents(Lit0, Lit6053);
+        addToFormEnvironment(SimpleSymbol.valueOf("top_bar_back$Click"), this.top_bar_back$Click);
+        addToEvents(Lit6022, Lit6050);
+        addToFormEnvironment(SimpleSymbol.valueOf("menu_button$Click"), this.menu_button$Click);
+        addToEvents(Lit6023, Lit6050);
+        addToFormEnvironment(SimpleSymbol.valueOf("topbar_back$Click"), this.topbar_back$Click);
+        addToEvents(Lit6043, Lit6050);
+        addToFormEnvironment(SimpleSymbol.valueOf("File1$GotText"), this.File1$GotText);
+        addToEvents(Lit6027, Lit6056);
+        addToFormEnvironment(SimpleSymbol.valueOf("File1$AfterFileSaved"), this.File1$AfterFileSaved);
+        addToEvents(Lit6027, Lit6057);
+        addToFormEnvironment(SimpleSymbol.valueOf("Notifier1$AfterTextInput"), this.Notifier1$AfterTextInput);
+        addToEvents(Lit6026, Lit6059);
+        addToFormEnvironment(SimpleSymbol.valueOf("Notifier1$AfterChoosing"), this.Notifier1$AfterChoosing);
+        addToEvents(Lit6026, Lit6058);
+        addToFormEnvironment(SimpleSymbol.valueOf("Sidebar1$AfterSelecting"), this.Sidebar1$AfterSelecting);
+        addToEvents(Lit6024, Lit6054);
+        addToFormEnvironment(SimpleSymbol.valueOf("menue_timer$Timer"), this.menue_timer$Timer);
+        addToEvents(Lit6025, Lit6055);
     }
 
     /**
@@ -543,7 +815,7 @@ public class Screen1 extends Form implements Runnable {
      * [key, date, weight, -, image], [5] a list of lists, [6] a list, [8] a list.
      */
     static Object lambda2() {
-        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
+        return runtime.callComponentMethod(Lit6028, Lit6068, LList.list1("[\"\", \"\", \"\", \"\", \"\", \"\", 0, 0, 0, [], \"\", \"\", \"\", [[], \"\", \"\", \"\", [], [], \"\", []]]"), Lit6124);
     }
 
     /** REPL copy of the purchase gate: true when the full version is unlocked or bought. */
@@ -727,20 +999,33 @@ public class Screen1 extends Form implements Runnable {
         return Values.empty;
     }
 
-    static Object lambda160proc(Object arg) {
-        return Values.empty;
+    static Object lambda160proc(Object $page) {
+        return lambda163proc($page);
     }
 
-    static Object lambda159(Object arg) {
-        return Values.empty;
+    /** REPL copy of p$show_page. */
+    static Object lambda159(Object $name) {
+        return lambda162($name);
     }
 
-    static Object lambda163proc(Object arg) {
-        return Values.empty;
+    /** Hides one page. */
+    static Object lambda163proc(Object $page) {
+        return runtime.setAndCoercePropertyAndCheck$Ex($page, Lit6004, Lit6000, Boolean.FALSE, Lit6001);
     }
 
-    static Object lambda162(Object arg) {
-        return Values.empty;
+    /** p$show_page: shows the named page alone, puts its title on the top bar and adds it to the history. */
+    static Object lambda162(Object $name) {
+        runtime.yailForEach(proc$Fn162, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6081, runtime.$Stthe$Mnnull$Mnvalue$St));
+        Object index = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2($name, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6082, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit6091, "index in list");
+        runtime.setAndCoercePropertyAndCheck$Ex(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6081, runtime.$Stthe$Mnnull$Mnvalue$St), index), Lit6092, "select list item"), Lit6004, Lit6000, Boolean.TRUE, Lit6001);
+        runtime.setAndCoerceProperty$Ex(Lit6021, Lit274, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6083, runtime.$Stthe$Mnnull$Mnvalue$St), index), Lit6103, "select list item"), Lit6002);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit270, $name);
+        Object history = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6080, runtime.$Stthe$Mnnull$Mnvalue$St);
+        if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(history), Lit6105, "is list empty?") == Boolean.FALSE
+                && runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(history, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(history), Lit6110, "length of list")), Lit6104, "select list item"), $name), Lit6119, "=") != Boolean.FALSE) {
+            return Values.empty;
+        }
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(history, $name), Lit6093, "add items to list");
     }
 
     static Object lambda167(Object arg) {
@@ -927,23 +1212,37 @@ public class Screen1 extends Form implements Runnable {
         return Values.empty;
     }
 
-    public Object File1$GotText(Object arg) {
-        return Values.empty;
+    /** The saved data, or nothing for a new user: a known user opens on the diary, behind the entrance page. */
+    public Object File1$GotText(Object $text) throws Throwable {
+        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6085, runtime.$Stthe$Mnnull$Mnvalue$St), "entrance_screen");
+        if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1($text), Lit6117, "is text empty?") != Boolean.FALSE) {
+            return Values.empty;
+        }
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit5, runtime.callComponentMethod(Lit6028, Lit6068, LList.list1($text), Lit6121));
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6085, runtime.$Stthe$Mnnull$Mnvalue$St), "dairy_screen");
     }
 
-    public Object File1$AfterFileSaved(Object arg) {
-        return Values.empty;
+    public Object File1$AfterFileSaved(Object $fileName) {
+        return runtime.callComponentMethod(Lit6026, Lit6073, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("saved ", $fileName), Lit6122, "join")), Lit6090);
     }
 
     public Object TinyWebDB1$WebServiceError(Object arg) {
         return Values.empty;
     }
 
-    public Object Notifier1$AfterTextInput(Object arg) {
+    /** The general prompts' typed answers. */
+    public Object Notifier1$AfterTextInput(Object $response) {
         return Values.empty;
     }
 
-    public Object Notifier1$AfterChoosing(Object arg) {
+    /** On the entrance page, the choice "خروج" leaves. */
+    public Object Notifier1$AfterChoosing(Object $choice) throws Throwable {
+        Screen1$frame49 frame = new Screen1$frame49();
+        frame.$choice = $choice;
+        if (runtime.processAndDelayed$V(new Object[]{lambda$Fn1868, frame.lambda$Fn1869}) == Boolean.FALSE) {
+            return Values.empty;
+        }
+        finish();
         return Values.empty;
     }
 
@@ -1131,8 +1430,10 @@ public class Screen1 extends Form implements Runnable {
         return Values.empty;
     }
 
-    public Object Sidebar1$AfterSelecting(Object arg1, Object arg2) {
-        return Values.empty;
+    /** Shows the page of the chosen menu item. */
+    public Object Sidebar1$AfterSelecting(Object $index, Object $item) throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit6025, Lit6063, Boolean.FALSE, Lit6001);
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6085, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6084, runtime.$Stthe$Mnnull$Mnvalue$St), $index), Lit6123, "select list item"));
     }
 
     public Object invite_TinyWebDB2$GotValue(Object arg1, Object arg2) {
@@ -1456,7 +1757,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object lambda161() {
-        return Values.empty;
+        return lambda$Fn161;
     }
 
     static Object lambda164() {
@@ -1491,16 +1792,23 @@ public class Screen1 extends Form implements Runnable {
         return Values.empty;
     }
 
-    static Object lambda182() {
-        return Values.empty;
+    /** REPL copy of p$go_back. */
+    static Object lambda182() throws Throwable {
+        return lambda184();
     }
 
-    static Object lambda184() {
-        return Values.empty;
+    /** p$go_back: back one page, when there is a page before the one shown. */
+    static Object lambda184() throws Throwable {
+        Object history = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6080, runtime.$Stthe$Mnnull$Mnvalue$St);
+        if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(history), Lit6112, "length of list"), Lit8), Lit6095, ">") == Boolean.FALSE) {
+            return Values.empty;
+        }
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(history, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(history), Lit6114, "length of list")), Lit6107, "remove list item");
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6085, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(history, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(history), Lit6118, "length of list")), Lit6108, "select list item"));
     }
 
     static Object lambda183() {
-        return Values.empty;
+        return lambda$Fn184;
     }
 
     static Object lambda185() {
@@ -1531,16 +1839,18 @@ public class Screen1 extends Form implements Runnable {
         return Values.empty;
     }
 
+    /** REPL copy of p$save_data. */
     static Object lambda200() {
-        return Values.empty;
+        return lambda202();
     }
 
+    /** p$save_data: writes the data list to the app's file. */
     static Object lambda202() {
-        return Values.empty;
+        return runtime.callComponentMethod(Lit6027, Lit6065, LList.list2(runtime.callComponentMethod(Lit6028, Lit6067, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit6096), "/user_data.txt"), Lit6099);
     }
 
     static Object lambda201() {
-        return Values.empty;
+        return lambda$Fn202;
     }
 
     static Object lambda203() {
@@ -1647,8 +1957,9 @@ public class Screen1 extends Form implements Runnable {
         return Values.empty;
     }
 
+    /** g$shown_day: the date key of the day that the diary shows, today at start. */
     static Object lambda251() {
-        return Values.empty;
+        return runtime.callComponentMethod(Lit6029, Lit6070, LList.list2(runtime.callComponentMethod(Lit6029, Lit6071, LList.Empty, LList.Empty), "yyyy-MM-dd"), Lit6098);
     }
 
     static Object lambda253() {
@@ -1659,8 +1970,9 @@ public class Screen1 extends Form implements Runnable {
         return Values.empty;
     }
 
+    /** g$page_history: the pages shown, the current one last. */
     static Object lambda254() {
-        return Values.empty;
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
     }
 
     static Object lambda256() {
@@ -1699,8 +2011,9 @@ public class Screen1 extends Form implements Runnable {
         return Values.empty;
     }
 
+    /** g$current_page: the name of the page shown. */
     static Object lambda270() {
-        return Values.empty;
+        return "";
     }
 
     static Object lambda275() {
@@ -1723,8 +2036,11 @@ public class Screen1 extends Form implements Runnable {
         return Values.empty;
     }
 
+    /** g$pages: every page of the screen, the arrangements that show one at a time. */
     static Object lambda284() {
-        return Values.empty;
+        Pair pages = LList.list1(runtime.lookupInCurrentFormEnvironment(Lit6030));
+        LList.chain4(LList.chain4(LList.chain4(pages, runtime.lookupInCurrentFormEnvironment(Lit6041), runtime.lookupInCurrentFormEnvironment(Lit6042), runtime.lookupInCurrentFormEnvironment(Lit6031), runtime.lookupInCurrentFormEnvironment(Lit6032)), runtime.lookupInCurrentFormEnvironment(Lit6033), runtime.lookupInCurrentFormEnvironment(Lit6034), runtime.lookupInCurrentFormEnvironment(Lit6035), runtime.lookupInCurrentFormEnvironment(Lit6036)), runtime.lookupInCurrentFormEnvironment(Lit6037), runtime.lookupInCurrentFormEnvironment(Lit6038), runtime.lookupInCurrentFormEnvironment(Lit6039), runtime.lookupInCurrentFormEnvironment(Lit6040));
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pages, Lit6120, "make a list");
     }
 
     static Object lambda287() {
@@ -1747,8 +2063,9 @@ public class Screen1 extends Form implements Runnable {
         return Values.empty;
     }
 
+    /** g$page_names: the pages' names, in g$pages' order. */
     static Object lambda292() {
-        return Values.empty;
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("entrance_screen,login_screen,new_user_screen,dairy_screen,recips_screen,nutritions_screen,targets_screen,goals_screen,progress_screen,steps_screen,reminders_screen,settings_screen,accounts_screen"), Lit6100, "list from csv row");
     }
 
     static Object lambda295() {
@@ -1843,12 +2160,14 @@ public class Screen1 extends Form implements Runnable {
         return Values.empty;
     }
 
+    /** g$page_titles: what the top bar says on each page, in g$pages' order. */
     static Object lambda356() {
-        return Values.empty;
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("مرحبا,تسجيل الدخول,بياناتك,اليوميات,الأطعمة والوجبات والوصفات,التغذية,الأهداف اليومية,أهدافي,التقدم,الخطوات,التذكيرات,الإعدادات,الحسابات"), Lit6101, "list from csv row");
     }
 
+    /** g$menu_pages: the page each item of the side menu opens. */
     static Object lambda357() {
-        return Values.empty;
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("dairy_screen,recips_screen,nutritions_screen,targets_screen,goals_screen,progress_screen,steps_screen,reminders_screen,settings_screen,accounts_screen"), Lit6102, "list from csv row");
     }
 
     static Object lambda358() {
@@ -2179,44 +2498,53 @@ public class Screen1 extends Form implements Runnable {
         return Values.empty;
     }
 
-    public Object Screen1$BackPressed() {
-        return Values.empty;
+    /** Back one page; on the first page, asks whether to leave. */
+    public Object Screen1$BackPressed() throws Throwable {
+        if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6080, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit6118, "length of list"), Lit8), Lit6106, ">") != Boolean.FALSE) {
+            return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6086, runtime.$Stthe$Mnnull$Mnvalue$St));
+        }
+        Pair question = LList.list1("هل تريد الخروج من التطبيق؟");
+        LList.chain4(question, "خروج", "خروج", "إلغاء", Boolean.FALSE);
+        return runtime.callComponentMethod(Lit6026, Lit6069, question, Lit6097);
     }
 
-    public Object Screen1$ScreenOrientationChanged() {
-        return Values.empty;
+    /** The page shown stays shown. */
+    public Object Screen1$ScreenOrientationChanged() throws Throwable {
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6085, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit270, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
+    /** Fills the side menu and reads the saved data (File1$GotText goes on). */
     public Object Screen1$Initialize() {
-        return Values.empty;
+        runtime.setAndCoerceProperty$Ex(Lit6024, Lit6062, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("اليوميات,الأطعمة والوجبات والوصفات,التغذية,الأهداف اليومية,أهدافي,التقدم,الخطوات,التذكيرات,الإعدادات,الحسابات"), Lit6113, "list from csv row"), Lit6013);
+        return runtime.callComponentMethod(Lit6027, Lit6066, LList.list1("/user_data.txt"), Lit6116);
     }
 
     static Object lambda459() {
-        return Values.empty;
+        return lambda460();
     }
 
     static Object lambda460() {
-        return Values.empty;
+        return runtime.setAndCoerceProperty$Ex(Lit6020, Lit6072, Lit6074, Lit6003);
     }
 
     static Object lambda461() {
-        return Values.empty;
+        return lambda462();
     }
 
     static Object lambda462() {
-        return Values.empty;
+        return runtime.setAndCoerceProperty$Ex(Lit6021, Lit274, "مرحبا", Lit6002);
     }
 
     static Object lambda463() {
-        return Values.empty;
+        return lambda464();
     }
 
     static Object lambda464() {
-        return Values.empty;
+        return runtime.setAndCoerceProperty$Ex(Lit6022, Lit274, "رجوع", Lit6002);
     }
 
-    public Object top_bar_back$Click() {
-        return Values.empty;
+    public Object top_bar_back$Click() throws Throwable {
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6086, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     static Object lambda465() {
@@ -2244,15 +2572,17 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object lambda471() {
-        return Values.empty;
+        return lambda472();
     }
 
     static Object lambda472() {
-        return Values.empty;
+        return runtime.setAndCoerceProperty$Ex(Lit6023, Lit274, "القائمة", Lit6002);
     }
 
+    /** Opens the side menu; menue_timer closes it if nothing is chosen. */
     public Object menu_button$Click() {
-        return Values.empty;
+        runtime.callComponentMethod(Lit6024, Lit6060, LList.Empty, LList.Empty);
+        return runtime.setAndCoerceProperty$Ex(Lit6025, Lit6063, Boolean.TRUE, Lit6001);
     }
 
     static Object lambda473() {
@@ -2308,11 +2638,11 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object lambda485() {
-        return Values.empty;
+        return lambda486();
     }
 
     static Object lambda486() {
-        return Values.empty;
+        return runtime.setAndCoerceProperty$Ex(Lit6031, Lit6000, Boolean.FALSE, Lit6001);
     }
 
     static Object lambda487() {
@@ -3160,11 +3490,11 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object lambda676() {
-        return Values.empty;
+        return lambda677();
     }
 
     static Object lambda677() {
-        return Values.empty;
+        return runtime.setAndCoerceProperty$Ex(Lit6040, Lit6000, Boolean.FALSE, Lit6001);
     }
 
     static Object lambda678() {
@@ -3360,11 +3690,11 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object lambda722() {
-        return Values.empty;
+        return lambda723();
     }
 
     static Object lambda723() {
-        return Values.empty;
+        return runtime.setAndCoerceProperty$Ex(Lit6036, Lit6000, Boolean.FALSE, Lit6001);
     }
 
     static Object lambda724() {
@@ -3716,11 +4046,11 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object lambda813() {
-        return Values.empty;
+        return lambda814();
     }
 
     static Object lambda814() {
-        return Values.empty;
+        return runtime.setAndCoerceProperty$Ex(Lit6041, Lit6000, Boolean.FALSE, Lit6001);
     }
 
     static Object lambda815() {
@@ -3812,11 +4142,11 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object lambda835() {
-        return Values.empty;
+        return lambda836();
     }
 
     static Object lambda836() {
-        return Values.empty;
+        return runtime.setAndCoerceProperty$Ex(Lit6039, Lit6000, Boolean.FALSE, Lit6001);
     }
 
     static Object lambda837() {
@@ -4152,11 +4482,11 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object lambda929() {
-        return Values.empty;
+        return lambda930();
     }
 
     static Object lambda930() {
-        return Values.empty;
+        return runtime.setAndCoerceProperty$Ex(Lit6038, Lit6000, Boolean.FALSE, Lit6001);
     }
 
     static Object lambda931() {
@@ -4376,11 +4706,11 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object lambda977() {
-        return Values.empty;
+        return lambda978();
     }
 
     static Object lambda978() {
-        return Values.empty;
+        return runtime.setAndCoerceProperty$Ex(Lit6037, Lit6000, Boolean.FALSE, Lit6001);
     }
 
     static Object lambda979() {
@@ -5168,11 +5498,11 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object lambda1161() {
-        return Values.empty;
+        return lambda1162();
     }
 
     static Object lambda1162() {
-        return Values.empty;
+        return runtime.setAndCoerceProperty$Ex(Lit6032, Lit6000, Boolean.FALSE, Lit6001);
     }
 
     static Object lambda1163() {
@@ -5408,11 +5738,11 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object lambda1221() {
-        return Values.empty;
+        return lambda1222();
     }
 
     static Object lambda1222() {
-        return Values.empty;
+        return runtime.setAndCoerceProperty$Ex(Lit6033, Lit6000, Boolean.FALSE, Lit6001);
     }
 
     static Object lambda1223() {
@@ -5612,11 +5942,11 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object lambda1265() {
-        return Values.empty;
+        return lambda1266();
     }
 
     static Object lambda1266() {
-        return Values.empty;
+        return runtime.setAndCoerceProperty$Ex(Lit6034, Lit6000, Boolean.FALSE, Lit6001);
     }
 
     static Object lambda1267() {
@@ -6008,11 +6338,11 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object lambda1357() {
-        return Values.empty;
+        return lambda1358();
     }
 
     static Object lambda1358() {
-        return Values.empty;
+        return runtime.setAndCoerceProperty$Ex(Lit6035, Lit6000, Boolean.FALSE, Lit6001);
     }
 
     static Object lambda1359() {
@@ -6572,11 +6902,11 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object lambda1480() {
-        return Values.empty;
+        return lambda1481();
     }
 
     static Object lambda1481() {
-        return Values.empty;
+        return runtime.setAndCoerceProperty$Ex(Lit6042, Lit6000, Boolean.FALSE, Lit6001);
     }
 
     static Object lambda1482() {
@@ -7748,15 +8078,15 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object lambda1764() {
-        return Values.empty;
+        return lambda1765();
     }
 
     static Object lambda1765() {
-        return Values.empty;
+        return runtime.setAndCoerceProperty$Ex(Lit6043, Lit274, "رجوع", Lit6002);
     }
 
-    public Object topbar_back$Click() {
-        return Values.empty;
+    public Object topbar_back$Click() throws Throwable {
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6086, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     static Object lambda1766() {
@@ -7988,11 +8318,11 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object lambda1822() {
-        return Values.empty;
+        return lambda1823();
     }
 
     static Object lambda1823() {
-        return Values.empty;
+        return runtime.setAndCoerceProperty$Ex(Lit6030, Lit6000, Boolean.FALSE, Lit6001);
     }
 
     static Object lambda1824() {
@@ -8140,12 +8470,14 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object lambda1867() {
-        return Values.empty;
+        return lambda1868();
     }
 
+    /** Notifier1 keeps the designer's defaults. */
     static Object lambda1868() {
         return Values.empty;
     }
+
 
     static Object lambda1875() {
         return Values.empty;
@@ -8160,15 +8492,18 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object lambda1883() {
-        return Values.empty;
+        return lambda1884();
     }
 
     static Object lambda1884() {
-        return Values.empty;
+        runtime.setAndCoerceProperty$Ex(Lit6025, Lit6063, Boolean.FALSE, Lit6001);
+        return runtime.setAndCoerceProperty$Ex(Lit6025, Lit6064, Lit6075, Lit6003);
     }
 
+    /** Closes the side menu after its delay. */
     public Object menue_timer$Timer() {
-        return Values.empty;
+        runtime.callComponentMethod(Lit6024, Lit6061, LList.Empty, LList.Empty);
+        return runtime.setAndCoerceProperty$Ex(Lit6025, Lit6063, Boolean.FALSE, Lit6001);
     }
 
     static Object lambda1885() {
@@ -8212,19 +8547,20 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object lambda1895() {
-        return Values.empty;
+        return lambda1896();
     }
 
+    /** Web1 only encodes and decodes the saved data. */
     static Object lambda1896() {
         return Values.empty;
     }
 
     static Object lambda1897() {
-        return Values.empty;
+        return lambda1898();
     }
 
     static Object lambda1898() {
-        return Values.empty;
+        return runtime.setAndCoerceProperty$Ex(Lit6029, Lit6063, Boolean.FALSE, Lit6001);
     }
 
     static Object lambda1899() {

@@ -1,0 +1,42 @@
+// Stand-in for App Inventor's ButtonBase, written from this project's calls: the base of the
+// button and the pickers, an android.widget.Button whose click each subclass answers.
+package com.google.appinventor.components.runtime;
+
+import android.view.View;
+
+public abstract class ButtonBase extends AndroidViewComponent {
+    protected final android.widget.Button view;
+    private String image = "";
+
+    protected ButtonBase(ComponentContainer container) {
+        super(container);
+        view = new android.widget.Button(container.$form());
+        view.setOnClickListener(v -> click());
+        container.$add(this);
+    }
+
+    /** What a click on the button does. */
+    protected abstract void click();
+
+    @Override public View getView() { return view; }
+
+    public String Text() { return view.getText().toString(); }
+
+    public void Text(String text) { view.setText(text); }
+
+    public boolean Enabled() { return view.isEnabled(); }
+
+    public void Enabled(boolean enabled) { view.setEnabled(enabled); }
+
+    /** 0 (App Inventor's "default") keeps the button's own background. */
+    public void BackgroundColor(int argb) { if (argb != 0) view.setBackgroundColor(argb); }
+
+    public void TextColor(int argb) { view.setTextColor(argb); }
+
+    public void FontSize(float size) { view.setTextSize(size); }
+
+    public String Image() { return image; }
+
+    /** The path is kept; no picture is drawn on the button here. */
+    public void Image(String path) { image = path; }
+}

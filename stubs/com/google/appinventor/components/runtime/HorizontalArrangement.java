@@ -1,0 +1,8 @@
+// Stand-in for App Inventor's HorizontalArrangement, written from this project's calls: a row of components.
+package com.google.appinventor.components.runtime;
+
+import android.widget.LinearLayout;
+
+public class HorizontalArrangement extends HVArrangement {
+    public HorizontalArrangement(ComponentContainer container) { super(container, LinearLayout.HORIZONTAL, false); }
+}

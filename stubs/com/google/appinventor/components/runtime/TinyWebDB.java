@@ -1,0 +1,57 @@
+// Plain stand-in for App Inventor's TinyWebDB, not rebuilt: its web service can't be reached here,
+// so every TinyWebDB of the app shares one store, tinywebdb.json (tag -> value) in the app's
+// files, and answers at once as the service would.
+package com.google.appinventor.components.runtime;
+
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+public class TinyWebDB implements Component {
+    private final ComponentContainer container;
+    private String serviceUrl = "";
+
+    public TinyWebDB(ComponentContainer container) { this.container = container; }
+
+    @Override public Form $form() { return container.$form(); }
+
+    private java.io.File store() { return new java.io.File($form().getFilesDir(), "tinywebdb.json"); }
+
+    private Map<String, Object> read() {
+        Map<String, Object> map = new LinkedHashMap<>();
+        try {
+            if (store().isFile()) {
+                Object pairs = JsonText.decode(new String(Files.readAllBytes(store().toPath()), StandardCharsets.UTF_8));
+                for (Object pair : (List<?>) pairs) map.put((String) ((List<?>) pair).get(0), ((List<?>) pair).get(1));
+            }
+        } catch (IOException e) {
+            throw new RuntimeException(e);
+        }
+        return map;
+    }
+
+    public String ServiceURL() { return serviceUrl; }
+
+    public void ServiceURL(String url) { serviceUrl = url; }
+
+    public void StoreValue(String tag, Object valueToStore) {
+        Map<String, Object> map = read();
+        map.put(tag, valueToStore);
+        try {
+            store().getParentFile().mkdirs();
+            Files.write(store().toPath(), JsonText.encode(map).getBytes(StandardCharsets.UTF_8));
+        } catch (IOException e) {
+            throw new RuntimeException(e);
+        }
+        EventDispatcher.dispatchEvent(this, "ValueStored");
+    }
+
+    /** Raises GotValue(tag, value), the value "" when nothing is stored under tag. */
+    public void GetValue(String tag) {
+        Object value = read().get(tag);
+        EventDispatcher.dispatchEvent(this, "GotValue", tag, value == null ? "" : value);
+    }
+}
