@@ -362,6 +362,8 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol Lit6011 = SimpleSymbol.valueOf("Sidebar");
     static final SimpleSymbol Lit6012 = SimpleSymbol.valueOf("Web");
     static final SimpleSymbol Lit6013 = SimpleSymbol.valueOf("list");
+    static final SimpleSymbol Lit6014 = SimpleSymbol.valueOf("TinyDB");
+    static final SimpleSymbol Lit6015 = SimpleSymbol.valueOf("Namespace");
     static final SimpleSymbol Lit6020 = SimpleSymbol.valueOf("top_bar");
     static final SimpleSymbol Lit6021 = SimpleSymbol.valueOf("top_bar_title");
     static final SimpleSymbol Lit6022 = SimpleSymbol.valueOf("top_bar_back");
@@ -538,6 +540,8 @@ public class Screen1 extends Form implements Runnable {
     static ModuleMethod lambda$Fn1895;
     static ModuleMethod lambda$Fn1897;
 
+    static ModuleMethod lambda$Fn1903;
+
     /** An argument-type list, as the quoted lists that callYailPrimitive coerces by. */
     static Pair types(String... names) {
         LList list = LList.Empty;
@@ -629,6 +633,7 @@ public class Screen1 extends Form implements Runnable {
         Notifier1$AfterChoosing = new ModuleMethod(frame, 2041, Lit6058, 4097);
         Sidebar1$AfterSelecting = new ModuleMethod(frame, 2042, Lit6054, 8194);
         menue_timer$Timer = new ModuleMethod(frame, 2068, Lit6055, 0);
+        lambda$Fn1903 = new ModuleMethod(frame, 2093, null, 0);
     }
 
     /** Kawa's module body: the form runs $define from onCreate, so there is nothing more to run. */
@@ -804,6 +809,7 @@ public class Screen1 extends Form implements Runnable {
         addToEvents(Lit6024, Lit6054);
         addToFormEnvironment(SimpleSymbol.valueOf("menue_timer$Timer"), this.menue_timer$Timer);
         addToEvents(Lit6025, Lit6055);
+        addToComponents(Lit0, Lit6014, Lit36, lambda$Fn1903);
     }
 
     /**
@@ -8588,11 +8594,11 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object lambda1903() {
-        return Values.empty;
+        return lambda1904();
     }
 
     static Object lambda1904() {
-        return Values.empty;
+        return runtime.setAndCoerceProperty$Ex(Lit36, Lit6015, "TinyDB1", Lit6002);
     }
 
     static Object lambda42(Object arg1, Object arg2, Object arg3) {
