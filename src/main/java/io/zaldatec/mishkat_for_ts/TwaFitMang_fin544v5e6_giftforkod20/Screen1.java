@@ -813,15 +813,21 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * The user's data list, g$user_data, kept as one list and saved with File1:
-     * [1..6] profile and settings fields, [7] [8] goal values, [9] unlock flag (1 = full version),
-     * [10] the day records, each [date key, calories, breakfast, lunch, dinner, snacks (lists of
-     * entries [name, amount, calories, protein, carbs, fat]), the four meals' calories, protein,
-     * carbs, fat, note], [11..13] further settings, [14] a bundle: [1] progress records
-     * [key, date, weight, -, image], [5] a list of lists, [6] a list, [8] a list.
+     * The user's data list, g$user_data, kept as one list and saved with File1 (p$save_data):
+     * [1] name, [2] gender, [3] age, [4] height, [5] weight, [6] country, [7] daily calorie goal,
+     * [8] goal weight, [9] unlock flag (1 = full version), [10] the day records, each [date key
+     * "yyyy-MM-dd", calories, breakfast, lunch, dinner, snacks (lists of entries [name, amount,
+     * calories, protein, carbs, fat]), the four meals' calories, protein, carbs, fat, note,
+     * exercises [name, minutes, calories burned], water [amount in ml]], [11] the user's foods
+     * [name, serving, unit, calories, protein, carbs, fat], [12] meals [name, amount, calories,
+     * protein, carbs, fat], [13] recipes [name, amount, calories, protein, carbs, fat, components
+     * (entries)], [14] a bundle: [1] progress records [key, date, weight, -, image], [5] a list of
+     * lists, [6] a list, [8] a list, [15] password, [16] reminders [weigh-in day, breakfast,
+     * lunch, dinner times, water on], [17] exercises [name, calories a minute], [18] account
+     * name, [19] units [length, weight].
      */
     static Object lambda2() {
-        return runtime.callComponentMethod(Lit6028, Lit6068, LList.list1("[\"\", \"\", \"\", \"\", \"\", \"\", 0, 0, 0, [], \"\", \"\", \"\", [[], \"\", \"\", \"\", [], [], \"\", []]]"), Lit6124);
+        return runtime.callComponentMethod(Lit6028, Lit6068, LList.list1("[\"\", \"\", \"\", \"\", \"\", \"\", 0, 0, 0, [], [], [], [], [[], \"\", \"\", \"\", [], [], \"\", []], \"\", [\"\", \"\", \"\", \"\", 0], [[\"مشي\", 4], [\"جري\", 10], [\"سباحة\", 8], [\"دراجة\", 7]], \"\", [\"سم\", \"كجم\"]]"), Lit6124);
     }
 
     /** REPL copy of the purchase gate: true when the full version is unlocked or bought. */

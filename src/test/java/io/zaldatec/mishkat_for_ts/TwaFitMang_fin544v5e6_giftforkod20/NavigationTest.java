@@ -38,7 +38,7 @@ public class NavigationTest extends UserSteps {
         assertEquals("entrance_screen", page());
         assertTrue(shown("entrance_screen"));
         assertFalse(shown("dairy_screen"));
-        assertEquals(14, ((YailList) screen.globalVarEnvironment.get(Screen1.Lit5)).size());
+        assertEquals(19, ((YailList) screen.globalVarEnvironment.get(Screen1.Lit5)).size());
     }
 
     @Test
