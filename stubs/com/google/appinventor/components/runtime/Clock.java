@@ -35,6 +35,7 @@ public class Clock implements Component {
     }
 
     private void tick() {
+        if ($form().isDestroyed()) return;  // a closed screen's clocks stop
         handler.postDelayed(tick, interval);
         EventDispatcher.dispatchEvent(this, "Timer");
     }
