@@ -457,6 +457,241 @@ public class Screen1 extends Form implements Runnable {
     static final Pair Lit6122 = types("text");
     static final Pair Lit6123 = types("list", "number");
     static final Pair Lit6124 = types("text");
+    static final IntNum Lit7501 = IntNum.make(16);
+    static final SimpleSymbol Lit7510 = SimpleSymbol.valueOf("CheckBox");
+    static final SimpleSymbol Lit7511 = SimpleSymbol.valueOf("Spinner");
+    static final SimpleSymbol Lit7512 = SimpleSymbol.valueOf("TimePicker");
+    static final SimpleSymbol Lit7515 = SimpleSymbol.valueOf("Changed");
+    static final SimpleSymbol Lit7516 = SimpleSymbol.valueOf("AfterTimeSet");
+    static final SimpleSymbol Lit7518 = SimpleSymbol.valueOf("Checked");
+    static final SimpleSymbol Lit7521 = SimpleSymbol.valueOf("NumbersOnly");
+    static final SimpleSymbol Lit7522 = SimpleSymbol.valueOf("Hour");
+    static final SimpleSymbol Lit7523 = SimpleSymbol.valueOf("Minute");
+    static final SimpleSymbol Lit7524 = SimpleSymbol.valueOf("SetTimeToDisplay");
+    static final SimpleSymbol Lit7530 = SimpleSymbol.valueOf("settings_name_lbl");
+    static final SimpleSymbol Lit7531 = SimpleSymbol.valueOf("settings_name_txt");
+    static final SimpleSymbol Lit7532 = SimpleSymbol.valueOf("settings_age_lbl");
+    static final SimpleSymbol Lit7533 = SimpleSymbol.valueOf("settings_height_lbl");
+    static final SimpleSymbol Lit7534 = SimpleSymbol.valueOf("settings_height_txt");
+    static final SimpleSymbol Lit7535 = SimpleSymbol.valueOf("settings_weight_lbl");
+    static final SimpleSymbol Lit7536 = SimpleSymbol.valueOf("settings_weight_txt");
+    static final SimpleSymbol Lit7537 = SimpleSymbol.valueOf("settings_pass_lbl");
+    static final SimpleSymbol Lit7538 = SimpleSymbol.valueOf("settings_pass_confirm_lbl");
+    static final SimpleSymbol Lit7539 = SimpleSymbol.valueOf("settings_ok_save_settings");
+    static final SimpleSymbol Lit7540 = SimpleSymbol.valueOf("privacy_lable");
+    static final SimpleSymbol Lit7541 = SimpleSymbol.valueOf("Label3");
+    static final SimpleSymbol Lit7545 = SimpleSymbol.valueOf("weight_reminder_chckbox");
+    static final SimpleSymbol Lit7546 = SimpleSymbol.valueOf("reminders_chose_weight_day");
+    static final SimpleSymbol Lit7547 = SimpleSymbol.valueOf("reminder_breakfast_chck");
+    static final SimpleSymbol Lit7548 = SimpleSymbol.valueOf("reminder_chose_breakfast_time");
+    static final SimpleSymbol Lit7549 = SimpleSymbol.valueOf("reminder_lunch_chck");
+    static final SimpleSymbol Lit7550 = SimpleSymbol.valueOf("reminder_chose_lunch_time");
+    static final SimpleSymbol Lit7551 = SimpleSymbol.valueOf("reminder_dinner_chck");
+    static final SimpleSymbol Lit7552 = SimpleSymbol.valueOf("reminder_chose_dinner_time");
+    static final SimpleSymbol Lit7553 = SimpleSymbol.valueOf("reminder_water_chck");
+    static final Symbol Lit7560 = Symbol.valueOf("g$reminder_checks");
+    static final Symbol Lit7561 = Symbol.valueOf("g$reminder_pickers");
+    static final Symbol Lit7562 = Symbol.valueOf("p$show_settings");
+    static final Symbol Lit7563 = Symbol.valueOf("p$show_reminders");
+    static final Symbol Lit7564 = Symbol.valueOf("p$show_reminder");
+    static final Symbol Lit7565 = Symbol.valueOf("p$store_reminder");
+    static final Symbol Lit7566 = Symbol.valueOf("p$time_text");
+    static final Pair Lit7600 = types("any", "any", "any", "any", "any", "any");
+    static final Pair Lit7601 = types("any", "any", "any", "any", "any", "any");
+    static final Pair Lit7602 = types("any", "any", "any", "any", "any");
+    static final Pair Lit7603 = types("any", "any", "any", "any");
+    static final Pair Lit7604 = types("number", "number");
+    static final Pair Lit7605 = types("number", "number");
+    static final Pair Lit7606 = types("text", "text", "text", "text", "text");
+    static final Pair Lit7607 = types("text");
+    static final Pair Lit7608 = types("any", "list");
+    static final Pair Lit7609 = types("list", "number");
+    static final Pair Lit7610 = types("text");
+    static final Pair Lit7611 = types("any", "list");
+    static final Pair Lit7612 = types("list", "number");
+    static final Pair Lit7613 = types("list", "number");
+    static final Pair Lit7614 = types("list", "number");
+    static final Pair Lit7615 = types("list", "number");
+    static final Pair Lit7616 = types("list", "number");
+    static final Pair Lit7617 = types("text");
+    static final Pair Lit7618 = types("list", "number");
+    static final Pair Lit7619 = types("boolean");
+    static final Pair Lit7620 = types("any", "any");
+    static final Pair Lit7621 = types("text", "text");
+    static final Pair Lit7622 = types("list", "number");
+    static final Pair Lit7623 = types("list", "number");
+    static final Pair Lit7624 = types("number", "number");
+    static final Pair Lit7625 = types("list", "number");
+    static final Pair Lit7626 = types("any", "any");
+    static final Pair Lit7627 = types("any", "any");
+    static final Pair Lit7628 = types("list", "number");
+    static final Pair Lit7629 = types("list", "number");
+    static final Pair Lit7630 = types("list", "number", "any");
+    static final Pair Lit7631 = types("text");
+    static final Pair Lit7632 = types("list", "number");
+    static final Pair Lit7633 = types("list", "number");
+    static final Pair Lit7634 = types("any", "any");
+    static final Pair Lit7635 = types("text");
+    static final Pair Lit7636 = types("text");
+    static final Pair Lit7637 = types("list");
+    static final Pair Lit7638 = types("list", "number", "any");
+    static final Pair Lit7639 = types("text");
+    static final Pair Lit7640 = types("text", "text", "text");
+    static final Pair Lit7641 = types("text", "text", "text");
+    static final SimpleSymbol Lit7800 = SimpleSymbol.valueOf("AdMob_Banner1");
+    static final SimpleSymbol Lit7801 = SimpleSymbol.valueOf("AdMob_Interstitial1");
+    static final SimpleSymbol Lit7802 = SimpleSymbol.valueOf("banner_clock");
+    static final SimpleSymbol Lit7803 = SimpleSymbol.valueOf("ad_clock");
+    static final SimpleSymbol Lit7804 = SimpleSymbol.valueOf("TinyWebDB1");
+    static final SimpleSymbol Lit7805 = SimpleSymbol.valueOf("invite_TinyWebDB2");
+    static final SimpleSymbol Lit7806 = SimpleSymbol.valueOf("acc_TWDB");
+    static final SimpleSymbol Lit7807 = SimpleSymbol.valueOf("Sharing1");
+    static final SimpleSymbol Lit7808 = SimpleSymbol.valueOf("entrance_lbl");
+    static final SimpleSymbol Lit7809 = SimpleSymbol.valueOf("go_creat_account");
+    static final SimpleSymbol Lit7810 = SimpleSymbol.valueOf("sup_picker");
+    static final SimpleSymbol Lit7811 = SimpleSymbol.valueOf("to_login_screen");
+    static final SimpleSymbol Lit7812 = SimpleSymbol.valueOf("login_title");
+    static final SimpleSymbol Lit7813 = SimpleSymbol.valueOf("login_pass_txt");
+    static final SimpleSymbol Lit7814 = SimpleSymbol.valueOf("login");
+    static final SimpleSymbol Lit7815 = SimpleSymbol.valueOf("recover_pass");
+    static final SimpleSymbol Lit7816 = SimpleSymbol.valueOf("accounts_list");
+    static final SimpleSymbol Lit7817 = SimpleSymbol.valueOf("add_account");
+    static final SimpleSymbol Lit7818 = SimpleSymbol.valueOf("share_invitecode");
+    static final SimpleSymbol Lit7820 = SimpleSymbol.valueOf("AdMobBanner");
+    static final SimpleSymbol Lit7821 = SimpleSymbol.valueOf("AdMobInterstitial");
+    static final SimpleSymbol Lit7822 = SimpleSymbol.valueOf("TinyWebDB");
+    static final SimpleSymbol Lit7823 = SimpleSymbol.valueOf("Sharing");
+    static final SimpleSymbol Lit7824 = SimpleSymbol.valueOf("ListPicker");
+    static final SimpleSymbol Lit7825 = SimpleSymbol.valueOf("PasswordTextBox");
+    static final SimpleSymbol Lit7830 = SimpleSymbol.valueOf("AdLoaded");
+    static final SimpleSymbol Lit7831 = SimpleSymbol.valueOf("AdFailedToLoad");
+    static final SimpleSymbol Lit7832 = SimpleSymbol.valueOf("AfterPicking");
+    static final SimpleSymbol Lit7833 = SimpleSymbol.valueOf("WebServiceError");
+    static final SimpleSymbol Lit7834 = SimpleSymbol.valueOf("ValueStored");
+    static final SimpleSymbol Lit7835 = SimpleSymbol.valueOf("GotValue");
+    static final SimpleSymbol Lit7836 = SimpleSymbol.valueOf("AdClosed");
+    static final SimpleSymbol Lit7837 = SimpleSymbol.valueOf("AdFailedToShow");
+    static final SimpleSymbol Lit7840 = SimpleSymbol.valueOf("AdUnitID");
+    static final SimpleSymbol Lit7841 = SimpleSymbol.valueOf("LoadAd");
+    static final SimpleSymbol Lit7842 = SimpleSymbol.valueOf("ShowInterstitialAd");
+    static final SimpleSymbol Lit7843 = SimpleSymbol.valueOf("Hint");
+    static final SimpleSymbol Lit7845 = SimpleSymbol.valueOf("ElementsFromString");
+    static final SimpleSymbol Lit7846 = SimpleSymbol.valueOf("ShowAlert");
+    static final SimpleSymbol Lit7847 = SimpleSymbol.valueOf("ShowTextDialog");
+    static final SimpleSymbol Lit7848 = SimpleSymbol.valueOf("ShowMessageDialog");
+    static final SimpleSymbol Lit7849 = SimpleSymbol.valueOf("ShareMessage");
+    static final Symbol Lit7860 = Symbol.valueOf("g$invite_code");
+    static final Symbol Lit7861 = Symbol.valueOf("g$recover_value");
+    static final Symbol Lit7862 = Symbol.valueOf("p$open_login");
+    static final Symbol Lit7863 = Symbol.valueOf("p$remember_account");
+    static final IntNum Lit7870 = IntNum.make(60000);
+    static final IntNum Lit7871 = IntNum.make(300000);
+    static final IntNum Lit7872 = IntNum.make(15);
+    static final IntNum Lit7873 = IntNum.make(18);
+    static final Pair Lit7900 = types("list", "number");
+    static final Pair Lit7901 = types("text");
+    static final Pair Lit7902 = types("list", "number");
+    static final Pair Lit7903 = types("text", "any");
+    static final Pair Lit7904 = types("any", "any");
+    static final Pair Lit7905 = types("any", "any");
+    static final Pair Lit7906 = types("text", "any");
+    static final Pair Lit7907 = types("text", "any");
+    static final Pair Lit7908 = types("any", "list");
+    static final Pair Lit7909 = types("list", "any");
+    static final Pair Lit7910 = types("any", "any");
+    static final Pair Lit7911 = types("list", "any");
+    static final Pair Lit7912 = types("text", "any");
+    static final Pair Lit7913 = types("text", "any");
+    static final Pair Lit7914 = types("text", "any");
+    static final Pair Lit7915 = types("any", "list");
+    static final Pair Lit7916 = types("list", "number");
+    static final Pair Lit7917 = types("list", "number");
+    static final Pair Lit7918 = types("any", "list");
+    static final Pair Lit7919 = types("text");
+    static final Pair Lit7920 = types("text", "any");
+    static final Pair Lit7921 = types("text", "text");
+    static final Pair Lit7922 = types("text");
+    static final Pair Lit7923 = types("list", "number");
+    static final Pair Lit7924 = types("text");
+    static final Pair Lit7925 = types("text");
+    static final Pair Lit7926 = types("text", "text");
+    static final Pair Lit7927 = types("text", "any");
+    static final Pair Lit7928 = types("text");
+    static final Pair Lit7929 = types("text");
+    static final Pair Lit7930 = types("text");
+    static final Pair Lit7931 = types("text");
+    static final Pair Lit7932 = types("text");
+    static final Pair Lit7933 = types("text");
+    static final Pair Lit7934 = types("text");
+    static final Pair Lit7935 = types("text");
+    static final Pair Lit7936 = types("text");
+    static final Pair Lit7937 = types("text");
+    static final Pair Lit7938 = types("any", "any");
+    static final Pair Lit7939 = types("text", "text", "boolean");
+    static final Pair Lit7940 = types("text", "text", "text");
+    static final Pair Lit7941 = types("text", "text");
+    static final Pair Lit7942 = types("text");
+    static final Pair Lit7943 = types("any", "any");
+    static final Pair Lit7944 = types("list", "number");
+    static final Pair Lit7945 = types("text");
+    static final Pair Lit7946 = types("list", "number");
+    static final Pair Lit7947 = types("text");
+    static final Pair Lit7948 = types("any");
+    static final Pair Lit7949 = types("text");
+    static final Pair Lit7950 = types("list", "number");
+    static final Pair Lit7951 = types("any", "any");
+    static final Pair Lit7952 = types("text");
+    static final Pair Lit7953 = types("any");
+    static final Pair Lit7954 = types("text");
+    static final Pair Lit7955 = types("list", "number", "any");
+    static final Pair Lit7956 = types("list", "number", "any");
+    static final Pair Lit7957 = types("text", "any");
+    static final Pair Lit7958 = types("any");
+    static final Pair Lit7959 = types("text");
+    static final Pair Lit7960 = types("text", "text", "boolean");
+    static final Pair Lit7961 = types("list");
+    static final Pair Lit7962 = types("text");
+    static final Pair Lit7963 = types("text");
+    static final Pair Lit7964 = types("any", "any");
+    static final Pair Lit7965 = types("text");
+    static final Pair Lit7966 = types("text");
+    static final Pair Lit7967 = types("text");
+    static final Pair Lit7968 = types("any", "any");
+    static final Pair Lit7969 = types("any");
+    static final Pair Lit7970 = types("list", "number");
+    static final Pair Lit7971 = types("any", "any");
+    static final Pair Lit7972 = types("text");
+    static final Pair Lit7973 = types("list", "number");
+    static final Pair Lit7974 = types("text", "text");
+    static final Pair Lit7975 = types("list", "number");
+    static final Pair Lit7976 = types("list");
+    static final Pair Lit7977 = types("text", "text", "text", "text", "text");
+    static final Pair Lit7978 = types("text", "text", "text");
+    static final Pair Lit7979 = types("text");
+    static final Pair Lit7980 = types("any");
+    static final Pair Lit7981 = types("text");
+    static final Pair Lit7982 = types("text", "any");
+    static final Pair Lit7983 = types("text", "text");
+    static final Pair Lit7984 = types("text");
+    static final Pair Lit7985 = types("text");
+    static final Pair Lit7986 = types("text", "text");
+    static final Pair Lit7987 = types("text");
+    static final Pair Lit7988 = types("text", "text");
+    static final Pair Lit7989 = types("text");
+    static final Pair Lit7990 = types("text", "text");
+    static final Pair Lit7991 = types("text");
+    static final Pair Lit7992 = types("text", "any");
+    static final Pair Lit7993 = types("text");
+    static final Pair Lit7994 = types("any");
+    static final Pair Lit7995 = types("text");
+    static final Pair Lit7996 = types("list");
+    static final Pair Lit7997 = types("list");
+    static final Pair Lit7998 = types("any", "any");
+    static final Pair Lit7999 = types("text");
+    static final Pair Lit8000 = types("text", "any");
+    static final Pair Lit8001 = types("text");
+    static final Pair Lit8002 = types("text", "text");
+    static final Pair Lit8003 = types("text");
     public static Screen1 Screen1;
     static ModuleMethod lambda$Fn1;
     static ModuleMethod lambda$Fn3;
@@ -541,6 +776,115 @@ public class Screen1 extends Form implements Runnable {
     static ModuleMethod lambda$Fn1897;
 
     static ModuleMethod lambda$Fn1903;
+
+    final ModuleMethod AdMob_Banner1$AdLoaded;
+    final ModuleMethod AdMob_Banner1$AdFailedToLoad;
+    final ModuleMethod accounts_list$AfterPicking;
+    final ModuleMethod add_account$Click;
+    final ModuleMethod share_invitecode$Click;
+    final ModuleMethod login$Click;
+    final ModuleMethod recover_pass$Click;
+    final ModuleMethod go_creat_account$Click;
+    final ModuleMethod sup_picker$AfterPicking;
+    final ModuleMethod to_login_screen$Click;
+    final ModuleMethod TinyWebDB1$WebServiceError;
+    final ModuleMethod TinyWebDB1$ValueStored;
+    final ModuleMethod TinyWebDB1$GotValue;
+    final ModuleMethod invite_TinyWebDB2$GotValue;
+    final ModuleMethod invite_TinyWebDB2$WebServiceError;
+    final ModuleMethod invite_TinyWebDB2$ValueStored;
+    final ModuleMethod acc_TWDB$WebServiceError;
+    final ModuleMethod acc_TWDB$GotValue;
+    final ModuleMethod AdMob_Interstitial1$AdClosed;
+    final ModuleMethod AdMob_Interstitial1$AdFailedToShow;
+    final ModuleMethod banner_clock$Timer;
+    final ModuleMethod ad_clock$Timer;
+
+    static ModuleMethod lambda$Fn347;
+    static ModuleMethod lambda$Fn348;
+    static ModuleMethod lambda$Fn357;
+    static ModuleMethod lambda$Fn358;
+    static ModuleMethod lambda$Fn359;
+    static ModuleMethod lambda$Fn360;
+    static ModuleMethod lambda$Fn361;
+    static ModuleMethod lambda$Fn362;
+    static ModuleMethod lambda$Fn364;
+    static ModuleMethod lambda$Fn443;
+    static ModuleMethod lambda$Fn444;
+    static ModuleMethod lambda$Fn475;
+    static ModuleMethod lambda$Fn684;
+    static ModuleMethod lambda$Fn690;
+    static ModuleMethod lambda$Fn811;
+    static ModuleMethod lambda$Fn815;
+    static ModuleMethod lambda$Fn817;
+    static ModuleMethod lambda$Fn819;
+    static ModuleMethod lambda$Fn829;
+    static ModuleMethod lambda$Fn833;
+    static ModuleMethod lambda$Fn1824;
+    static ModuleMethod lambda$Fn1838;
+    static ModuleMethod lambda$Fn1842;
+    static ModuleMethod lambda$Fn1846;
+    static ModuleMethod lambda$Fn1855;
+    static ModuleMethod lambda$Fn1857;
+    static ModuleMethod lambda$Fn1859;
+    static ModuleMethod lambda$Fn1893;
+    static ModuleMethod lambda$Fn1899;
+    static ModuleMethod lambda$Fn1901;
+
+    final ModuleMethod settings_country_list$AfterPicking;
+    final ModuleMethod settings_ok_save_settings$Click;
+    final ModuleMethod weight_reminder_chckbox$Changed;
+    final ModuleMethod reminders_chose_weight_day$AfterSelecting;
+    final ModuleMethod reminder_breakfast_chck$Changed;
+    final ModuleMethod reminder_chose_breakfast_time$AfterTimeSet;
+    final ModuleMethod reminder_lunch_chck$Changed;
+    final ModuleMethod reminder_chose_lunch_time$AfterTimeSet;
+    final ModuleMethod reminder_dinner_chck$Changed;
+    final ModuleMethod reminder_chose_dinner_time$AfterTimeSet;
+    final ModuleMethod reminder_water_chck$Changed;
+    final ModuleMethod privacy_lable$Click;
+    final ModuleMethod Label3$Click;
+
+    static ModuleMethod lambda$Fn251;
+    static ModuleMethod lambda$Fn254;
+    static ModuleMethod lambda$Fn257;
+    static ModuleMethod lambda$Fn258;
+    static ModuleMethod lambda$Fn261;
+    static ModuleMethod lambda$Fn262;
+    static ModuleMethod proc$Fn263;
+    static ModuleMethod lambda$Fn267;
+    static ModuleMethod lambda$Fn268;
+    static ModuleMethod lambda$Fn273;
+    static ModuleMethod lambda$Fn281;
+    static ModuleMethod lambda$Fn282;
+    static ModuleMethod lambda$Fn285;
+    static ModuleMethod lambda$Fn297;
+    static ModuleMethod lambda$Fn298;
+    static ModuleMethod lambda$Fn837;
+    static ModuleMethod lambda$Fn841;
+    static ModuleMethod lambda$Fn843;
+    static ModuleMethod lambda$Fn845;
+    static ModuleMethod lambda$Fn847;
+    static ModuleMethod lambda$Fn849;
+    static ModuleMethod lambda$Fn851;
+    static ModuleMethod lambda$Fn853;
+    static ModuleMethod lambda$Fn857;
+    static ModuleMethod lambda$Fn867;
+    static ModuleMethod lambda$Fn917;
+    static ModuleMethod lambda$Fn921;
+    static ModuleMethod lambda$Fn922;
+    static ModuleMethod lambda$Fn927;
+    static ModuleMethod lambda$Fn937;
+    static ModuleMethod lambda$Fn939;
+    static ModuleMethod lambda$Fn947;
+    static ModuleMethod lambda$Fn949;
+    static ModuleMethod lambda$Fn955;
+    static ModuleMethod lambda$Fn957;
+    static ModuleMethod lambda$Fn963;
+    static ModuleMethod lambda$Fn965;
+    static ModuleMethod lambda$Fn975;
+    static ModuleMethod lambda$Fn1612;
+    static ModuleMethod lambda$Fn1850;
 
     /** An argument-type list, as the quoted lists that callYailPrimitive coerces by. */
     static Pair types(String... names) {
@@ -634,6 +978,111 @@ public class Screen1 extends Form implements Runnable {
         Sidebar1$AfterSelecting = new ModuleMethod(frame, 2042, Lit6054, 8194);
         menue_timer$Timer = new ModuleMethod(frame, 2068, Lit6055, 0);
         lambda$Fn1903 = new ModuleMethod(frame, 2093, null, 0);
+        lambda$Fn347 = new ModuleMethod(frame, 401, null, 0);
+        lambda$Fn348 = new ModuleMethod(frame, 400, Lit7862, 4097);
+        lambda$Fn357 = new ModuleMethod(frame, 410, null, 0);
+        lambda$Fn358 = new ModuleMethod(frame, 411, null, 0);
+        lambda$Fn359 = new ModuleMethod(frame, 412, null, 0);
+        lambda$Fn361 = new ModuleMethod(frame, 413, null, 0);
+        lambda$Fn360 = new ModuleMethod(frame, 414, null, 0);
+        lambda$Fn362 = new ModuleMethod(frame, 415, null, 0);
+        lambda$Fn364 = new ModuleMethod(frame, 417, null, 0);
+        lambda$Fn443 = new ModuleMethod(frame, 491, null, 0);
+        lambda$Fn444 = new ModuleMethod(frame, 490, Lit7863, 4097);
+        lambda$Fn475 = new ModuleMethod(frame, 523, null, 0);
+        lambda$Fn684 = new ModuleMethod(frame, 761, null, 0);
+        lambda$Fn690 = new ModuleMethod(frame, 768, null, 0);
+        lambda$Fn811 = new ModuleMethod(frame, 896, null, 0);
+        lambda$Fn815 = new ModuleMethod(frame, 901, null, 0);
+        lambda$Fn817 = new ModuleMethod(frame, 903, null, 0);
+        lambda$Fn819 = new ModuleMethod(frame, 905, null, 0);
+        lambda$Fn829 = new ModuleMethod(frame, 915, null, 0);
+        lambda$Fn833 = new ModuleMethod(frame, 920, null, 0);
+        lambda$Fn1824 = new ModuleMethod(frame, 1993, null, 0);
+        lambda$Fn1838 = new ModuleMethod(frame, 2007, null, 0);
+        lambda$Fn1842 = new ModuleMethod(frame, 2012, null, 0);
+        lambda$Fn1846 = new ModuleMethod(frame, 2017, null, 0);
+        lambda$Fn1855 = new ModuleMethod(frame, 2033, null, 0);
+        lambda$Fn1857 = new ModuleMethod(frame, 2034, null, 0);
+        lambda$Fn1859 = new ModuleMethod(frame, 2035, null, 0);
+        lambda$Fn1893 = new ModuleMethod(frame, 2079, null, 0);
+        lambda$Fn1899 = new ModuleMethod(frame, 2087, null, 0);
+        lambda$Fn1901 = new ModuleMethod(frame, 2090, null, 0);
+        AdMob_Banner1$AdLoaded = new ModuleMethod(frame, 524, Lit7830, 0);
+        AdMob_Banner1$AdFailedToLoad = new ModuleMethod(frame, 525, Lit7831, 8194);
+        accounts_list$AfterPicking = new ModuleMethod(frame, 762, Lit7832, 0);
+        add_account$Click = new ModuleMethod(frame, 769, Lit6050, 0);
+        share_invitecode$Click = new ModuleMethod(frame, 897, Lit6050, 0);
+        login$Click = new ModuleMethod(frame, 916, Lit6050, 0);
+        recover_pass$Click = new ModuleMethod(frame, 921, Lit6050, 0);
+        go_creat_account$Click = new ModuleMethod(frame, 2008, Lit6050, 0);
+        sup_picker$AfterPicking = new ModuleMethod(frame, 2013, Lit7832, 4097);
+        to_login_screen$Click = new ModuleMethod(frame, 2018, Lit6050, 0);
+        TinyWebDB1$WebServiceError = new ModuleMethod(frame, 2031, Lit7833, 4097);
+        TinyWebDB1$ValueStored = new ModuleMethod(frame, 2032, Lit7834, 0);
+        TinyWebDB1$GotValue = new ModuleMethod(frame, 2036, Lit7835, 8194);
+        invite_TinyWebDB2$GotValue = new ModuleMethod(frame, 2049, Lit7835, 8194);
+        invite_TinyWebDB2$WebServiceError = new ModuleMethod(frame, 2050, Lit7833, 4097);
+        invite_TinyWebDB2$ValueStored = new ModuleMethod(frame, 2051, Lit7834, 0);
+        acc_TWDB$WebServiceError = new ModuleMethod(frame, 2071, Lit7833, 4097);
+        acc_TWDB$GotValue = new ModuleMethod(frame, 2072, Lit7835, 8194);
+        AdMob_Interstitial1$AdClosed = new ModuleMethod(frame, 2080, Lit7836, 0);
+        AdMob_Interstitial1$AdFailedToShow = new ModuleMethod(frame, 2081, Lit7837, 4097);
+        banner_clock$Timer = new ModuleMethod(frame, 2088, Lit6055, 0);
+        ad_clock$Timer = new ModuleMethod(frame, 2091, Lit6055, 0);
+        lambda$Fn251 = new ModuleMethod(frame, 341, null, 0);
+        lambda$Fn254 = new ModuleMethod(frame, 344, null, 0);
+        lambda$Fn258 = new ModuleMethod(frame, 346, Lit7566, 4097);
+        lambda$Fn257 = new ModuleMethod(frame, 347, null, 0);
+        proc$Fn263 = new ModuleMethod(frame, 350, Lit57, 4097);
+        lambda$Fn262 = new ModuleMethod(frame, 351, Lit7562, 0);
+        lambda$Fn261 = new ModuleMethod(frame, 352, null, 0);
+        lambda$Fn268 = new ModuleMethod(frame, 355, Lit7564, 4097);
+        lambda$Fn267 = new ModuleMethod(frame, 356, null, 0);
+        lambda$Fn273 = new ModuleMethod(frame, 360, null, 0);
+        lambda$Fn282 = new ModuleMethod(frame, 363, Lit7565, 4097);
+        lambda$Fn281 = new ModuleMethod(frame, 364, null, 0);
+        lambda$Fn285 = new ModuleMethod(frame, 368, null, 0);
+        lambda$Fn298 = new ModuleMethod(frame, 376, Lit7563, 0);
+        lambda$Fn297 = new ModuleMethod(frame, 377, null, 0);
+        lambda$Fn837 = new ModuleMethod(frame, 925, null, 0);
+        lambda$Fn841 = new ModuleMethod(frame, 929, null, 0);
+        lambda$Fn843 = new ModuleMethod(frame, 931, null, 0);
+        lambda$Fn845 = new ModuleMethod(frame, 933, null, 0);
+        lambda$Fn847 = new ModuleMethod(frame, 935, null, 0);
+        lambda$Fn849 = new ModuleMethod(frame, 937, null, 0);
+        lambda$Fn851 = new ModuleMethod(frame, 939, null, 0);
+        lambda$Fn853 = new ModuleMethod(frame, 941, null, 0);
+        lambda$Fn857 = new ModuleMethod(frame, 945, null, 0);
+        lambda$Fn867 = new ModuleMethod(frame, 955, null, 0);
+        lambda$Fn917 = new ModuleMethod(frame, 1006, null, 0);
+        lambda$Fn921 = new ModuleMethod(frame, 1007, null, 0);
+        lambda$Fn922 = new ModuleMethod(frame, 1012, null, 0);
+        lambda$Fn927 = new ModuleMethod(frame, 1013, null, 4097);
+        lambda$Fn937 = new ModuleMethod(frame, 1024, null, 0);
+        lambda$Fn939 = new ModuleMethod(frame, 1027, null, 0);
+        lambda$Fn947 = new ModuleMethod(frame, 1036, null, 0);
+        lambda$Fn949 = new ModuleMethod(frame, 1039, null, 0);
+        lambda$Fn955 = new ModuleMethod(frame, 1046, null, 0);
+        lambda$Fn957 = new ModuleMethod(frame, 1049, null, 0);
+        lambda$Fn963 = new ModuleMethod(frame, 1056, null, 0);
+        lambda$Fn965 = new ModuleMethod(frame, 1059, null, 0);
+        lambda$Fn975 = new ModuleMethod(frame, 1070, null, 0);
+        lambda$Fn1612 = new ModuleMethod(frame, 1766, null, 0);
+        lambda$Fn1850 = new ModuleMethod(frame, 2022, null, 0);
+        settings_country_list$AfterPicking = new ModuleMethod(frame, 956, Lit7832, 4097);
+        settings_ok_save_settings$Click = new ModuleMethod(frame, 1014, Lit6050, 0);
+        weight_reminder_chckbox$Changed = new ModuleMethod(frame, 1025, Lit7515, 0);
+        reminders_chose_weight_day$AfterSelecting = new ModuleMethod(frame, 1028, Lit6054, 4097);
+        reminder_breakfast_chck$Changed = new ModuleMethod(frame, 1037, Lit7515, 0);
+        reminder_chose_breakfast_time$AfterTimeSet = new ModuleMethod(frame, 1040, Lit7516, 0);
+        reminder_lunch_chck$Changed = new ModuleMethod(frame, 1047, Lit7515, 0);
+        reminder_chose_lunch_time$AfterTimeSet = new ModuleMethod(frame, 1050, Lit7516, 0);
+        reminder_dinner_chck$Changed = new ModuleMethod(frame, 1057, Lit7515, 0);
+        reminder_chose_dinner_time$AfterTimeSet = new ModuleMethod(frame, 1060, Lit7516, 0);
+        reminder_water_chck$Changed = new ModuleMethod(frame, 1071, Lit7515, 0);
+        privacy_lable$Click = new ModuleMethod(frame, 1767, Lit6050, 0);
+        Label3$Click = new ModuleMethod(frame, 2023, Lit6050, 0);
     }
 
     /** Kawa's module body: the form runs $define from onCreate, so there is nothing more to run. */
@@ -810,6 +1259,138 @@ public class Screen1 extends Form implements Runnable {
         addToFormEnvironment(SimpleSymbol.valueOf("menue_timer$Timer"), this.menue_timer$Timer);
         addToEvents(Lit6025, Lit6055);
         addToComponents(Lit0, Lit6014, Lit36, lambda$Fn1903);
+        addToGlobalVars(Lit1471, lambda$Fn357);
+        addToGlobalVars(Lit1377, lambda$Fn358);
+        addToGlobalVars(Lit1493, lambda$Fn359);
+        addToGlobalVars(Lit1484, lambda$Fn361);
+        addToGlobalVars(Lit7860, lambda$Fn360);
+        addToGlobalVars(Lit7861, lambda$Fn362);
+        addToGlobalVars(Lit7862, lambda$Fn347);
+        addToGlobalVars(Lit7863, lambda$Fn443);
+        addToComponents(Lit6030, Lit6007, Lit7808, lambda$Fn1824);
+        addToComponents(Lit6030, Lit6006, Lit7809, lambda$Fn1838);
+        addToComponents(Lit6030, Lit7824, Lit7810, lambda$Fn1842);
+        addToComponents(Lit6030, Lit6006, Lit7811, lambda$Fn1846);
+        addToComponents(Lit6041, Lit6007, Lit7812, lambda$Fn815);
+        addToComponents(Lit6041, Lit990, Lit382, lambda$Fn817);
+        addToComponents(Lit6041, Lit7825, Lit7813, lambda$Fn819);
+        addToComponents(Lit6041, Lit6006, Lit7814, lambda$Fn829);
+        addToComponents(Lit6041, Lit6006, Lit7815, lambda$Fn833);
+        addToComponents(Lit6040, Lit7824, Lit7816, lambda$Fn684);
+        addToComponents(Lit6040, Lit6006, Lit7817, lambda$Fn690);
+        addToComponents(Lit6040, Lit6006, Lit7818, lambda$Fn811);
+        addToComponents(Lit0, Lit7820, Lit7800, lambda$Fn475);
+        addToComponents(Lit0, Lit7821, Lit7801, lambda$Fn1893);
+        addToComponents(Lit0, Lit6010, Lit7802, lambda$Fn1899);
+        addToComponents(Lit0, Lit6010, Lit7803, lambda$Fn1901);
+        addToComponents(Lit0, Lit7822, Lit7804, null);
+        addToComponents(Lit0, Lit7822, Lit7805, null);
+        addToComponents(Lit0, Lit7822, Lit7806, null);
+        addToComponents(Lit0, Lit7823, Lit7807, null);
+        addToFormEnvironment(SimpleSymbol.valueOf("AdMob_Banner1$AdLoaded"), this.AdMob_Banner1$AdLoaded);
+        addToEvents(Lit7800, Lit7830);
+        addToFormEnvironment(SimpleSymbol.valueOf("AdMob_Banner1$AdFailedToLoad"), this.AdMob_Banner1$AdFailedToLoad);
+        addToEvents(Lit7800, Lit7831);
+        addToFormEnvironment(SimpleSymbol.valueOf("accounts_list$AfterPicking"), this.accounts_list$AfterPicking);
+        addToEvents(Lit7816, Lit7832);
+        addToFormEnvironment(SimpleSymbol.valueOf("add_account$Click"), this.add_account$Click);
+        addToEvents(Lit7817, Lit6050);
+        addToFormEnvironment(SimpleSymbol.valueOf("share_invitecode$Click"), this.share_invitecode$Click);
+        addToEvents(Lit7818, Lit6050);
+        addToFormEnvironment(SimpleSymbol.valueOf("login$Click"), this.login$Click);
+        addToEvents(Lit7814, Lit6050);
+        addToFormEnvironment(SimpleSymbol.valueOf("recover_pass$Click"), this.recover_pass$Click);
+        addToEvents(Lit7815, Lit6050);
+        addToFormEnvironment(SimpleSymbol.valueOf("go_creat_account$Click"), this.go_creat_account$Click);
+        addToEvents(Lit7809, Lit6050);
+        addToFormEnvironment(SimpleSymbol.valueOf("sup_picker$AfterPicking"), this.sup_picker$AfterPicking);
+        addToEvents(Lit7810, Lit7832);
+        addToFormEnvironment(SimpleSymbol.valueOf("to_login_screen$Click"), this.to_login_screen$Click);
+        addToEvents(Lit7811, Lit6050);
+        addToFormEnvironment(SimpleSymbol.valueOf("TinyWebDB1$WebServiceError"), this.TinyWebDB1$WebServiceError);
+        addToEvents(Lit7804, Lit7833);
+        addToFormEnvironment(SimpleSymbol.valueOf("TinyWebDB1$ValueStored"), this.TinyWebDB1$ValueStored);
+        addToEvents(Lit7804, Lit7834);
+        addToFormEnvironment(SimpleSymbol.valueOf("TinyWebDB1$GotValue"), this.TinyWebDB1$GotValue);
+        addToEvents(Lit7804, Lit7835);
+        addToFormEnvironment(SimpleSymbol.valueOf("invite_TinyWebDB2$GotValue"), this.invite_TinyWebDB2$GotValue);
+        addToEvents(Lit7805, Lit7835);
+        addToFormEnvironment(SimpleSymbol.valueOf("invite_TinyWebDB2$WebServiceError"), this.invite_TinyWebDB2$WebServiceError);
+        addToEvents(Lit7805, Lit7833);
+        addToFormEnvironment(SimpleSymbol.valueOf("invite_TinyWebDB2$ValueStored"), this.invite_TinyWebDB2$ValueStored);
+        addToEvents(Lit7805, Lit7834);
+        addToFormEnvironment(SimpleSymbol.valueOf("acc_TWDB$WebServiceError"), this.acc_TWDB$WebServiceError);
+        addToEvents(Lit7806, Lit7833);
+        addToFormEnvironment(SimpleSymbol.valueOf("acc_TWDB$GotValue"), this.acc_TWDB$GotValue);
+        addToEvents(Lit7806, Lit7835);
+        addToFormEnvironment(SimpleSymbol.valueOf("AdMob_Interstitial1$AdClosed"), this.AdMob_Interstitial1$AdClosed);
+        addToEvents(Lit7801, Lit7836);
+        addToFormEnvironment(SimpleSymbol.valueOf("AdMob_Interstitial1$AdFailedToShow"), this.AdMob_Interstitial1$AdFailedToShow);
+        addToEvents(Lit7801, Lit7837);
+        addToFormEnvironment(SimpleSymbol.valueOf("banner_clock$Timer"), this.banner_clock$Timer);
+        addToEvents(Lit7802, Lit6055);
+        addToFormEnvironment(SimpleSymbol.valueOf("ad_clock$Timer"), this.ad_clock$Timer);
+        addToEvents(Lit7803, Lit6055);
+        addToComponents(Lit6039, Lit6007, Lit7530, lambda$Fn837);
+        addToComponents(Lit6039, Lit990, Lit7531, null);
+        addToComponents(Lit6039, Lit6007, Lit7532, lambda$Fn841);
+        addToComponents(Lit6039, Lit990, Lit1683, lambda$Fn843);
+        addToComponents(Lit6039, Lit6007, Lit7533, lambda$Fn845);
+        addToComponents(Lit6039, Lit990, Lit7534, lambda$Fn847);
+        addToComponents(Lit6039, Lit6007, Lit7535, lambda$Fn849);
+        addToComponents(Lit6039, Lit990, Lit7536, lambda$Fn851);
+        addToComponents(Lit6039, Lit6007, Lit7537, lambda$Fn853);
+        addToComponents(Lit6039, Lit7825, Lit1685, null);
+        addToComponents(Lit6039, Lit6007, Lit7538, lambda$Fn857);
+        addToComponents(Lit6039, Lit7825, Lit1686, null);
+        addToComponents(Lit6039, Lit7824, Lit994, lambda$Fn867);
+        addToComponents(Lit6039, Lit6006, Lit7539, lambda$Fn917);
+        addToComponents(Lit6039, Lit6006, Lit7540, lambda$Fn1612);
+        addToComponents(Lit6039, Lit6006, Lit7541, lambda$Fn1850);
+        addToComponents(Lit6038, Lit7510, Lit7545, lambda$Fn937);
+        addToComponents(Lit6038, Lit7511, Lit7546, lambda$Fn939);
+        addToComponents(Lit6038, Lit7510, Lit7547, lambda$Fn947);
+        addToComponents(Lit6038, Lit7512, Lit7548, lambda$Fn949);
+        addToComponents(Lit6038, Lit7510, Lit7549, lambda$Fn955);
+        addToComponents(Lit6038, Lit7512, Lit7550, lambda$Fn957);
+        addToComponents(Lit6038, Lit7510, Lit7551, lambda$Fn963);
+        addToComponents(Lit6038, Lit7512, Lit7552, lambda$Fn965);
+        addToComponents(Lit6038, Lit7510, Lit7553, lambda$Fn975);
+        addToGlobalVars(Lit988, lambda$Fn251);
+        addToGlobalVars(Lit991, lambda$Fn254);
+        addToGlobalVars(Lit7560, lambda$Fn273);
+        addToGlobalVars(Lit7561, lambda$Fn285);
+        addToGlobalVars(Lit7566, lambda$Fn257);
+        addToGlobalVars(Lit7562, lambda$Fn261);
+        addToGlobalVars(Lit7564, lambda$Fn267);
+        addToGlobalVars(Lit7565, lambda$Fn281);
+        addToGlobalVars(Lit7563, lambda$Fn297);
+        addToFormEnvironment(SimpleSymbol.valueOf("settings_country_list$AfterPicking"), this.settings_country_list$AfterPicking);
+        addToEvents(Lit994, Lit7832);
+        addToFormEnvironment(SimpleSymbol.valueOf("settings_ok_save_settings$Click"), this.settings_ok_save_settings$Click);
+        addToEvents(Lit7539, Lit6050);
+        addToFormEnvironment(SimpleSymbol.valueOf("weight_reminder_chckbox$Changed"), this.weight_reminder_chckbox$Changed);
+        addToEvents(Lit7545, Lit7515);
+        addToFormEnvironment(SimpleSymbol.valueOf("reminders_chose_weight_day$AfterSelecting"), this.reminders_chose_weight_day$AfterSelecting);
+        addToEvents(Lit7546, Lit6054);
+        addToFormEnvironment(SimpleSymbol.valueOf("reminder_breakfast_chck$Changed"), this.reminder_breakfast_chck$Changed);
+        addToEvents(Lit7547, Lit7515);
+        addToFormEnvironment(SimpleSymbol.valueOf("reminder_chose_breakfast_time$AfterTimeSet"), this.reminder_chose_breakfast_time$AfterTimeSet);
+        addToEvents(Lit7548, Lit7516);
+        addToFormEnvironment(SimpleSymbol.valueOf("reminder_lunch_chck$Changed"), this.reminder_lunch_chck$Changed);
+        addToEvents(Lit7549, Lit7515);
+        addToFormEnvironment(SimpleSymbol.valueOf("reminder_chose_lunch_time$AfterTimeSet"), this.reminder_chose_lunch_time$AfterTimeSet);
+        addToEvents(Lit7550, Lit7516);
+        addToFormEnvironment(SimpleSymbol.valueOf("reminder_dinner_chck$Changed"), this.reminder_dinner_chck$Changed);
+        addToEvents(Lit7551, Lit7515);
+        addToFormEnvironment(SimpleSymbol.valueOf("reminder_chose_dinner_time$AfterTimeSet"), this.reminder_chose_dinner_time$AfterTimeSet);
+        addToEvents(Lit7552, Lit7516);
+        addToFormEnvironment(SimpleSymbol.valueOf("reminder_water_chck$Changed"), this.reminder_water_chck$Changed);
+        addToEvents(Lit7553, Lit7515);
+        addToFormEnvironment(SimpleSymbol.valueOf("privacy_lable$Click"), this.privacy_lable$Click);
+        addToEvents(Lit7540, Lit6050);
+        addToFormEnvironment(SimpleSymbol.valueOf("Label3$Click"), this.Label3$Click);
+        addToEvents(Lit7541, Lit6050);
     }
 
     /**
@@ -1088,52 +1669,126 @@ public class Screen1 extends Form implements Runnable {
         return Values.empty;
     }
 
-    static Object lambda257(Object arg) {
-        return Values.empty;
+    /** REPL copy of p$time_text. */
+    static Object lambda257(Object $picker) {
+        return lambda259($picker);
     }
 
-    static Object lambda259(Object arg) {
-        return Values.empty;
+    /** p$time_text: a time picker's time as "HH:MM". */
+    static Object lambda259(Object $picker) {
+        Object hour = runtime.getPropertyAndCheck($picker, Lit7512, Lit7522);
+        Object minute = runtime.getPropertyAndCheck($picker, Lit7512, Lit7523);
+        Pair parts = LList.list1(runtime.callYailPrimitive(Scheme.numLss, LList.list2(hour, Lit143), Lit7604, "<") != Boolean.FALSE ? "0" : "");
+        LList.chain4(parts, hour, ":", runtime.callYailPrimitive(Scheme.numLss, LList.list2(minute, Lit143), Lit7605, "<") != Boolean.FALSE ? "0" : "", minute);
+        return runtime.callYailPrimitive(strings.string$Mnappend, parts, Lit7606, "join");
     }
 
-    static Object lambda261proc(Object arg) {
-        return Values.empty;
+    static Object lambda261proc(Object $item) {
+        return lambda264proc($item);
     }
 
-    static Object lambda264proc(Object arg) {
-        return Values.empty;
+    /** One settings box shows the data list's item at its position. */
+    static Object lambda264proc(Object $item) {
+        Object index = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2($item, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit988, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit7611, "index in list");
+        Object position = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit991, runtime.$Stthe$Mnnull$Mnvalue$St), index), Lit7612, "select list item");
+        return runtime.setAndCoercePropertyAndCheck$Ex($item, Lit990, Lit274, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St), position), Lit7613, "select list item"), Lit6002);
     }
 
-    static Object lambda266(Object arg) {
-        return Values.empty;
+    /** REPL copy of p$show_reminder. */
+    static Object lambda266(Object $n) throws Throwable {
+        return lambda269($n);
     }
 
-    static Object lambda269(Object arg) {
-        return Values.empty;
+    /** p$show_reminder: reminder $n (1 the weigh-in day, 2..4 the meals) shows on its check box and its picker. */
+    static Object lambda269(Object $n) throws Throwable {
+        Object value = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St), Lit7501), Lit7614, "select list item"), $n), Lit7615, "select list item");
+        Object picker = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7561, runtime.$Stthe$Mnnull$Mnvalue$St), $n), Lit7616, "select list item");
+        Object off = runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(value), Lit7617, "is text empty?");
+        runtime.setAndCoercePropertyAndCheck$Ex(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7560, runtime.$Stthe$Mnnull$Mnvalue$St), $n), Lit7618, "select list item"), Lit7510, Lit7518, runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(off), Lit7619, "not"), Lit6001);
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($n, Lit8), Lit7620, "=") != Boolean.FALSE) {
+            return off != Boolean.FALSE ? Values.empty : runtime.setAndCoercePropertyAndCheck$Ex(picker, Lit7511, Lit995, value, Lit6002);
+        }
+        if (off != Boolean.FALSE) {
+            return runtime.setAndCoercePropertyAndCheck$Ex(picker, Lit7512, Lit274, "اختر الوقت", Lit6002);
+        }
+        Object time = runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(value, ":"), Lit7621, "split");
+        runtime.callComponentMethod(picker, Lit7524, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(time, Lit8), Lit7622, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(time, Lit45), Lit7623, "select list item")), Lit7624);
+        return runtime.setAndCoercePropertyAndCheck$Ex(picker, Lit7512, Lit274, value, Lit6002);
     }
 
-    static Object lambda280(Object arg) {
-        return Values.empty;
+    /** REPL copy of p$store_reminder. */
+    static Object lambda280(Object $n) throws Throwable {
+        return lambda283($n);
     }
 
-    static Object lambda283(Object arg) {
-        return Values.empty;
+    /**
+     * p$store_reminder: keeps reminder $n of the data list's reminders [16] as its check box says: the
+     * weigh-in day (1) or a meal's time (2..4), "" when off; water (5) 1 or 0. Shows, saves and tells it.
+     */
+    static Object lambda283(Object $n) throws Throwable {
+        Object on = runtime.getPropertyAndCheck(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7560, runtime.$Stthe$Mnnull$Mnvalue$St), $n), Lit7625, "select list item"), Lit7510, Lit7518);
+        Object value;
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($n, Lit194), Lit7626, "=") != Boolean.FALSE) {
+            value = on != Boolean.FALSE ? Lit8 : Lit279;
+        } else if (on == Boolean.FALSE) {
+            value = "";
+        } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($n, Lit8), Lit7627, "=") != Boolean.FALSE) {
+            value = runtime.getProperty$1(Lit7546, Lit995);
+        } else {
+            value = Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7566, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7561, runtime.$Stthe$Mnnull$Mnvalue$St), $n), Lit7628, "select list item"));
+        }
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St), Lit7501), Lit7629, "select list item"), $n, value), Lit7630, "replace list item");
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7563, runtime.$Stthe$Mnnull$Mnvalue$St));
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6087, runtime.$Stthe$Mnnull$Mnvalue$St));
+        return runtime.callComponentMethod(Lit6026, Lit7846, LList.list1(on != Boolean.FALSE ? "تم ضبط التذكير" : "تم إيقاف التذكير"), Lit7631);
     }
 
-    static Object lambda347(Object arg) {
-        return Values.empty;
+    /** REPL copy of p$open_login. */
+    static Object lambda347(Object $mode) throws Throwable {
+        return lambda349($mode);
     }
 
-    static Object lambda349(Object arg) {
-        return Values.empty;
+    /** p$open_login: keeps the data shown in its own account (if it has one), then opens the login page to log in (0) or to create an account (1). */
+    static Object lambda349(Object $mode) throws Throwable {
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit1471, Lit279);
+        if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St), Lit7873), Lit7900, "select list item")), Lit7901, "is text empty?") == Boolean.FALSE) {
+            runtime.callComponentMethod(Lit7804, Lit77, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St), Lit7873), Lit7902, "select list item"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit7903);
+        }
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit1471, $mode);
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($mode, Lit8), Lit7904, "=") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(Lit7812, Lit274, "أنشئ حسابا: اختر اسما وكلمة مرور", Lit6002);
+            runtime.setAndCoerceProperty$Ex(Lit7814, Lit274, "إنشاء الحساب", Lit6002);
+            runtime.setAndCoerceProperty$Ex(Lit7815, Lit6000, Boolean.FALSE, Lit6001);
+        } else {
+            runtime.setAndCoerceProperty$Ex(Lit7812, Lit274, "سجل الدخول إلى حسابك", Lit6002);
+            runtime.setAndCoerceProperty$Ex(Lit7814, Lit274, "دخول", Lit6002);
+            runtime.setAndCoerceProperty$Ex(Lit7815, Lit6000, Boolean.TRUE, Lit6001);
+        }
+        runtime.setAndCoerceProperty$Ex(Lit7813, Lit274, "", Lit6002);
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6085, runtime.$Stthe$Mnnull$Mnvalue$St), "login_screen");
     }
 
-    static Object lambda443(Object arg) {
-        return Values.empty;
+    /** REPL copy of p$remember_account. */
+    static Object lambda443(Object $name) throws Throwable {
+        return lambda445($name);
     }
 
-    static Object lambda445(Object arg) {
-        return Values.empty;
+    /** p$remember_account: the account joins this device's accounts ("acc_names", and "accounts" entries [name, tags taken]), becomes the current one ("cu_ac"), and takes the shared food lists once. */
+    static Object lambda445(Object $name) throws Throwable {
+        Object names = runtime.callComponentMethod(Lit36, Lit37, LList.list2("acc_names", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), Lit7906);
+        Object accounts = runtime.callComponentMethod(Lit36, Lit37, LList.list2("accounts", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), Lit7907);
+        if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2($name, names), Lit7908, "is in list?") == Boolean.FALSE) {
+            runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(names, $name), Lit7909, "add items to list");
+            runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(accounts, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2($name, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), Lit7910, "make a list")), Lit7911, "add items to list");
+            runtime.callComponentMethod(Lit36, Lit77, LList.list2("acc_names", names), Lit7912);
+            runtime.callComponentMethod(Lit36, Lit77, LList.list2("accounts", accounts), Lit7913);
+        }
+        runtime.callComponentMethod(Lit36, Lit77, LList.list2("cu_ac", $name), Lit7914);
+        runtime.setAndCoerceProperty$Ex(Lit7816, Lit50, names, Lit6013);
+        if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1484, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(accounts, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2($name, names), Lit7915, "index in list")), Lit7916, "select list item"), Lit45), Lit7917, "select list item")), Lit7918, "is in list?") != Boolean.FALSE) {
+            return Values.empty;
+        }
+        return runtime.callComponentMethod(Lit7806, Lit37, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1484, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit7919);
     }
 
     static Object lambda448proc(Object arg) {
@@ -1168,12 +1823,15 @@ public class Screen1 extends Form implements Runnable {
         return Values.empty;
     }
 
-    public Object settings_country_list$AfterPicking(Object arg) {
-        return Values.empty;
+    /** Shows the country picked; it is kept when the settings are saved. */
+    public Object settings_country_list$AfterPicking(Object $selection) {
+        return runtime.setAndCoerceProperty$Ex(Lit994, Lit274, $selection, Lit6002);
     }
 
-    public Object reminders_chose_weight_day$AfterSelecting(Object arg) {
-        return Values.empty;
+    /** Choosing a day turns the weigh-in reminder on for that day. */
+    public Object reminders_chose_weight_day$AfterSelecting(Object $selection) throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit7545, Lit7518, Boolean.TRUE, Lit6001);
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7565, runtime.$Stthe$Mnnull$Mnvalue$St), Lit8);
     }
 
     public Object recips_food_list_picker$AfterPicking(Object arg) {
@@ -1220,8 +1878,12 @@ public class Screen1 extends Form implements Runnable {
         return Values.empty;
     }
 
-    public Object sup_picker$AfterPicking(Object arg) {
-        return Values.empty;
+    /** The entrance page's help: type an invitation code, or how to reach us. */
+    public Object sup_picker$AfterPicking(Object $selection) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($selection, "لدي كود دعوة"), Lit7938, "=") != Boolean.FALSE) {
+            return runtime.callComponentMethod(Lit6026, Lit7847, LList.list3("اكتب كود الدعوة الذي وصلك", "كود دعوة", Boolean.TRUE), Lit7939);
+        }
+        return runtime.callComponentMethod(Lit6026, Lit7848, LList.list3("راسلنا من صفحة التطبيق في المتجر", "تواصل معنا", "حسنا"), Lit7940);
     }
 
     /** The saved data, or nothing for a new user: a known user opens on the diary, behind the entrance page. */
@@ -1238,13 +1900,37 @@ public class Screen1 extends Form implements Runnable {
         return runtime.callComponentMethod(Lit6026, Lit6073, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("saved ", $fileName), Lit6122, "join")), Lit6090);
     }
 
-    public Object TinyWebDB1$WebServiceError(Object arg) {
-        return Values.empty;
+    public Object TinyWebDB1$WebServiceError(Object $message) {
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit1377, Lit279);
+        return runtime.callComponentMethod(Lit6026, Lit7846, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("تعذر الاتصال بخدمة الحسابات: ", $message), Lit7941, "join")), Lit7942);
     }
 
-    /** The general prompts' typed answers. */
+    // The page shown decides which prompt the answer is for: the entrance page's invitation code, the login page's recovery question.
     public Object Notifier1$AfterTextInput(Object $response) {
-        return Values.empty;
+        Object answer = runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1($response), Lit7963, "trim");
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit270, runtime.$Stthe$Mnnull$Mnvalue$St), "entrance_screen"), Lit7964, "=") != Boolean.FALSE) {
+            if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(answer), Lit7965, "is text empty?") != Boolean.FALSE) {
+                return runtime.callComponentMethod(Lit6026, Lit7846, LList.list1("اكتب كود الدعوة"), Lit7966);
+            }
+            return runtime.callComponentMethod(Lit7805, Lit37, LList.list1(answer), Lit7967);
+        }
+        Object account = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7861, runtime.$Stthe$Mnnull$Mnvalue$St);
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit270, runtime.$Stthe$Mnnull$Mnvalue$St), "login_screen"), Lit7968, "=") == Boolean.FALSE) {
+            return Values.empty;
+        }
+        if (runtime.callYailPrimitive(runtime.yail$Mnlist$Qu, LList.list1(account), Lit7969, "is a list?") == Boolean.FALSE) {
+            return Values.empty;
+        }
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit7861, "");
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(answer, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(account, Lit8), Lit7970, "select list item")), Lit7971, "=") != Boolean.FALSE) {
+            if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(answer), Lit7972, "is text empty?") == Boolean.FALSE) {
+                Object letters = runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(account, Lit7872), Lit7973, "select list item"), ""), Lit7974, "split");
+                Pair hint = LList.list1("تبدأ كلمة المرور بـ «");
+                LList.chain4(hint, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(letters, Lit8), Lit7975, "select list item"), "» وعدد أحرفها ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(letters), Lit7976, "length of list"), "");
+                return runtime.callComponentMethod(Lit6026, Lit7848, LList.list3(runtime.callYailPrimitive(strings.string$Mnappend, hint, Lit7977, "join"), "تلميح كلمة المرور", "حسنا"), Lit7978);
+            }
+        }
+        return runtime.callComponentMethod(Lit6026, Lit7846, LList.list1("الإجابة غير صحيحة"), Lit7979);
     }
 
     /** On the entrance page, the choice "خروج" leaves. */
@@ -1266,8 +1952,8 @@ public class Screen1 extends Form implements Runnable {
         return Values.empty;
     }
 
-    public Object invite_TinyWebDB2$WebServiceError(Object arg) {
-        return Values.empty;
+    public Object invite_TinyWebDB2$WebServiceError(Object $message) {
+        return runtime.callComponentMethod(Lit6026, Lit7846, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("تعذر التحقق من كود الدعوة: ", $message), Lit7986, "join")), Lit7987);
     }
 
     public Object add_recip_notifer$AfterTextInput(Object arg) {
@@ -1326,12 +2012,14 @@ public class Screen1 extends Form implements Runnable {
         return Values.empty;
     }
 
-    public Object acc_TWDB$WebServiceError(Object arg) {
-        return Values.empty;
+    public Object acc_TWDB$WebServiceError(Object $message) {
+        return runtime.callComponentMethod(Lit6026, Lit7846, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("تعذر تحميل قوائم الأطعمة: ", $message), Lit7990, "join")), Lit7991);
     }
 
-    public Object AdMob_Interstitial1$AdFailedToShow(Object arg) {
-        return Values.empty;
+    /** No ad to show: noted, and another is asked for. */
+    public Object AdMob_Interstitial1$AdFailedToShow(Object $message) {
+        runtime.callComponentMethod(Lit6026, Lit6073, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("no interstitial ad: ", $message), Lit8002, "join")), Lit8003);
+        return runtime.callComponentMethod(Lit7801, Lit7841, LList.Empty, LList.Empty);
     }
 
     static Object lambda22(Object arg1, Object arg2) {
@@ -1430,30 +2118,96 @@ public class Screen1 extends Form implements Runnable {
         return Values.empty;
     }
 
-    public Object AdMob_Banner1$AdFailedToLoad(Object arg1, Object arg2) {
-        return Values.empty;
+    /** No ad came: the banner hides, quietly. */
+    public Object AdMob_Banner1$AdFailedToLoad(Object $errorCode, Object $message) {
+        runtime.setAndCoerceProperty$Ex(Lit7800, Lit6000, Boolean.FALSE, Lit6001);
+        return runtime.callComponentMethod(Lit6026, Lit6073, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("no banner ad: ", $message), Lit7921, "join")), Lit7922);
     }
 
     public Object Pedometer1$WalkStep(Object arg1, Object arg2) {
         return Values.empty;
     }
 
-    public Object TinyWebDB1$GotValue(Object arg1, Object arg2) {
-        return Values.empty;
+    /** What the web DB holds under the name typed: logs in and restores the account's data, creates the account, or starts a recovery (frame48). */
+    public Object TinyWebDB1$GotValue(Object $tagFromWebDB, Object $valueFromWebDB) throws Throwable {
+        Screen1$frame48 frame = new Screen1$frame48();
+        frame.$tagFromWebDB = $tagFromWebDB;
+        frame.$valueFromWebDB = $valueFromWebDB;
+        if (runtime.processAndDelayed$V(new Object[]{lambda$Fn1855, frame.lambda$Fn1854}) != Boolean.FALSE) {
+            if (runtime.callYailPrimitive(runtime.yail$Mnlist$Qu, LList.list1(frame.$valueFromWebDB), Lit7948, "is a list?") == Boolean.FALSE) {
+                return runtime.callComponentMethod(Lit6026, Lit7846, LList.list1("لا يوجد حساب بهذا الاسم"), Lit7949);
+            }
+            if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(frame.$valueFromWebDB, Lit7872), Lit7950, "select list item"), runtime.getProperty$1(Lit7813, Lit274)), Lit7951, "≠") != Boolean.FALSE) {
+                return runtime.callComponentMethod(Lit6026, Lit7846, LList.list1("كلمة المرور غير صحيحة"), Lit7952);
+            }
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit1377, Lit8);
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit1493, frame.$tagFromWebDB);
+        }
+        if (runtime.processAndDelayed$V(new Object[]{lambda$Fn1857, frame.lambda$Fn1856}) != Boolean.FALSE) {
+            if (runtime.callYailPrimitive(runtime.yail$Mnlist$Qu, LList.list1(frame.$valueFromWebDB), Lit7953, "is a list?") != Boolean.FALSE) {
+                return runtime.callComponentMethod(Lit6026, Lit7846, LList.list1("هذا الاسم مستخدم، اختر اسما آخر"), Lit7954);
+            }
+            runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St), Lit7873, frame.$tagFromWebDB), Lit7955, "replace list item");
+            runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St), Lit7872, runtime.getProperty$1(Lit7813, Lit274)), Lit7956, "replace list item");
+            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6087, runtime.$Stthe$Mnnull$Mnvalue$St));
+            return runtime.callComponentMethod(Lit7804, Lit77, LList.list2(frame.$tagFromWebDB, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit7957);
+        }
+        if (runtime.processAndDelayed$V(new Object[]{lambda$Fn364, frame.lambda$Fn1854}) != Boolean.FALSE) {
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit1471, Lit279);
+            if (runtime.callYailPrimitive(runtime.yail$Mnlist$Qu, LList.list1(frame.$valueFromWebDB), Lit7958, "is a list?") == Boolean.FALSE) {
+                return runtime.callComponentMethod(Lit6026, Lit7846, LList.list1("لا يوجد حساب بهذا الاسم"), Lit7959);
+            }
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit7861, frame.$valueFromWebDB);
+            return runtime.callComponentMethod(Lit6026, Lit7847, LList.list3("للتحقق اكتب اسمك كما في ملفك الشخصي", "استعادة كلمة المرور", Boolean.TRUE), Lit7960);
+        }
+        if (runtime.processAndDelayed$V(new Object[]{lambda$Fn1859, frame.lambda$Fn1858, frame.lambda$Fn1861}) == Boolean.FALSE) {
+            return Values.empty;
+        }
+        // Items 1-8 and 10 on: the unlock flag [9] belongs to this device and is never taken from the web DB.
+        runtime.yailForRange(frame.proc$Fn1853, Lit8, Lit199, Lit8);
+        runtime.yailForRange(frame.proc$Fn1853, Lit143, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(frame.$valueFromWebDB), Lit7961, "length of list"), Lit8);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit1377, Lit279);
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6087, runtime.$Stthe$Mnnull$Mnvalue$St));
+        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7863, runtime.$Stthe$Mnnull$Mnvalue$St), frame.$tagFromWebDB);
+        runtime.callComponentMethod(Lit6026, Lit7846, LList.list1("أهلا بعودتك، عادت بياناتك"), Lit7962);
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6085, runtime.$Stthe$Mnnull$Mnvalue$St), "dairy_screen");
     }
 
     /** Shows the page of the chosen menu item. */
     public Object Sidebar1$AfterSelecting(Object $index, Object $item) throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit6025, Lit6063, Boolean.FALSE, Lit6001);
-        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6085, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6084, runtime.$Stthe$Mnnull$Mnvalue$St), $index), Lit6123, "select list item"));
+        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6085, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6084, runtime.$Stthe$Mnnull$Mnvalue$St), $index), Lit6123, "select list item"));
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7562, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
-    public Object invite_TinyWebDB2$GotValue(Object arg1, Object arg2) {
-        return Values.empty;
+    /** A code is good when the invitations web DB holds its inviter's name; it is noted and unlocks nothing. */
+    public Object invite_TinyWebDB2$GotValue(Object $tag, Object $value) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnlist$Qu, LList.list1($value), Lit7980, "is a list?") == Boolean.FALSE) {
+            if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1($value), Lit7981, "is text empty?") == Boolean.FALSE) {
+                runtime.callComponentMethod(Lit36, Lit77, LList.list2("invited_by", $value), Lit7982);
+                return runtime.callComponentMethod(Lit6026, Lit7846, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("تم قبول دعوة ", $value), Lit7983, "join")), Lit7984);
+            }
+        }
+        return runtime.callComponentMethod(Lit6026, Lit7846, LList.list1("كود الدعوة غير صحيح"), Lit7985);
     }
 
-    public Object acc_TWDB$GotValue(Object arg1, Object arg2) {
-        return Values.empty;
+    /** The shared food lists: each of TinyDB1's 36 category lists takes its part of the value, and the current account ("cu_ac") records the tag (frame52). */
+    public Object acc_TWDB$GotValue(Object $tagFromWebDB, Object $valueFromWebDB) {
+        Screen1$frame52 frame = new Screen1$frame52();
+        frame.$tagFromWebDB = $tagFromWebDB;
+        frame.$valueFromWebDB = $valueFromWebDB;
+        frame.$acc_list = runtime.callComponentMethod(Lit36, Lit37, LList.list2("accounts", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), Lit7992);
+        Object categories = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("foodlistjj,foodlist.njj,rgfjj,rgf.njj,gulfjj,gulf.njj,meatjj,meat.njj,generaljj,general.njj,drinkjj,drink.njj,nechajj,necha.njj,plantjj,plant.njj,fastfjj,fastf.njj,twabljj,twabl.njj,egmilksjj,egmilks.njj,nutsjj,nuts.njj,sweetjj,sweet.njj,vegajj,vega.njj,kidsjj,kids.njj,beakjj,beak.njj,countjj,count.njj,oilsjj,oils.njj"), Lit7993, "list from csv row");
+        if (runtime.callYailPrimitive(runtime.yail$Mnlist$Qu, LList.list1(frame.$valueFromWebDB), Lit7994, "is a list?") == Boolean.FALSE) {
+            return runtime.callComponentMethod(Lit6026, Lit6073, LList.list1("no shared food lists"), Lit7995);
+        }
+        if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(frame.$valueFromWebDB), Lit7996, "length of list"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(categories), Lit7997, "length of list")), Lit7998, "≠") != Boolean.FALSE) {
+            return runtime.callComponentMethod(Lit6026, Lit6073, LList.list1("shared food lists of another shape"), Lit7999);
+        }
+        runtime.yailForEach(frame.proc$Fn1886, categories);
+        runtime.yailForEach(frame.proc$Fn1887, frame.$acc_list);
+        runtime.callComponentMethod(Lit36, Lit77, LList.list2("accounts", frame.$acc_list), Lit8000);
+        return runtime.callComponentMethod(Lit6026, Lit7846, LList.list1("أضيفت قوائم الأطعمة المشتركة"), Lit8001);
     }
 
     static Object lambda23() {
@@ -1978,8 +2732,11 @@ public class Screen1 extends Form implements Runnable {
         return Values.empty;
     }
 
+    /** g$settings_textboxes: the settings page's boxes, the password's confirmation last. */
     static Object lambda252() {
-        return Values.empty;
+        Pair boxes = LList.list1(runtime.lookupInCurrentFormEnvironment(Lit7531));
+        LList.chain1(LList.chain4(boxes, runtime.lookupInCurrentFormEnvironment(Lit1683), runtime.lookupInCurrentFormEnvironment(Lit7534), runtime.lookupInCurrentFormEnvironment(Lit7536), runtime.lookupInCurrentFormEnvironment(Lit1685)), runtime.lookupInCurrentFormEnvironment(Lit1686));
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, boxes, Lit7600, "make a list");
     }
 
     /** g$page_history: the pages shown, the current one last. */
@@ -1991,24 +2748,36 @@ public class Screen1 extends Form implements Runnable {
         return Values.empty;
     }
 
+    /** g$settings_positions: each box's item in the data list (name, age, height, weight, password, password). */
     static Object lambda255() {
-        return Values.empty;
+        Pair positions = LList.list1(Lit8);
+        LList.chain1(LList.chain4(positions, Lit152, Lit174, Lit194, Lit7872), Lit7872);
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, positions, Lit7601, "make a list");
     }
 
     static Object lambda258() {
-        return Values.empty;
+        return lambda$Fn258;
     }
 
-    static Object lambda260() {
-        return Values.empty;
+    /** REPL copy of p$show_settings. */
+    static Object lambda260() throws Throwable {
+        return lambda263();
     }
 
-    static Object lambda263() {
-        return Values.empty;
+    /** p$show_settings: when the settings or the reminders page is shown, it shows the data list's values. */
+    static Object lambda263() throws Throwable {
+        if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit270, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("settings_screen,reminders_screen"), Lit7607, "list from csv row")), Lit7608, "is in list?") == Boolean.FALSE) {
+            return Values.empty;
+        }
+        runtime.yailForEach(proc$Fn263, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit988, runtime.$Stthe$Mnnull$Mnvalue$St));
+        Object country = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St), Lit204), Lit7609, "select list item");
+        runtime.setAndCoerceProperty$Ex(Lit994, Lit995, country, Lit6002);
+        runtime.setAndCoerceProperty$Ex(Lit994, Lit274, runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(country), Lit7610, "is text empty?") != Boolean.FALSE ? "اختر بلدك" : country, Lit6002);
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7563, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     static Object lambda262() {
-        return Values.empty;
+        return lambda$Fn262;
     }
 
     static Object lambda265() {
@@ -2016,7 +2785,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object lambda268() {
-        return Values.empty;
+        return lambda$Fn268;
     }
 
     static Object lambda267() {
@@ -2032,8 +2801,11 @@ public class Screen1 extends Form implements Runnable {
         return Values.empty;
     }
 
+    /** g$reminder_checks: the reminders' check boxes, in the order of the data list's reminders [16]. */
     static Object lambda274() {
-        return Values.empty;
+        Pair checks = LList.list1(runtime.lookupInCurrentFormEnvironment(Lit7545));
+        LList.chain4(checks, runtime.lookupInCurrentFormEnvironment(Lit7547), runtime.lookupInCurrentFormEnvironment(Lit7549), runtime.lookupInCurrentFormEnvironment(Lit7551), runtime.lookupInCurrentFormEnvironment(Lit7553));
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, checks, Lit7602, "make a list");
     }
 
     static Object lambda279() {
@@ -2041,7 +2813,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object lambda282() {
-        return Values.empty;
+        return lambda$Fn282;
     }
 
     static Object lambda281() {
@@ -2059,8 +2831,9 @@ public class Screen1 extends Form implements Runnable {
         return Values.empty;
     }
 
+    /** g$reminder_pickers: the weigh-in day's spinner, then the three meals' time pickers. */
     static Object lambda286() {
-        return Values.empty;
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(runtime.lookupInCurrentFormEnvironment(Lit7546), runtime.lookupInCurrentFormEnvironment(Lit7548), runtime.lookupInCurrentFormEnvironment(Lit7550), runtime.lookupInCurrentFormEnvironment(Lit7552)), Lit7603, "make a list");
     }
 
     static Object lambda289() {
@@ -2088,16 +2861,23 @@ public class Screen1 extends Form implements Runnable {
         return Values.empty;
     }
 
-    static Object lambda297() {
-        return Values.empty;
+    /** REPL copy of p$show_reminders. */
+    static Object lambda297() throws Throwable {
+        return lambda299();
     }
 
-    static Object lambda299() {
-        return Values.empty;
+    /** p$show_reminders: the reminders page shows the data list's reminders [16]. */
+    static Object lambda299() throws Throwable {
+        Object show = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7564, runtime.$Stthe$Mnnull$Mnvalue$St);
+        Scheme.applyToArgs.apply2(show, Lit8);
+        Scheme.applyToArgs.apply2(show, Lit45);
+        Scheme.applyToArgs.apply2(show, Lit152);
+        Scheme.applyToArgs.apply2(show, Lit174);
+        return runtime.setAndCoerceProperty$Ex(Lit7553, Lit7518, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St), Lit7501), Lit7632, "select list item"), Lit194), Lit7633, "select list item"), Lit8), Lit7634, "="), Lit6001);
     }
 
     static Object lambda298() {
-        return Values.empty;
+        return lambda$Fn298;
     }
 
     static Object lambda302() {
@@ -2153,7 +2933,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object lambda348() {
-        return Values.empty;
+        return lambda$Fn348;
     }
 
     static Object lambda350() {
@@ -2182,36 +2962,43 @@ public class Screen1 extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("dairy_screen,recips_screen,nutritions_screen,targets_screen,goals_screen,progress_screen,steps_screen,reminders_screen,settings_screen,accounts_screen"), Lit6102, "list from csv row");
     }
 
+    /** g$login_mode: what the login page does: 0 log in, 1 create an account, 2 recover a password. */
     static Object lambda358() {
-        return Values.empty;
+        return Lit279;
     }
 
+    /** g$is_restoring: 1 while a login copies its account's data into the data list. */
     static Object lambda359() {
-        return Values.empty;
+        return Lit279;
     }
 
+    /** g$account_tag: the account whose data a login restores. */
     static Object lambda360() {
-        return Values.empty;
+        return "";
     }
 
+    /** g$foods_tag: the web DB tag of the shared food lists that each account takes once. */
     static Object lambda362() {
-        return Values.empty;
+        return "foods_db";
     }
 
+    /** g$invite_code: the invitation code being shared. */
     static Object lambda361() {
-        return Values.empty;
+        return "";
     }
 
+    /** g$recover_value: the account whose password is being recovered, "" when none. */
     static Object lambda363() {
-        return Values.empty;
+        return "";
     }
 
     static Object lambda364() {
         return Values.empty;
     }
 
+    /** Operand of TinyWebDB1$GotValue: g$login_mode = 2 (recovering). */
     static Object lambda365() {
-        return Values.empty;
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1471, runtime.$Stthe$Mnnull$Mnvalue$St), Lit45), Lit7905, "=");
     }
 
     static Object lambda366() {
@@ -2487,7 +3274,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object lambda444() {
-        return Values.empty;
+        return lambda$Fn444;
     }
 
     static Object lambda446() {
@@ -2606,15 +3393,15 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object lambda475() {
-        return Values.empty;
+        return lambda476();
     }
 
     static Object lambda476() {
-        return Values.empty;
+        return runtime.setAndCoerceProperty$Ex(Lit7800, Lit7840, "mishkat-banner", Lit6002);
     }
 
     public Object AdMob_Banner1$AdLoaded() {
-        return Values.empty;
+        return runtime.setAndCoerceProperty$Ex(Lit7800, Lit6000, Boolean.TRUE, Lit6001);
     }
 
     static Object lambda477() {
@@ -3534,15 +4321,19 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object lambda684() {
-        return Values.empty;
+        return lambda685();
     }
 
+    /** The accounts this device knows, from TinyDB1. */
     static Object lambda685() {
-        return Values.empty;
+        runtime.setAndCoerceProperty$Ex(Lit7816, Lit274, "حساباتي على هذا الجهاز", Lit6002);
+        return runtime.setAndCoerceProperty$Ex(Lit7816, Lit50, runtime.callComponentMethod(Lit36, Lit37, LList.list2("acc_names", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), Lit7920), Lit6013);
     }
 
-    public Object accounts_list$AfterPicking() {
-        return Values.empty;
+    /** Switching to a known account: its name is filled in and its password asked. */
+    public Object accounts_list$AfterPicking() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit382, Lit274, runtime.getProperty$1(Lit7816, Lit995), Lit6002);
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7862, runtime.$Stthe$Mnnull$Mnvalue$St), Lit279);
     }
 
     static Object lambda686() {
@@ -3562,15 +4353,16 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object lambda690() {
-        return Values.empty;
+        return lambda691();
     }
 
     static Object lambda691() {
-        return Values.empty;
+        return runtime.setAndCoerceProperty$Ex(Lit7817, Lit274, "إضافة حساب", Lit6002);
     }
 
-    public Object add_account$Click() {
-        return Values.empty;
+    /** Another account on this device: it takes the data shown, which first stays in its own account. */
+    public Object add_account$Click() throws Throwable {
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7862, runtime.$Stthe$Mnnull$Mnvalue$St), Lit8);
     }
 
     static Object lambda692() {
@@ -4046,15 +4838,21 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object lambda811() {
-        return Values.empty;
+        return lambda812();
     }
 
     static Object lambda812() {
-        return Values.empty;
+        return runtime.setAndCoerceProperty$Ex(Lit7818, Lit274, "شارك كود الدعوة", Lit6002);
     }
 
+    /** The user's invitation code ("MK-" and the account name) goes to the invitations web DB, then is shared. */
     public Object share_invitecode$Click() {
-        return Values.empty;
+        Object name = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St), Lit7873), Lit7923, "select list item");
+        if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(name), Lit7924, "is text empty?") != Boolean.FALSE) {
+            return runtime.callComponentMethod(Lit6026, Lit7846, LList.list1("أنشئ حسابا أولا ليكون لك كود دعوة"), Lit7925);
+        }
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit7860, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("MK-", name), Lit7926, "join"));
+        return runtime.callComponentMethod(Lit7805, Lit77, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7860, runtime.$Stthe$Mnnull$Mnvalue$St), name), Lit7927);
     }
 
     static Object lambda813() {
@@ -4066,27 +4864,27 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object lambda815() {
-        return Values.empty;
+        return lambda816();
     }
 
     static Object lambda816() {
-        return Values.empty;
+        return runtime.setAndCoerceProperty$Ex(Lit7812, Lit274, "سجل الدخول إلى حسابك", Lit6002);
     }
 
     static Object lambda817() {
-        return Values.empty;
+        return lambda818();
     }
 
     static Object lambda818() {
-        return Values.empty;
+        return runtime.setAndCoerceProperty$Ex(Lit382, Lit7843, "اسم الحساب", Lit6002);
     }
 
     static Object lambda819() {
-        return Values.empty;
+        return lambda820();
     }
 
     static Object lambda820() {
-        return Values.empty;
+        return runtime.setAndCoerceProperty$Ex(Lit7813, Lit7843, "كلمة المرور", Lit6002);
     }
 
     static Object lambda821() {
@@ -4122,15 +4920,26 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object lambda829() {
-        return Values.empty;
+        return lambda830();
     }
 
     static Object lambda830() {
-        return Values.empty;
+        return runtime.setAndCoerceProperty$Ex(Lit7814, Lit274, "دخول", Lit6002);
     }
 
+    /** Asks the web DB what the name holds; TinyWebDB1$GotValue logs in or creates the account. */
     public Object login$Click() {
-        return Values.empty;
+        if (lambda365() != Boolean.FALSE) {
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit1471, Lit279);
+        }
+        runtime.setAndCoerceProperty$Ex(Lit382, Lit274, runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.getProperty$1(Lit382, Lit274)), Lit7928, "trim"), Lit6002);
+        if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.getProperty$1(Lit382, Lit274)), Lit7929, "is text empty?") != Boolean.FALSE) {
+            return runtime.callComponentMethod(Lit6026, Lit7846, LList.list1("اكتب اسم الحساب"), Lit7930);
+        }
+        if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.getProperty$1(Lit7813, Lit274)), Lit7931, "is text empty?") != Boolean.FALSE) {
+            return runtime.callComponentMethod(Lit6026, Lit7846, LList.list1("اكتب كلمة المرور"), Lit7932);
+        }
+        return runtime.callComponentMethod(Lit7804, Lit37, LList.list1(runtime.getProperty$1(Lit382, Lit274)), Lit7933);
     }
 
     static Object lambda831() {
@@ -4142,15 +4951,21 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object lambda833() {
-        return Values.empty;
+        return lambda834();
     }
 
     static Object lambda834() {
-        return Values.empty;
+        return runtime.setAndCoerceProperty$Ex(Lit7815, Lit274, "نسيت كلمة المرور؟", Lit6002);
     }
 
+    /** A forgotten password: the account is fetched, then a question asked (Notifier1$AfterTextInput). */
     public Object recover_pass$Click() {
-        return Values.empty;
+        runtime.setAndCoerceProperty$Ex(Lit382, Lit274, runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.getProperty$1(Lit382, Lit274)), Lit7934, "trim"), Lit6002);
+        if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.getProperty$1(Lit382, Lit274)), Lit7935, "is text empty?") != Boolean.FALSE) {
+            return runtime.callComponentMethod(Lit6026, Lit7846, LList.list1("اكتب اسم الحساب أولا"), Lit7936);
+        }
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit1471, Lit45);
+        return runtime.callComponentMethod(Lit7804, Lit37, LList.list1(runtime.getProperty$1(Lit382, Lit274)), Lit7937);
     }
 
     static Object lambda835() {
@@ -4162,11 +4977,11 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object lambda837() {
-        return Values.empty;
+        return lambda838();
     }
 
     static Object lambda838() {
-        return Values.empty;
+        return runtime.setAndCoerceProperty$Ex(Lit7530, Lit274, "الاسم", Lit6002);
     }
 
     static Object lambda839() {
@@ -4178,59 +4993,59 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object lambda841() {
-        return Values.empty;
+        return lambda842();
     }
 
     static Object lambda842() {
-        return Values.empty;
+        return runtime.setAndCoerceProperty$Ex(Lit7532, Lit274, "العمر", Lit6002);
     }
 
     static Object lambda843() {
-        return Values.empty;
+        return lambda844();
     }
 
     static Object lambda844() {
-        return Values.empty;
+        return runtime.setAndCoerceProperty$Ex(Lit1683, Lit7521, Boolean.TRUE, Lit6001);
     }
 
     static Object lambda845() {
-        return Values.empty;
+        return lambda846();
     }
 
     static Object lambda846() {
-        return Values.empty;
+        return runtime.setAndCoerceProperty$Ex(Lit7533, Lit274, "الطول (سم)", Lit6002);
     }
 
     static Object lambda847() {
-        return Values.empty;
+        return lambda848();
     }
 
     static Object lambda848() {
-        return Values.empty;
+        return runtime.setAndCoerceProperty$Ex(Lit7534, Lit7521, Boolean.TRUE, Lit6001);
     }
 
     static Object lambda849() {
-        return Values.empty;
+        return lambda850();
     }
 
     static Object lambda850() {
-        return Values.empty;
+        return runtime.setAndCoerceProperty$Ex(Lit7535, Lit274, "الوزن (كجم)", Lit6002);
     }
 
     static Object lambda851() {
-        return Values.empty;
+        return lambda852();
     }
 
     static Object lambda852() {
-        return Values.empty;
+        return runtime.setAndCoerceProperty$Ex(Lit7536, Lit7521, Boolean.TRUE, Lit6001);
     }
 
     static Object lambda853() {
-        return Values.empty;
+        return lambda854();
     }
 
     static Object lambda854() {
-        return Values.empty;
+        return runtime.setAndCoerceProperty$Ex(Lit7537, Lit274, "كلمة المرور", Lit6002);
     }
 
     static Object lambda855() {
@@ -4242,11 +5057,11 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object lambda857() {
-        return Values.empty;
+        return lambda858();
     }
 
     static Object lambda858() {
-        return Values.empty;
+        return runtime.setAndCoerceProperty$Ex(Lit7538, Lit274, "تأكيد كلمة المرور", Lit6002);
     }
 
     static Object lambda859() {
@@ -4282,11 +5097,12 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object lambda867() {
-        return Values.empty;
+        return lambda868();
     }
 
     static Object lambda868() {
-        return Values.empty;
+        runtime.setAndCoerceProperty$Ex(Lit994, Lit7845, "السعودية,مصر,الإمارات,الكويت,قطر,البحرين,عمان,الأردن,العراق,سوريا,لبنان,فلسطين,اليمن,السودان,ليبيا,تونس,الجزائر,المغرب", Lit6002);
+        return runtime.setAndCoerceProperty$Ex(Lit994, Lit274, "اختر بلدك", Lit6002);
     }
 
     static Object lambda869() {
@@ -4482,15 +5298,31 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object lambda917() {
-        return Values.empty;
+        return lambda918();
     }
 
     static Object lambda918() {
-        return Values.empty;
+        return runtime.setAndCoerceProperty$Ex(Lit7539, Lit274, "حفظ", Lit6002);
     }
 
-    public Object settings_ok_save_settings$Click() {
-        return Values.empty;
+    /**
+     * Saves the settings into the data list: refused and told when a box but the confirmation is empty
+     * (frame44), or when the age is outside 12..120, the passwords differ or no country is chosen.
+     */
+    public Object settings_ok_save_settings$Click() throws Throwable {
+        Screen1$frame44 frame = new Screen1$frame44();
+        frame.$error = Boolean.FALSE;
+        runtime.yailForEach(frame.proc$Fn918, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit988, runtime.$Stthe$Mnnull$Mnvalue$St));
+        if (frame.$error != Boolean.FALSE) {
+            return runtime.callComponentMethod(Lit6026, Lit7846, LList.list1("املأ كل الحقول"), Lit7635);
+        }
+        if (runtime.processOrDelayed$V(new Object[]{lambda$Fn921, lambda$Fn922}) != Boolean.FALSE) {
+            return runtime.callComponentMethod(Lit6026, Lit7846, LList.list1("العمر من 12 إلى 120، وكلمتا المرور متطابقتان، واختر بلدك"), Lit7636);
+        }
+        runtime.yailForRange(lambda$Fn927, Lit8, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit991, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit7637, "length of list"), Lit8);
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St), Lit204, runtime.getProperty$1(Lit994, Lit995)), Lit7638, "replace list item");
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6087, runtime.$Stthe$Mnnull$Mnvalue$St));
+        return runtime.callComponentMethod(Lit6026, Lit7846, LList.list1("تم حفظ الإعدادات"), Lit7639);
     }
 
     static Object lambda929() {
@@ -4526,23 +5358,23 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object lambda937() {
-        return Values.empty;
+        return lambda938();
     }
 
     static Object lambda938() {
-        return Values.empty;
+        return runtime.setAndCoerceProperty$Ex(Lit7545, Lit274, "تذكير الوزن الأسبوعي", Lit6002);
     }
 
-    public Object weight_reminder_chckbox$Changed() {
-        return Values.empty;
+    public Object weight_reminder_chckbox$Changed() throws Throwable {
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7565, runtime.$Stthe$Mnnull$Mnvalue$St), Lit8);
     }
 
     static Object lambda939() {
-        return Values.empty;
+        return lambda940();
     }
 
     static Object lambda940() {
-        return Values.empty;
+        return runtime.setAndCoerceProperty$Ex(Lit7546, Lit7845, "السبت,الأحد,الاثنين,الثلاثاء,الأربعاء,الخميس,الجمعة", Lit6002);
     }
 
     static Object lambda941() {
@@ -4570,27 +5402,29 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object lambda947() {
-        return Values.empty;
+        return lambda948();
     }
 
     static Object lambda948() {
-        return Values.empty;
+        return runtime.setAndCoerceProperty$Ex(Lit7547, Lit274, "تذكير الفطور", Lit6002);
     }
 
-    public Object reminder_breakfast_chck$Changed() {
-        return Values.empty;
+    public Object reminder_breakfast_chck$Changed() throws Throwable {
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7565, runtime.$Stthe$Mnnull$Mnvalue$St), Lit45);
     }
 
     static Object lambda949() {
-        return Values.empty;
+        return lambda950();
     }
 
     static Object lambda950() {
-        return Values.empty;
+        return runtime.setAndCoerceProperty$Ex(Lit7548, Lit274, "اختر الوقت", Lit6002);
     }
 
-    public Object reminder_chose_breakfast_time$AfterTimeSet() {
-        return Values.empty;
+    /** Setting a time turns the reminder on at that time. */
+    public Object reminder_chose_breakfast_time$AfterTimeSet() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit7547, Lit7518, Boolean.TRUE, Lit6001);
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7565, runtime.$Stthe$Mnnull$Mnvalue$St), Lit45);
     }
 
     static Object lambda951() {
@@ -4610,27 +5444,29 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object lambda955() {
-        return Values.empty;
+        return lambda956();
     }
 
     static Object lambda956() {
-        return Values.empty;
+        return runtime.setAndCoerceProperty$Ex(Lit7549, Lit274, "تذكير الغداء", Lit6002);
     }
 
-    public Object reminder_lunch_chck$Changed() {
-        return Values.empty;
+    public Object reminder_lunch_chck$Changed() throws Throwable {
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7565, runtime.$Stthe$Mnnull$Mnvalue$St), Lit152);
     }
 
     static Object lambda957() {
-        return Values.empty;
+        return lambda958();
     }
 
     static Object lambda958() {
-        return Values.empty;
+        return runtime.setAndCoerceProperty$Ex(Lit7550, Lit274, "اختر الوقت", Lit6002);
     }
 
-    public Object reminder_chose_lunch_time$AfterTimeSet() {
-        return Values.empty;
+    /** Setting a time turns the reminder on at that time. */
+    public Object reminder_chose_lunch_time$AfterTimeSet() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit7549, Lit7518, Boolean.TRUE, Lit6001);
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7565, runtime.$Stthe$Mnnull$Mnvalue$St), Lit152);
     }
 
     static Object lambda959() {
@@ -4650,27 +5486,29 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object lambda963() {
-        return Values.empty;
+        return lambda964();
     }
 
     static Object lambda964() {
-        return Values.empty;
+        return runtime.setAndCoerceProperty$Ex(Lit7551, Lit274, "تذكير العشاء", Lit6002);
     }
 
-    public Object reminder_dinner_chck$Changed() {
-        return Values.empty;
+    public Object reminder_dinner_chck$Changed() throws Throwable {
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7565, runtime.$Stthe$Mnnull$Mnvalue$St), Lit174);
     }
 
     static Object lambda965() {
-        return Values.empty;
+        return lambda966();
     }
 
     static Object lambda966() {
-        return Values.empty;
+        return runtime.setAndCoerceProperty$Ex(Lit7552, Lit274, "اختر الوقت", Lit6002);
     }
 
-    public Object reminder_chose_dinner_time$AfterTimeSet() {
-        return Values.empty;
+    /** Setting a time turns the reminder on at that time. */
+    public Object reminder_chose_dinner_time$AfterTimeSet() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit7551, Lit7518, Boolean.TRUE, Lit6001);
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7565, runtime.$Stthe$Mnnull$Mnvalue$St), Lit174);
     }
 
     static Object lambda967() {
@@ -4706,15 +5544,15 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object lambda975() {
-        return Values.empty;
+        return lambda976();
     }
 
     static Object lambda976() {
-        return Values.empty;
+        return runtime.setAndCoerceProperty$Ex(Lit7553, Lit274, "تذكير شرب الماء", Lit6002);
     }
 
-    public Object reminder_water_chck$Changed() {
-        return Values.empty;
+    public Object reminder_water_chck$Changed() throws Throwable {
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7565, runtime.$Stthe$Mnnull$Mnvalue$St), Lit194);
     }
 
     static Object lambda977() {
@@ -7442,15 +8280,16 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object lambda1612() {
-        return Values.empty;
+        return lambda1613();
     }
 
     static Object lambda1613() {
-        return Values.empty;
+        return runtime.setAndCoerceProperty$Ex(Lit7540, Lit274, "سياسة الخصوصية", Lit6002);
     }
 
+    /** Opens the privacy policy. */
     public Object privacy_lable$Click() {
-        return Values.empty;
+        return runtime.callComponentMethod(Lit6026, Lit7848, LList.list3("بياناتك محفوظة على جهازك فقط، ولا نشاركها مع أحد.", "سياسة الخصوصية", "حسناً"), Lit7640);
     }
 
     static Object lambda1614() {
@@ -8338,11 +9177,11 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object lambda1824() {
-        return Values.empty;
+        return lambda1825();
     }
 
     static Object lambda1825() {
-        return Values.empty;
+        return runtime.setAndCoerceProperty$Ex(Lit7808, Lit274, "أهلا بك في مشكاة: أنشئ حسابا أو سجل الدخول", Lit6002);
     }
 
     static Object lambda1826() {
@@ -8394,15 +9233,16 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object lambda1838() {
-        return Values.empty;
+        return lambda1839();
     }
 
     static Object lambda1839() {
-        return Values.empty;
+        return runtime.setAndCoerceProperty$Ex(Lit7809, Lit274, "إنشاء حساب جديد", Lit6002);
     }
 
-    public Object go_creat_account$Click() {
-        return Values.empty;
+    /** A new user makes an account: the login page in its creating mode. */
+    public Object go_creat_account$Click() throws Throwable {
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7862, runtime.$Stthe$Mnnull$Mnvalue$St), Lit8);
     }
 
     static Object lambda1840() {
@@ -8414,11 +9254,12 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object lambda1842() {
-        return Values.empty;
+        return lambda1843();
     }
 
     static Object lambda1843() {
-        return Values.empty;
+        runtime.setAndCoerceProperty$Ex(Lit7810, Lit274, "كود دعوة أو مساعدة", Lit6002);
+        return runtime.setAndCoerceProperty$Ex(Lit7810, Lit7845, "لدي كود دعوة,تواصل معنا", Lit6002);
     }
 
     static Object lambda1844() {
@@ -8430,15 +9271,15 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object lambda1846() {
-        return Values.empty;
+        return lambda1847();
     }
 
     static Object lambda1847() {
-        return Values.empty;
+        return runtime.setAndCoerceProperty$Ex(Lit7811, Lit274, "لدي حساب: تسجيل الدخول", Lit6002);
     }
 
-    public Object to_login_screen$Click() {
-        return Values.empty;
+    public Object to_login_screen$Click() throws Throwable {
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7862, runtime.$Stthe$Mnnull$Mnvalue$St), Lit279);
     }
 
     static Object lambda1848() {
@@ -8450,15 +9291,16 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object lambda1850() {
-        return Values.empty;
+        return lambda1851();
     }
 
     static Object lambda1851() {
-        return Values.empty;
+        return runtime.setAndCoerceProperty$Ex(Lit7541, Lit274, "حول التطبيق", Lit6002);
     }
 
+    /** Opens the about message. */
     public Object Label3$Click() {
-        return Values.empty;
+        return runtime.callComponentMethod(Lit6026, Lit7848, LList.list3("مشكاة: يومياتك في الغذاء واللياقة. الإصدار 1.0", "حول التطبيق", "حسناً"), Lit7641);
     }
 
     public Object Pedometer1$StoppedMoving() {
@@ -8477,8 +9319,18 @@ public class Screen1 extends Form implements Runnable {
         return Values.empty;
     }
 
-    public Object TinyWebDB1$ValueStored() {
-        return Values.empty;
+    /** The new account is kept in the web DB: the user is told and goes on to the profile (or the diary). */
+    public Object TinyWebDB1$ValueStored() throws Throwable {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1471, runtime.$Stthe$Mnnull$Mnvalue$St), Lit8), Lit7943, "=") == Boolean.FALSE) {
+            return Values.empty;
+        }
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit1471, Lit279);
+        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7863, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St), Lit7873), Lit7944, "select list item"));
+        runtime.callComponentMethod(Lit6026, Lit7846, LList.list1("تم إنشاء حسابك وحفظه"), Lit7945);
+        if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St), Lit8), Lit7946, "select list item")), Lit7947, "is text empty?") != Boolean.FALSE) {
+            return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6085, runtime.$Stthe$Mnnull$Mnvalue$St), "new_user_screen");
+        }
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6085, runtime.$Stthe$Mnnull$Mnvalue$St), "dairy_screen");
     }
 
     static Object lambda1867() {
@@ -8499,8 +9351,9 @@ public class Screen1 extends Form implements Runnable {
         return Values.empty;
     }
 
+    /** The code is kept: it is shared. */
     public Object invite_TinyWebDB2$ValueStored() {
-        return Values.empty;
+        return runtime.callComponentMethod(Lit7807, Lit7849, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("جرّب تطبيق مشكاة للحمية واللياقة، وكود دعوتي: ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7860, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit7988, "join")), Lit7989);
     }
 
     static Object lambda1883() {
@@ -8547,15 +9400,16 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object lambda1893() {
-        return Values.empty;
+        return lambda1894();
     }
 
     static Object lambda1894() {
-        return Values.empty;
+        return runtime.setAndCoerceProperty$Ex(Lit7801, Lit7840, "mishkat-interstitial", Lit6002);
     }
 
+    /** The next interstitial is asked for. */
     public Object AdMob_Interstitial1$AdClosed() {
-        return Values.empty;
+        return runtime.callComponentMethod(Lit7801, Lit7841, LList.Empty, LList.Empty);
     }
 
     static Object lambda1895() {
@@ -8576,27 +9430,37 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object lambda1899() {
-        return Values.empty;
+        return lambda1900();
     }
 
     static Object lambda1900() {
-        return Values.empty;
+        return runtime.setAndCoerceProperty$Ex(Lit7802, Lit6064, Lit7870, Lit6003);
     }
 
-    public Object banner_clock$Timer() {
-        return Values.empty;
+    /** The purchase gate decides: the full version stops the ad clocks and hides the banner; otherwise a banner is asked for. */
+    public Object banner_clock$Timer() throws Throwable {
+        if (Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), "noads") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(Lit7800, Lit6000, Boolean.FALSE, Lit6001);
+            runtime.setAndCoerceProperty$Ex(Lit7803, Lit6063, Boolean.FALSE, Lit6001);
+            return runtime.setAndCoerceProperty$Ex(Lit7802, Lit6063, Boolean.FALSE, Lit6001);
+        }
+        return runtime.callComponentMethod(Lit7800, Lit7841, LList.Empty, LList.Empty);
     }
 
     static Object lambda1901() {
-        return Values.empty;
+        return lambda1902();
     }
 
     static Object lambda1902() {
-        return Values.empty;
+        return runtime.setAndCoerceProperty$Ex(Lit7803, Lit6064, Lit7871, Lit6003);
     }
 
-    public Object ad_clock$Timer() {
-        return Values.empty;
+    /** An interstitial now and then, for an unpaid user only. */
+    public Object ad_clock$Timer() throws Throwable {
+        if (Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), "noads") != Boolean.FALSE) {
+            return runtime.setAndCoerceProperty$Ex(Lit7803, Lit6063, Boolean.FALSE, Lit6001);
+        }
+        return runtime.callComponentMethod(Lit7801, Lit7842, LList.Empty, LList.Empty);
     }
 
     static Object lambda1903() {
