@@ -457,6 +457,202 @@ public class Screen1 extends Form implements Runnable {
     static final Pair Lit6122 = types("text");
     static final Pair Lit6123 = types("list", "number");
     static final Pair Lit6124 = types("text");
+    static final SimpleSymbol Lit6510 = SimpleSymbol.valueOf("recips_tabs");
+    static final SimpleSymbol Lit6511 = SimpleSymbol.valueOf("recips_show_foods_tab");
+    static final SimpleSymbol Lit6512 = SimpleSymbol.valueOf("recips_show_meals_tab");
+    static final SimpleSymbol Lit6513 = SimpleSymbol.valueOf("recips_show_recips_tab");
+    static final SimpleSymbol Lit6514 = SimpleSymbol.valueOf("recips_foods_tab");
+    static final SimpleSymbol Lit6515 = SimpleSymbol.valueOf("recips_food_list_picker");
+    static final SimpleSymbol Lit6516 = SimpleSymbol.valueOf("recips_food_info");
+    static final SimpleSymbol Lit6517 = SimpleSymbol.valueOf("delete_food");
+    static final SimpleSymbol Lit6518 = SimpleSymbol.valueOf("recips_to_add_food_screen");
+    static final SimpleSymbol Lit6519 = SimpleSymbol.valueOf("recips_meals_tab");
+    static final SimpleSymbol Lit6520 = SimpleSymbol.valueOf("recips_to_add_meal_screen");
+    static final SimpleSymbol Lit6521 = SimpleSymbol.valueOf("ok_creat_meal");
+    static final SimpleSymbol Lit6522 = SimpleSymbol.valueOf("delete_meal");
+    static final SimpleSymbol Lit6523 = SimpleSymbol.valueOf("recips_recips_tab");
+    static final SimpleSymbol Lit6524 = SimpleSymbol.valueOf("recips_to_creat_recip_screen");
+    static final SimpleSymbol Lit6525 = SimpleSymbol.valueOf("add_food_screen");
+    static final SimpleSymbol Lit6526 = SimpleSymbol.valueOf("food_name_txt");
+    static final SimpleSymbol Lit6527 = SimpleSymbol.valueOf("food_serving_txt");
+    static final SimpleSymbol Lit6528 = SimpleSymbol.valueOf("food_unit_list");
+    static final SimpleSymbol Lit6529 = SimpleSymbol.valueOf("food_cals_txt");
+    static final SimpleSymbol Lit6530 = SimpleSymbol.valueOf("food_proten_txt");
+    static final SimpleSymbol Lit6531 = SimpleSymbol.valueOf("food_carbs_txt");
+    static final SimpleSymbol Lit6532 = SimpleSymbol.valueOf("food_fats_txt");
+    static final SimpleSymbol Lit6533 = SimpleSymbol.valueOf("ok_creat_food");
+    static final SimpleSymbol Lit6534 = SimpleSymbol.valueOf("add_recip_screen");
+    static final SimpleSymbol Lit6535 = SimpleSymbol.valueOf("recip_name_txt");
+    static final SimpleSymbol Lit6536 = SimpleSymbol.valueOf("recip_amount_txt");
+    static final SimpleSymbol Lit6537 = SimpleSymbol.valueOf("recip_component_list");
+    static final SimpleSymbol Lit6538 = SimpleSymbol.valueOf("addeditrecip_to_add_foodcomponent_screen");
+    static final SimpleSymbol Lit6539 = SimpleSymbol.valueOf("recip_totals_lbl");
+    static final SimpleSymbol Lit6540 = SimpleSymbol.valueOf("ok_creat_recip");
+    static final SimpleSymbol Lit6541 = SimpleSymbol.valueOf("delete_recip");
+    static final SimpleSymbol Lit6542 = SimpleSymbol.valueOf("add_meal_notifer");
+    static final SimpleSymbol Lit6543 = SimpleSymbol.valueOf("add_recip_notifer");
+    static final SimpleSymbol Lit6544 = SimpleSymbol.valueOf("delete_recip_component_notifier");
+    static final Symbol Lit6550 = Symbol.valueOf("g$pick_mode");
+    static final Symbol Lit6551 = Symbol.valueOf("g$names");
+    static final Symbol Lit6552 = Symbol.valueOf("g$recip_components");
+    static final Symbol Lit6553 = Symbol.valueOf("g$recip_totals");
+    static final Symbol Lit6554 = Symbol.valueOf("p$names");
+    static final Symbol Lit6555 = Symbol.valueOf("p$add_name");
+    static final Symbol Lit6556 = Symbol.valueOf("p$food_entry");
+    static final Symbol Lit6557 = Symbol.valueOf("p$add_to_totals");
+    static final Symbol Lit6558 = Symbol.valueOf("p$round1");
+    static final Symbol Lit6559 = Symbol.valueOf("p$refresh_lists");
+    static final Symbol Lit6560 = Symbol.valueOf("p$show_recip");
+    static final Symbol Lit6561 = Symbol.valueOf("p$new_meal_card");
+    static final Pair Lit6600 = types("any", "any", "any", "any");
+    static final Pair Lit6601 = types("list", "number");
+    static final Pair Lit6602 = types("list", "any");
+    static final Pair Lit6603 = types("list", "number");
+    static final Pair Lit6604 = types("list", "number");
+    static final Pair Lit6605 = types("list", "number");
+    static final Pair Lit6606 = types("list", "number");
+    static final Pair Lit6607 = types("number", "number");
+    static final Pair Lit6608 = types("list", "number");
+    static final Pair Lit6609 = types("number", "number");
+    static final Pair Lit6610 = types("list", "number");
+    static final Pair Lit6611 = types("number", "number");
+    static final Pair Lit6612 = types("list", "number");
+    static final Pair Lit6613 = types("number", "number");
+    static final Pair Lit6614 = types("any", "any", "any", "any", "any", "any");
+    static final Pair Lit6615 = types("list", "number");
+    static final Pair Lit6616 = types("list", "number");
+    static final Pair Lit6617 = types("number", "number");
+    static final Pair Lit6618 = types("list", "number");
+    static final Pair Lit6619 = types("list", "number");
+    static final Pair Lit6620 = types("number", "number");
+    static final Pair Lit6621 = types("list", "number");
+    static final Pair Lit6622 = types("list", "number");
+    static final Pair Lit6623 = types("number", "number");
+    static final Pair Lit6624 = types("list", "number");
+    static final Pair Lit6625 = types("list", "number");
+    static final Pair Lit6626 = types("number", "number");
+    static final Pair Lit6627 = types("any", "any", "any", "any");
+    static final Pair Lit6628 = types("number", "number");
+    static final Pair Lit6629 = types("number");
+    static final Pair Lit6630 = types("number", "number");
+    static final Pair Lit6631 = types("list", "number");
+    static final Pair Lit6632 = types("list", "number");
+    static final Pair Lit6633 = types("list", "number");
+    static final Pair Lit6634 = types("any", "any", "any", "any");
+    static final Pair Lit6635 = types("list", "number");
+    static final Pair Lit6636 = types("list", "number");
+    static final Pair Lit6637 = types("list", "number");
+    static final Pair Lit6638 = types("list", "number");
+    static final Pair Lit6639 = types("text", "text", "text", "text", "text", "text", "text", "text");
+    static final Pair Lit6640 = types("any", "any");
+    static final Pair Lit6641 = types("text");
+    static final Pair Lit6642 = types("list", "number");
+    static final Pair Lit6643 = types("list", "number");
+    static final Pair Lit6644 = types("text");
+    static final Pair Lit6645 = types("any", "any", "any", "any", "any", "any", "any");
+    static final Pair Lit6646 = types("any", "list");
+    static final Pair Lit6647 = types("text");
+    static final Pair Lit6648 = types("list", "number");
+    static final Pair Lit6649 = types("list", "any");
+    static final Pair Lit6650 = types("text");
+    static final Pair Lit6651 = types("any", "any");
+    static final Pair Lit6652 = types("text");
+    static final Pair Lit6653 = types("list", "number");
+    static final Pair Lit6654 = types("list", "number");
+    static final Pair Lit6655 = types("text");
+    static final Pair Lit6656 = types("any", "any", "any", "any", "any", "any");
+    static final Pair Lit6657 = types("any", "list");
+    static final Pair Lit6658 = types("text");
+    static final Pair Lit6659 = types("list", "number");
+    static final Pair Lit6660 = types("number", "number");
+    static final Pair Lit6661 = types("list", "number", "any");
+    static final Pair Lit6662 = types("list", "any");
+    static final Pair Lit6663 = types("text");
+    static final Pair Lit6664 = types("any", "any");
+    static final Pair Lit6665 = types("text");
+    static final Pair Lit6666 = types("list", "number");
+    static final Pair Lit6667 = types("list", "number");
+    static final Pair Lit6668 = types("text");
+    static final Pair Lit6669 = types("text");
+    static final Pair Lit6670 = types("text");
+    static final Pair Lit6671 = types("text");
+    static final Pair Lit6672 = types("list");
+    static final Pair Lit6673 = types("text");
+    static final Pair Lit6674 = types("list", "number");
+    static final Pair Lit6675 = types("list", "number");
+    static final Pair Lit6676 = types("list", "number");
+    static final Pair Lit6677 = types("list", "number");
+    static final Pair Lit6678 = types("any", "any", "any", "any", "any", "any", "any");
+    static final Pair Lit6679 = types("list", "number");
+    static final Pair Lit6680 = types("number", "number");
+    static final Pair Lit6681 = types("list", "number", "any");
+    static final Pair Lit6682 = types("list", "any");
+    static final Pair Lit6683 = types("text");
+    static final Pair Lit6684 = types("list", "number");
+    static final Pair Lit6685 = types("list");
+    static final Pair Lit6686 = types("text");
+    static final Pair Lit6687 = types("text", "text");
+    static final Pair Lit6688 = types("text", "text", "text", "text", "boolean");
+    static final Pair Lit6689 = types("any", "any");
+    static final Pair Lit6690 = types("text", "text", "text");
+    static final Pair Lit6691 = types("text", "text", "boolean");
+    static final Pair Lit6692 = types("any", "any");
+    static final Pair Lit6693 = types("text", "text", "text");
+    static final Pair Lit6694 = types("text", "text", "boolean");
+    static final Pair Lit6695 = types("list", "number");
+    static final Pair Lit6696 = types("list", "number");
+    static final Pair Lit6697 = types("list", "number");
+    static final Pair Lit6698 = types("list", "number");
+    static final Pair Lit6699 = types("list", "number");
+    static final Pair Lit6700 = types("list", "number");
+    static final Pair Lit6701 = types("text", "text", "text", "text", "text", "text", "text", "text");
+    static final Pair Lit6702 = types("list", "number");
+    static final Pair Lit6703 = types("list", "number");
+    static final Pair Lit6704 = types("list", "number");
+    static final Pair Lit6705 = types("list");
+    static final Pair Lit6706 = types("text");
+    static final Pair Lit6707 = types("list", "number");
+    static final Pair Lit6708 = types("list", "number");
+    static final Pair Lit6709 = types("list", "number");
+    static final Pair Lit6710 = types("list");
+    static final Pair Lit6711 = types("list", "number");
+    static final Pair Lit6712 = types("list", "number");
+    static final Pair Lit6713 = types("text");
+    static final Pair Lit6714 = types("number", "number");
+    static final Pair Lit6715 = types("text");
+    static final Pair Lit6716 = types("list", "any");
+    static final Pair Lit6717 = types("text");
+    static final Pair Lit6718 = types("number", "number");
+    static final Pair Lit6719 = types("text");
+    static final Pair Lit6720 = types("list", "number");
+    static final Pair Lit6721 = types("number", "number");
+    static final Pair Lit6722 = types("list", "number");
+    static final Pair Lit6723 = types("number", "number");
+    static final Pair Lit6724 = types("list", "number");
+    static final Pair Lit6725 = types("number", "number");
+    static final Pair Lit6726 = types("list", "number");
+    static final Pair Lit6727 = types("number", "number");
+    static final Pair Lit6728 = types("text");
+    static final Pair Lit6729 = types("number", "number");
+    static final Pair Lit6730 = types("text");
+    static final Pair Lit6731 = types("list", "number");
+    static final Pair Lit6732 = types("list", "number");
+    static final Pair Lit6733 = types("number", "number");
+    static final Pair Lit6734 = types("list", "number");
+    static final Pair Lit6735 = types("list", "number");
+    static final Pair Lit6736 = types("number", "number");
+    static final Pair Lit6737 = types("list", "number");
+    static final Pair Lit6738 = types("number", "number");
+    static final Pair Lit6739 = types("list", "number");
+    static final Pair Lit6740 = types("number", "number");
+    static final Pair Lit6741 = types("list", "number");
+    static final Pair Lit6742 = types("number", "number");
+    static final Pair Lit6743 = types("any", "any", "any", "any", "any", "any");
+    static final Pair Lit6744 = types("list", "number", "any");
+    static final Pair Lit6745 = types("any", "any");
+    static final Pair Lit6746 = types("text", "text", "boolean");
+    static final Pair Lit6747 = types("any", "any");
+    static final Pair Lit6748 = types("list", "number");
     static final IntNum Lit7501 = IntNum.make(16);
     static final SimpleSymbol Lit7510 = SimpleSymbol.valueOf("CheckBox");
     static final SimpleSymbol Lit7511 = SimpleSymbol.valueOf("Spinner");
@@ -886,6 +1082,90 @@ public class Screen1 extends Form implements Runnable {
     static ModuleMethod lambda$Fn1612;
     static ModuleMethod lambda$Fn1850;
 
+    final ModuleMethod delete_food$Click;
+    final ModuleMethod ok_creat_food$Click;
+    final ModuleMethod delete_meal$Click;
+    final ModuleMethod ok_creat_meal$Click;
+    final ModuleMethod delete_recip$Click;
+    final ModuleMethod ok_creat_recip$Click;
+    final ModuleMethod addeditrecip_to_add_foodcomponent_screen$Click;
+    final ModuleMethod recip_component_list$AfterPicking;
+    final ModuleMethod recips_show_foods_tab$Click;
+    final ModuleMethod recips_show_meals_tab$Click;
+    final ModuleMethod recips_show_recips_tab$Click;
+    final ModuleMethod recips_food_list_picker$AfterPicking;
+    final ModuleMethod recips_to_add_food_screen$Click;
+    final ModuleMethod recips_meals_list_picker$AfterPicking;
+    final ModuleMethod recips_to_add_meal_screen$Click;
+    final ModuleMethod recips_recips_list_picker$AfterPicking;
+    final ModuleMethod recips_to_creat_recip_screen$Click;
+    final ModuleMethod add_recip_notifer$AfterTextInput;
+    final ModuleMethod add_meal_notifer$AfterTextInput;
+    final ModuleMethod delete_recip_component_notifier$AfterTextInput;
+    final ModuleMethod delete_recip_component_notifier$AfterChoosing;
+
+    static ModuleMethod lambda$Fn96;
+    static ModuleMethod lambda$Fn97;
+    static ModuleMethod lambda$Fn99;
+    static ModuleMethod lambda$Fn100;
+    static ModuleMethod lambda$Fn105;
+    static ModuleMethod lambda$Fn106;
+    static ModuleMethod lambda$Fn108;
+    static ModuleMethod lambda$Fn109;
+    static ModuleMethod lambda$Fn110;
+    static ModuleMethod lambda$Fn111;
+    static ModuleMethod lambda$Fn113;
+    static ModuleMethod lambda$Fn114;
+    static ModuleMethod lambda$Fn130;
+    static ModuleMethod lambda$Fn131;
+    static ModuleMethod lambda$Fn133;
+    static ModuleMethod lambda$Fn134;
+    static ModuleMethod lambda$Fn136;
+    static ModuleMethod lambda$Fn137;
+    static ModuleMethod lambda$Fn138;
+    static ModuleMethod lambda$Fn140;
+    static ModuleMethod lambda$Fn1011;
+    static ModuleMethod lambda$Fn1021;
+    static ModuleMethod lambda$Fn1023;
+    static ModuleMethod lambda$Fn1025;
+    static ModuleMethod lambda$Fn1027;
+    static ModuleMethod lambda$Fn1029;
+    static ModuleMethod lambda$Fn1031;
+    static ModuleMethod lambda$Fn1033;
+    static ModuleMethod lambda$Fn1035;
+    static ModuleMethod lambda$Fn1037;
+    static ModuleMethod lambda$Fn1061;
+    static ModuleMethod lambda$Fn1073;
+    static ModuleMethod lambda$Fn1077;
+    static ModuleMethod lambda$Fn1079;
+    static ModuleMethod lambda$Fn1081;
+    static ModuleMethod lambda$Fn1083;
+    static ModuleMethod lambda$Fn1085;
+    static ModuleMethod lambda$Fn1087;
+    static ModuleMethod lambda$Fn1089;
+    static ModuleMethod lambda$Fn1115;
+    static ModuleMethod lambda$Fn1127;
+    static ModuleMethod lambda$Fn1131;
+    static ModuleMethod lambda$Fn1133;
+    static ModuleMethod lambda$Fn1135;
+    static ModuleMethod lambda$Fn1145;
+    static ModuleMethod lambda$Fn1149;
+    static ModuleMethod lambda$Fn1159;
+    static ModuleMethod lambda$Fn1167;
+    static ModuleMethod lambda$Fn1169;
+    static ModuleMethod lambda$Fn1171;
+    static ModuleMethod lambda$Fn1179;
+    static ModuleMethod lambda$Fn1185;
+    static ModuleMethod lambda$Fn1193;
+    static ModuleMethod lambda$Fn1194;
+    static ModuleMethod lambda$Fn1195;
+    static ModuleMethod lambda$Fn1202;
+    static ModuleMethod lambda$Fn1204;
+    static ModuleMethod lambda$Fn1210;
+    static ModuleMethod lambda$Fn1211;
+    static ModuleMethod lambda$Fn1212;
+    static ModuleMethod lambda$Fn1219;
+
     /** An argument-type list, as the quoted lists that callYailPrimitive coerces by. */
     static Pair types(String... names) {
         LList list = LList.Empty;
@@ -1083,6 +1363,88 @@ public class Screen1 extends Form implements Runnable {
         reminder_water_chck$Changed = new ModuleMethod(frame, 1071, Lit7515, 0);
         privacy_lable$Click = new ModuleMethod(frame, 1767, Lit6050, 0);
         Label3$Click = new ModuleMethod(frame, 2023, Lit6050, 0);
+        lambda$Fn1167 = new ModuleMethod(frame, 1277, null, 0);
+        lambda$Fn1169 = new ModuleMethod(frame, 1280, null, 0);
+        lambda$Fn1171 = new ModuleMethod(frame, 1283, null, 0);
+        lambda$Fn1011 = new ModuleMethod(frame, 1113, null, 0);
+        lambda$Fn1179 = new ModuleMethod(frame, 1292, null, 0);
+        lambda$Fn1021 = new ModuleMethod(frame, 1123, null, 0);
+        lambda$Fn1185 = new ModuleMethod(frame, 1299, null, 0);
+        lambda$Fn1073 = new ModuleMethod(frame, 1177, null, 0);
+        lambda$Fn1193 = new ModuleMethod(frame, 1308, null, 0);
+        lambda$Fn1079 = new ModuleMethod(frame, 1184, null, 0);
+        lambda$Fn1081 = new ModuleMethod(frame, 1186, null, 0);
+        lambda$Fn1083 = new ModuleMethod(frame, 1188, null, 0);
+        lambda$Fn1085 = new ModuleMethod(frame, 1190, null, 0);
+        lambda$Fn1087 = new ModuleMethod(frame, 1192, null, 0);
+        lambda$Fn1089 = new ModuleMethod(frame, 1194, null, 0);
+        lambda$Fn1202 = new ModuleMethod(frame, 1317, null, 0);
+        lambda$Fn1115 = new ModuleMethod(frame, 1220, null, 0);
+        lambda$Fn1077 = new ModuleMethod(frame, 1181, null, 0);
+        lambda$Fn1204 = new ModuleMethod(frame, 1320, null, 0);
+        lambda$Fn1210 = new ModuleMethod(frame, 1326, null, 0);
+        lambda$Fn1219 = new ModuleMethod(frame, 1335, null, 0);
+        lambda$Fn1023 = new ModuleMethod(frame, 1126, null, 0);
+        lambda$Fn1025 = new ModuleMethod(frame, 1128, null, 0);
+        lambda$Fn1027 = new ModuleMethod(frame, 1130, null, 0);
+        lambda$Fn1029 = new ModuleMethod(frame, 1132, null, 0);
+        lambda$Fn1031 = new ModuleMethod(frame, 1134, null, 0);
+        lambda$Fn1033 = new ModuleMethod(frame, 1136, null, 0);
+        lambda$Fn1035 = new ModuleMethod(frame, 1138, null, 0);
+        lambda$Fn1037 = new ModuleMethod(frame, 1140, null, 0);
+        lambda$Fn1061 = new ModuleMethod(frame, 1164, null, 0);
+        lambda$Fn1127 = new ModuleMethod(frame, 1233, null, 0);
+        lambda$Fn1133 = new ModuleMethod(frame, 1240, null, 0);
+        lambda$Fn1135 = new ModuleMethod(frame, 1242, null, 0);
+        lambda$Fn1159 = new ModuleMethod(frame, 1268, null, 0);
+        lambda$Fn1149 = new ModuleMethod(frame, 1257, null, 0);
+        lambda$Fn1145 = new ModuleMethod(frame, 1252, null, 0);
+        lambda$Fn1131 = new ModuleMethod(frame, 1237, null, 0);
+        lambda$Fn97 = new ModuleMethod(frame, 213, Lit6554, 4097);
+        lambda$Fn96 = new ModuleMethod(frame, 214, null, 0);
+        lambda$Fn106 = new ModuleMethod(frame, 222, Lit6555, 4097);
+        lambda$Fn105 = new ModuleMethod(frame, 223, null, 0);
+        lambda$Fn131 = new ModuleMethod(frame, 241, Lit6556, 4097);
+        lambda$Fn130 = new ModuleMethod(frame, 242, null, 0);
+        lambda$Fn134 = new ModuleMethod(frame, 244, Lit6557, 4097);
+        lambda$Fn133 = new ModuleMethod(frame, 245, null, 0);
+        lambda$Fn137 = new ModuleMethod(frame, 247, Lit6558, 4097);
+        lambda$Fn136 = new ModuleMethod(frame, 248, null, 0);
+        lambda$Fn100 = new ModuleMethod(frame, 216, Lit6559, 0);
+        lambda$Fn99 = new ModuleMethod(frame, 217, null, 0);
+        lambda$Fn109 = new ModuleMethod(frame, 225, Lit6560, 0);
+        lambda$Fn108 = new ModuleMethod(frame, 226, null, 0);
+        lambda$Fn111 = new ModuleMethod(frame, 227, Lit6561, 0);
+        lambda$Fn110 = new ModuleMethod(frame, 229, null, 0);
+        lambda$Fn138 = new ModuleMethod(frame, 249, null, 0);
+        lambda$Fn113 = new ModuleMethod(frame, 233, null, 0);
+        lambda$Fn140 = new ModuleMethod(frame, 251, null, 0);
+        lambda$Fn114 = new ModuleMethod(frame, 232, null, 0);
+        lambda$Fn1194 = new ModuleMethod(frame, 1309, null, 0);
+        lambda$Fn1195 = new ModuleMethod(frame, 1310, null, 0);
+        lambda$Fn1211 = new ModuleMethod(frame, 1327, null, 0);
+        lambda$Fn1212 = new ModuleMethod(frame, 1328, null, 0);
+        delete_food$Click = new ModuleMethod(frame, 1124, Lit6050, 0);
+        ok_creat_food$Click = new ModuleMethod(frame, 1175, Lit6050, 0);
+        delete_meal$Click = new ModuleMethod(frame, 1182, Lit6050, 0);
+        ok_creat_meal$Click = new ModuleMethod(frame, 1231, Lit6050, 0);
+        delete_recip$Click = new ModuleMethod(frame, 1238, Lit6050, 0);
+        ok_creat_recip$Click = new ModuleMethod(frame, 1253, Lit6050, 0);
+        addeditrecip_to_add_foodcomponent_screen$Click = new ModuleMethod(frame, 1258, Lit6050, 0);
+        recip_component_list$AfterPicking = new ModuleMethod(frame, 1269, Lit7832, 0);
+        recips_show_foods_tab$Click = new ModuleMethod(frame, 1278, Lit6050, 0);
+        recips_show_meals_tab$Click = new ModuleMethod(frame, 1281, Lit6050, 0);
+        recips_show_recips_tab$Click = new ModuleMethod(frame, 1284, Lit6050, 0);
+        recips_food_list_picker$AfterPicking = new ModuleMethod(frame, 1293, Lit7832, 4097);
+        recips_to_add_food_screen$Click = new ModuleMethod(frame, 1300, Lit6050, 0);
+        recips_meals_list_picker$AfterPicking = new ModuleMethod(frame, 1311, Lit7832, 4097);
+        recips_to_add_meal_screen$Click = new ModuleMethod(frame, 1318, Lit6050, 0);
+        recips_recips_list_picker$AfterPicking = new ModuleMethod(frame, 1329, Lit7832, 4097);
+        recips_to_creat_recip_screen$Click = new ModuleMethod(frame, 1336, Lit6050, 0);
+        add_recip_notifer$AfterTextInput = new ModuleMethod(frame, 2052, Lit6059, 4097);
+        add_meal_notifer$AfterTextInput = new ModuleMethod(frame, 2053, Lit6059, 4097);
+        delete_recip_component_notifier$AfterTextInput = new ModuleMethod(frame, 2061, Lit6059, 4097);
+        delete_recip_component_notifier$AfterChoosing = new ModuleMethod(frame, 2063, Lit6058, 4097);
     }
 
     /** Kawa's module body: the form runs $define from onCreate, so there is nothing more to run. */
@@ -1391,6 +1753,103 @@ public class Screen1 extends Form implements Runnable {
         addToEvents(Lit7540, Lit6050);
         addToFormEnvironment(SimpleSymbol.valueOf("Label3$Click"), this.Label3$Click);
         addToEvents(Lit7541, Lit6050);
+        addToComponents(Lit6032, Lit6005, Lit6510, null);
+        addToComponents(Lit6510, Lit6006, Lit6511, lambda$Fn1167);
+        addToComponents(Lit6510, Lit6006, Lit6512, lambda$Fn1169);
+        addToComponents(Lit6510, Lit6006, Lit6513, lambda$Fn1171);
+        addToComponents(Lit6032, Lit6004, Lit6514, lambda$Fn1011);
+        addToComponents(Lit6514, Lit7824, Lit6515, lambda$Fn1179);
+        addToComponents(Lit6514, Lit6007, Lit6516, null);
+        addToComponents(Lit6514, Lit6006, Lit6517, lambda$Fn1021);
+        addToComponents(Lit6514, Lit6006, Lit6518, lambda$Fn1185);
+        addToComponents(Lit6032, Lit6004, Lit6519, lambda$Fn1073);
+        addToComponents(Lit6519, Lit7824, Lit970, lambda$Fn1193);
+        addToComponents(Lit6519, Lit990, Lit748, lambda$Fn1079);
+        addToComponents(Lit6519, Lit990, Lit749, lambda$Fn1081);
+        addToComponents(Lit6519, Lit990, Lit750, lambda$Fn1083);
+        addToComponents(Lit6519, Lit990, Lit751, lambda$Fn1085);
+        addToComponents(Lit6519, Lit990, Lit752, lambda$Fn1087);
+        addToComponents(Lit6519, Lit990, Lit753, lambda$Fn1089);
+        addToComponents(Lit6519, Lit6006, Lit6520, lambda$Fn1202);
+        addToComponents(Lit6519, Lit6006, Lit6521, lambda$Fn1115);
+        addToComponents(Lit6519, Lit6006, Lit6522, lambda$Fn1077);
+        addToComponents(Lit6032, Lit6004, Lit6523, lambda$Fn1204);
+        addToComponents(Lit6523, Lit7824, Lit813, lambda$Fn1210);
+        addToComponents(Lit6523, Lit6006, Lit6524, lambda$Fn1219);
+        addToComponents(Lit0, Lit6004, Lit6525, lambda$Fn1023);
+        addToComponents(Lit6525, Lit990, Lit6526, lambda$Fn1025);
+        addToComponents(Lit6525, Lit990, Lit6527, lambda$Fn1027);
+        addToComponents(Lit6525, Lit7511, Lit6528, lambda$Fn1029);
+        addToComponents(Lit6525, Lit990, Lit6529, lambda$Fn1031);
+        addToComponents(Lit6525, Lit990, Lit6530, lambda$Fn1033);
+        addToComponents(Lit6525, Lit990, Lit6531, lambda$Fn1035);
+        addToComponents(Lit6525, Lit990, Lit6532, lambda$Fn1037);
+        addToComponents(Lit6525, Lit6006, Lit6533, lambda$Fn1061);
+        addToComponents(Lit0, Lit6004, Lit6534, lambda$Fn1127);
+        addToComponents(Lit6534, Lit990, Lit6535, lambda$Fn1133);
+        addToComponents(Lit6534, Lit990, Lit6536, lambda$Fn1135);
+        addToComponents(Lit6534, Lit7824, Lit6537, lambda$Fn1159);
+        addToComponents(Lit6534, Lit6006, Lit6538, lambda$Fn1149);
+        addToComponents(Lit6534, Lit6007, Lit6539, null);
+        addToComponents(Lit6534, Lit6006, Lit6540, lambda$Fn1145);
+        addToComponents(Lit6534, Lit6006, Lit6541, lambda$Fn1131);
+        addToComponents(Lit0, Lit6008, Lit6542, null);
+        addToComponents(Lit0, Lit6008, Lit6543, null);
+        addToComponents(Lit0, Lit6008, Lit6544, null);
+        addToGlobalVars(Lit6550, lambda$Fn138);
+        addToGlobalVars(Lit6551, lambda$Fn113);
+        addToGlobalVars(Lit6552, lambda$Fn140);
+        addToGlobalVars(Lit6553, lambda$Fn114);
+        addToGlobalVars(Lit6554, lambda$Fn96);
+        addToGlobalVars(Lit6555, lambda$Fn105);
+        addToGlobalVars(Lit6556, lambda$Fn130);
+        addToGlobalVars(Lit6557, lambda$Fn133);
+        addToGlobalVars(Lit6558, lambda$Fn136);
+        addToGlobalVars(Lit6559, lambda$Fn99);
+        addToGlobalVars(Lit6560, lambda$Fn108);
+        addToGlobalVars(Lit6561, lambda$Fn110);
+        addToFormEnvironment(SimpleSymbol.valueOf("delete_food$Click"), this.delete_food$Click);
+        addToEvents(Lit6517, Lit6050);
+        addToFormEnvironment(SimpleSymbol.valueOf("ok_creat_food$Click"), this.ok_creat_food$Click);
+        addToEvents(Lit6533, Lit6050);
+        addToFormEnvironment(SimpleSymbol.valueOf("delete_meal$Click"), this.delete_meal$Click);
+        addToEvents(Lit6522, Lit6050);
+        addToFormEnvironment(SimpleSymbol.valueOf("ok_creat_meal$Click"), this.ok_creat_meal$Click);
+        addToEvents(Lit6521, Lit6050);
+        addToFormEnvironment(SimpleSymbol.valueOf("delete_recip$Click"), this.delete_recip$Click);
+        addToEvents(Lit6541, Lit6050);
+        addToFormEnvironment(SimpleSymbol.valueOf("ok_creat_recip$Click"), this.ok_creat_recip$Click);
+        addToEvents(Lit6540, Lit6050);
+        addToFormEnvironment(SimpleSymbol.valueOf("addeditrecip_to_add_foodcomponent_screen$Click"), this.addeditrecip_to_add_foodcomponent_screen$Click);
+        addToEvents(Lit6538, Lit6050);
+        addToFormEnvironment(SimpleSymbol.valueOf("recip_component_list$AfterPicking"), this.recip_component_list$AfterPicking);
+        addToEvents(Lit6537, Lit7832);
+        addToFormEnvironment(SimpleSymbol.valueOf("recips_show_foods_tab$Click"), this.recips_show_foods_tab$Click);
+        addToEvents(Lit6511, Lit6050);
+        addToFormEnvironment(SimpleSymbol.valueOf("recips_show_meals_tab$Click"), this.recips_show_meals_tab$Click);
+        addToEvents(Lit6512, Lit6050);
+        addToFormEnvironment(SimpleSymbol.valueOf("recips_show_recips_tab$Click"), this.recips_show_recips_tab$Click);
+        addToEvents(Lit6513, Lit6050);
+        addToFormEnvironment(SimpleSymbol.valueOf("recips_food_list_picker$AfterPicking"), this.recips_food_list_picker$AfterPicking);
+        addToEvents(Lit6515, Lit7832);
+        addToFormEnvironment(SimpleSymbol.valueOf("recips_to_add_food_screen$Click"), this.recips_to_add_food_screen$Click);
+        addToEvents(Lit6518, Lit6050);
+        addToFormEnvironment(SimpleSymbol.valueOf("recips_meals_list_picker$AfterPicking"), this.recips_meals_list_picker$AfterPicking);
+        addToEvents(Lit970, Lit7832);
+        addToFormEnvironment(SimpleSymbol.valueOf("recips_to_add_meal_screen$Click"), this.recips_to_add_meal_screen$Click);
+        addToEvents(Lit6520, Lit6050);
+        addToFormEnvironment(SimpleSymbol.valueOf("recips_recips_list_picker$AfterPicking"), this.recips_recips_list_picker$AfterPicking);
+        addToEvents(Lit813, Lit7832);
+        addToFormEnvironment(SimpleSymbol.valueOf("recips_to_creat_recip_screen$Click"), this.recips_to_creat_recip_screen$Click);
+        addToEvents(Lit6524, Lit6050);
+        addToFormEnvironment(SimpleSymbol.valueOf("add_recip_notifer$AfterTextInput"), this.add_recip_notifer$AfterTextInput);
+        addToEvents(Lit6543, Lit6059);
+        addToFormEnvironment(SimpleSymbol.valueOf("add_meal_notifer$AfterTextInput"), this.add_meal_notifer$AfterTextInput);
+        addToEvents(Lit6542, Lit6059);
+        addToFormEnvironment(SimpleSymbol.valueOf("delete_recip_component_notifier$AfterTextInput"), this.delete_recip_component_notifier$AfterTextInput);
+        addToEvents(Lit6544, Lit6059);
+        addToFormEnvironment(SimpleSymbol.valueOf("delete_recip_component_notifier$AfterChoosing"), this.delete_recip_component_notifier$AfterChoosing);
+        addToEvents(Lit6544, Lit6058);
     }
 
     /**
@@ -1544,44 +2003,55 @@ public class Screen1 extends Form implements Runnable {
         return Values.empty;
     }
 
-    static Object lambda96(Object arg) {
-        return Values.empty;
+    static Object lambda96(Object $records) {
+        return lambda98($records);
     }
 
-    static Object lambda98(Object arg) {
-        return Values.empty;
+    /** p$names: the names (item 1) of a list of records, for a picker. */
+    static Object lambda98(Object $records) {
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit6551, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
+        runtime.yailForEach(lambda$Fn106, $records);
+        return runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6551, runtime.$Stthe$Mnnull$Mnvalue$St);
     }
 
-    static Object lambda105(Object arg) {
-        return Values.empty;
+    static Object lambda105(Object $record) {
+        return lambda107($record);
     }
 
-    static Object lambda107(Object arg) {
-        return Values.empty;
+    /** p$add_name: adds a record's name to g$names. */
+    static Object lambda107(Object $record) {
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6551, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($record, Lit8), Lit6601, "select list item")), Lit6602, "add items to list");
     }
 
-    static Object lambda130(Object arg) {
-        return Values.empty;
+    static Object lambda130(Object $amount) throws Throwable {
+        return lambda132($amount);
     }
 
-    static Object lambda132(Object arg) {
-        return Values.empty;
+    /** p$food_entry: the entry [name, amount, calories, protein, carbs, fat] of the picked food for that many servings. */
+    static Object lambda132(Object $amount) throws Throwable {
+        Object food = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St), Lit169), Lit6603, "select list item"), runtime.getProperty$1(Lit6515, Lit814)), Lit6604, "select list item");
+        Pair entry = LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(food, Lit8), Lit6605, "select list item"));
+        LList.chain1(LList.chain4(entry, $amount, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6558, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(gnu.kawa.functions.MultiplyOp.$St, LList.list2($amount, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(food, Lit174), Lit6606, "select list item")), Lit6607, "*")), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6558, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(gnu.kawa.functions.MultiplyOp.$St, LList.list2($amount, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(food, Lit194), Lit6608, "select list item")), Lit6609, "*")), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6558, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(gnu.kawa.functions.MultiplyOp.$St, LList.list2($amount, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(food, Lit204), Lit6610, "select list item")), Lit6611, "*"))), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6558, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(gnu.kawa.functions.MultiplyOp.$St, LList.list2($amount, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(food, Lit163), Lit6612, "select list item")), Lit6613, "*")));
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, entry, Lit6614, "make a list");
     }
 
-    static Object lambda133(Object arg) {
-        return Values.empty;
+    static Object lambda133(Object $entry) throws Throwable {
+        return lambda135($entry);
     }
 
-    static Object lambda135(Object arg) {
-        return Values.empty;
+    /** p$add_to_totals: adds an entry's calories, protein, carbs and fat to g$recip_totals (rounded). */
+    static Object lambda135(Object $entry) throws Throwable {
+        Object totals = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6553, runtime.$Stthe$Mnnull$Mnvalue$St);
+        return runtime.addGlobalVarToCurrentFormEnvironment(Lit6553, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6558, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(gnu.kawa.functions.AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(totals, Lit8), Lit6615, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($entry, Lit152), Lit6616, "select list item")), Lit6617, "+")), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6558, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(gnu.kawa.functions.AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(totals, Lit45), Lit6618, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($entry, Lit174), Lit6619, "select list item")), Lit6620, "+")), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6558, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(gnu.kawa.functions.AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(totals, Lit152), Lit6621, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($entry, Lit194), Lit6622, "select list item")), Lit6623, "+")), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6558, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(gnu.kawa.functions.AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(totals, Lit174), Lit6624, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($entry, Lit204), Lit6625, "select list item")), Lit6626, "+"))), Lit6627, "make a list"));
     }
 
-    static Object lambda136(Object arg) {
-        return Values.empty;
+    static Object lambda136(Object $x) {
+        return lambda138($x);
     }
 
-    static Object lambda138(Object arg) {
-        return Values.empty;
+    /** p$round1: a number rounded to one decimal. */
+    static Object lambda138(Object $x) {
+        return runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnround, LList.list1(runtime.callYailPrimitive(gnu.kawa.functions.MultiplyOp.$St, LList.list2($x, Lit143), Lit6628, "*")), Lit6629, "round"), Lit143), Lit6630, "/");
     }
 
     static Object lambda155(Object arg) {
@@ -1834,16 +2304,48 @@ public class Screen1 extends Form implements Runnable {
         return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7565, runtime.$Stthe$Mnnull$Mnvalue$St), Lit8);
     }
 
-    public Object recips_food_list_picker$AfterPicking(Object arg) {
-        return Values.empty;
+    /** A food picked: for a meal or recipe its servings are asked, else it is shown. */
+    public Object recips_food_list_picker$AfterPicking(Object $selection) throws Throwable {
+        Object mode = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6550, runtime.$Stthe$Mnnull$Mnvalue$St);
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(mode, "meal"), Lit6689, "=") != Boolean.FALSE) {
+            return runtime.callComponentMethod(Lit6542, Lit7847, LList.list3(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("كم حصة من ", $selection, "؟"), Lit6690, "join"), "إلى الوجبة", Boolean.TRUE), Lit6691);
+        }
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(mode, "recip"), Lit6692, "=") != Boolean.FALSE) {
+            return runtime.callComponentMethod(Lit6543, Lit7847, LList.list3(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("كم حصة من ", $selection, "؟"), Lit6693, "join"), "مكوّن جديد", Boolean.TRUE), Lit6694);
+        }
+        Object food = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St), Lit169), Lit6695, "select list item"), runtime.getProperty$1(Lit6515, Lit814)), Lit6696, "select list item");
+        Pair text = LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(food, Lit8), Lit6697, "select list item"));
+        LList.chain1(LList.chain1(LList.chain1(LList.chain4(text, ": ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(food, Lit45), Lit6698, "select list item"), " ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(food, Lit152), Lit6699, "select list item")), " = "), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(food, Lit174), Lit6700, "select list item")), " سعرة");
+        return runtime.setAndCoerceProperty$Ex(Lit6516, Lit274, runtime.callYailPrimitive(strings.string$Mnappend, text, Lit6701, "join"), Lit6002);
     }
 
-    public Object recips_meals_list_picker$AfterPicking(Object arg) {
-        return Values.empty;
+    /** Shows the chosen meal in the meal card (frame46), to change or delete it. */
+    public Object recips_meals_list_picker$AfterPicking(Object $selection) throws Throwable {
+        Screen1$frame46 frame = new Screen1$frame46();
+        if (runtime.processAndDelayed$V(new Object[]{lambda$Fn1194, lambda$Fn1195}) == Boolean.FALSE) {
+            return Values.empty;
+        }
+        frame.$chosen_meal = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St), Lit1186), Lit6702, "select list item"), runtime.getProperty$1(Lit970, Lit814)), Lit6703, "select list item");
+        runtime.yailForRange(frame.lambda$Fn1196, Lit8, Lit204, Lit8);
+        return runtime.setAndCoerceProperty$Ex(Lit6522, Lit6000, Boolean.TRUE, Lit6001);
     }
 
-    public Object recips_recips_list_picker$AfterPicking(Object arg) {
-        return Values.empty;
+    /** Opens the chosen recipe on its page, its components copied (frame47). */
+    public Object recips_recips_list_picker$AfterPicking(Object $selection) throws Throwable {
+        Screen1$frame47 frame = new Screen1$frame47();
+        if (runtime.processAndDelayed$V(new Object[]{lambda$Fn1211, lambda$Fn1212}) == Boolean.FALSE) {
+            return Values.empty;
+        }
+        Object recip = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St), Lit170), Lit6707, "select list item"), runtime.getProperty$1(Lit813, Lit814)), Lit6708, "select list item");
+        frame.$chosen_recip = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(recip, Lit163), Lit6709, "select list item");
+        frame.$new_recip_list = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
+        runtime.yailForRange(frame.lambda$Fn1213, Lit8, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(frame.$chosen_recip), Lit6710, "length of list"), Lit8);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit6552, frame.$new_recip_list);
+        runtime.setAndCoerceProperty$Ex(Lit6535, Lit274, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(recip, Lit8), Lit6711, "select list item"), Lit6002);
+        runtime.setAndCoerceProperty$Ex(Lit6536, Lit274, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(recip, Lit45), Lit6712, "select list item"), Lit6002);
+        runtime.setAndCoerceProperty$Ex(Lit6541, Lit6000, Boolean.TRUE, Lit6001);
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6560, runtime.$Stthe$Mnnull$Mnvalue$St));
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6085, runtime.$Stthe$Mnnull$Mnvalue$St), "add_recip_screen");
     }
 
     public Object weak_target_picker_type$AfterPicking(Object arg) {
@@ -1956,12 +2458,25 @@ public class Screen1 extends Form implements Runnable {
         return runtime.callComponentMethod(Lit6026, Lit7846, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("تعذر التحقق من كود الدعوة: ", $message), Lit7986, "join")), Lit7987);
     }
 
-    public Object add_recip_notifer$AfterTextInput(Object arg) {
-        return Values.empty;
+    /** The servings of the picked food: it joins the recipe's components. */
+    public Object add_recip_notifer$AfterTextInput(Object $response) throws Throwable {
+        if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1($response), Lit6713, "is text empty?") != Boolean.FALSE || runtime.callYailPrimitive(Scheme.numLEq, LList.list2($response, Lit279), Lit6714, "<=") != Boolean.FALSE) {
+            return runtime.callComponentMethod(Lit6026, Lit7846, LList.list1("اكتب كمية أكبر من صفر"), Lit6715);
+        }
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6552, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6556, runtime.$Stthe$Mnnull$Mnvalue$St), $response)), Lit6716, "add items to list");
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6560, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
-    public Object add_meal_notifer$AfterTextInput(Object arg) {
-        return Values.empty;
+    /** The servings of the picked food: its values join the meal card. */
+    public Object add_meal_notifer$AfterTextInput(Object $response) throws Throwable {
+        if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1($response), Lit6717, "is text empty?") != Boolean.FALSE || runtime.callYailPrimitive(Scheme.numLEq, LList.list2($response, Lit279), Lit6718, "<=") != Boolean.FALSE) {
+            return runtime.callComponentMethod(Lit6026, Lit7846, LList.list1("اكتب كمية أكبر من صفر"), Lit6719);
+        }
+        Object entry = Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6556, runtime.$Stthe$Mnnull$Mnvalue$St), $response);
+        runtime.setAndCoerceProperty$Ex(Lit750, Lit274, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6558, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(gnu.kawa.functions.AddOp.$Pl, LList.list2(runtime.getProperty$1(Lit750, Lit274), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(entry, Lit152), Lit6720, "select list item")), Lit6721, "+")), Lit6002);
+        runtime.setAndCoerceProperty$Ex(Lit751, Lit274, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6558, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(gnu.kawa.functions.AddOp.$Pl, LList.list2(runtime.getProperty$1(Lit751, Lit274), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(entry, Lit174), Lit6722, "select list item")), Lit6723, "+")), Lit6002);
+        runtime.setAndCoerceProperty$Ex(Lit752, Lit274, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6558, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(gnu.kawa.functions.AddOp.$Pl, LList.list2(runtime.getProperty$1(Lit752, Lit274), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(entry, Lit194), Lit6724, "select list item")), Lit6725, "+")), Lit6002);
+        return runtime.setAndCoerceProperty$Ex(Lit753, Lit274, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6558, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(gnu.kawa.functions.AddOp.$Pl, LList.list2(runtime.getProperty$1(Lit753, Lit274), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(entry, Lit204), Lit6726, "select list item")), Lit6727, "+")), Lit6002);
     }
 
     public Object progress_point_notifier$AfterChoosing(Object arg) {
@@ -1992,16 +2507,34 @@ public class Screen1 extends Form implements Runnable {
         return Values.empty;
     }
 
-    public Object delete_recip_component_notifier$AfterTextInput(Object arg) {
-        return Values.empty;
+    /** The new servings of the picked component: its values follow. */
+    public Object delete_recip_component_notifier$AfterTextInput(Object $response) throws Throwable {
+        if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1($response), Lit6728, "is text empty?") != Boolean.FALSE || runtime.callYailPrimitive(Scheme.numLEq, LList.list2($response, Lit279), Lit6729, "<=") != Boolean.FALSE) {
+            return runtime.callComponentMethod(Lit6026, Lit7846, LList.list1("اكتب كمية أكبر من صفر"), Lit6730);
+        }
+        Object components = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6552, runtime.$Stthe$Mnnull$Mnvalue$St);
+        Object old = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(components, runtime.getProperty$1(Lit6537, Lit814)), Lit6731, "select list item");
+        Object factor = runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2($response, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(old, Lit45), Lit6732, "select list item")), Lit6733, "/");
+        Pair entry = LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(old, Lit8), Lit6734, "select list item"));
+        LList.chain1(LList.chain4(entry, $response, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6558, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(gnu.kawa.functions.MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(old, Lit152), Lit6735, "select list item"), factor), Lit6736, "*")), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6558, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(gnu.kawa.functions.MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(old, Lit174), Lit6737, "select list item"), factor), Lit6738, "*")), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6558, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(gnu.kawa.functions.MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(old, Lit194), Lit6739, "select list item"), factor), Lit6740, "*"))), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6558, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(gnu.kawa.functions.MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(old, Lit204), Lit6741, "select list item"), factor), Lit6742, "*")));
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(components, runtime.getProperty$1(Lit6537, Lit814), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, entry, Lit6743, "make a list")), Lit6744, "replace list item");
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6560, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     static Object lambda1882(Object arg) {
         return Values.empty;
     }
 
-    public Object delete_recip_component_notifier$AfterChoosing(Object arg) {
-        return Values.empty;
+    /** "تعديل الكمية" asks the new servings; "حذف" removes the component. */
+    public Object delete_recip_component_notifier$AfterChoosing(Object $choice) throws Throwable {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($choice, "تعديل الكمية"), Lit6745, "=") != Boolean.FALSE) {
+            return runtime.callComponentMethod(Lit6544, Lit7847, LList.list3("عدد الحصص الجديد", "تعديل الكمية", Boolean.TRUE), Lit6746);
+        }
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($choice, "حذف"), Lit6747, "=") == Boolean.FALSE) {
+            return Values.empty;
+        }
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6552, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(Lit6537, Lit814)), Lit6748, "remove list item");
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6560, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     public Object new_exc_notifier$AfterTextInput(Object arg) {
@@ -2407,19 +2940,23 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object lambda97() {
-        return Values.empty;
+        return lambda$Fn97;
     }
 
-    static Object lambda99() {
-        return Values.empty;
+    static Object lambda99() throws Throwable {
+        return lambda101();
     }
 
-    static Object lambda101() {
-        return Values.empty;
+    /** p$refresh_lists: the three pickers list the names of the user's foods, meals and recipes. */
+    static Object lambda101() throws Throwable {
+        Object data = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St);
+        runtime.setAndCoerceProperty$Ex(Lit6515, Lit50, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6554, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(data, Lit169), Lit6631, "select list item")), Lit6013);
+        runtime.setAndCoerceProperty$Ex(Lit970, Lit50, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6554, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(data, Lit1186), Lit6632, "select list item")), Lit6013);
+        return runtime.setAndCoerceProperty$Ex(Lit813, Lit50, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6554, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(data, Lit170), Lit6633, "select list item")), Lit6013);
     }
 
     static Object lambda100() {
-        return Values.empty;
+        return lambda$Fn100;
     }
 
     static Object lambda103() {
@@ -2427,31 +2964,47 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object lambda106() {
-        return Values.empty;
+        return lambda$Fn106;
     }
 
-    static Object lambda108() {
-        return Values.empty;
+    static Object lambda108() throws Throwable {
+        return lambda110();
     }
 
-    static Object lambda110() {
-        return Values.empty;
+    /** p$show_recip: lists the recipe's components and shows their totals. */
+    static Object lambda110() throws Throwable {
+        Object components = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6552, runtime.$Stthe$Mnnull$Mnvalue$St);
+        runtime.setAndCoerceProperty$Ex(Lit6537, Lit50, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6554, runtime.$Stthe$Mnnull$Mnvalue$St), components), Lit6013);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit6553, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(Lit279, Lit279, Lit279, Lit279), Lit6634, "make a list"));
+        runtime.yailForEach(lambda$Fn134, components);
+        Object totals = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6553, runtime.$Stthe$Mnnull$Mnvalue$St);
+        Pair text = LList.list1("السعرات ");
+        LList.chain1(LList.chain1(LList.chain1(LList.chain4(text, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(totals, Lit8), Lit6635, "select list item"), " · بروتين ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(totals, Lit45), Lit6636, "select list item"), " · كربوهيدرات "), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(totals, Lit152), Lit6637, "select list item")), " · دهون "), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(totals, Lit174), Lit6638, "select list item"));
+        return runtime.setAndCoerceProperty$Ex(Lit6539, Lit274, runtime.callYailPrimitive(strings.string$Mnappend, text, Lit6639, "join"), Lit6002);
     }
 
     static Object lambda109() {
-        return Values.empty;
+        return lambda$Fn109;
     }
 
+    /** p$new_meal_card: an empty meal card (amount 1, values 0) and no meal chosen. */
     static Object lambda112() {
-        return Values.empty;
+        runtime.setAndCoerceProperty$Ex(Lit970, Lit814, Lit279, Lit6003);
+        runtime.setAndCoerceProperty$Ex(Lit748, Lit274, "", Lit6002);
+        runtime.setAndCoerceProperty$Ex(Lit749, Lit274, Lit8, Lit6002);
+        runtime.setAndCoerceProperty$Ex(Lit750, Lit274, Lit279, Lit6002);
+        runtime.setAndCoerceProperty$Ex(Lit751, Lit274, Lit279, Lit6002);
+        runtime.setAndCoerceProperty$Ex(Lit752, Lit274, Lit279, Lit6002);
+        runtime.setAndCoerceProperty$Ex(Lit753, Lit274, Lit279, Lit6002);
+        return runtime.setAndCoerceProperty$Ex(Lit6522, Lit6000, Boolean.FALSE, Lit6001);
     }
 
     static Object lambda113() {
-        return Values.empty;
+        return lambda112();
     }
 
     static Object lambda111() {
-        return Values.empty;
+        return lambda$Fn111;
     }
 
     static Object lambda116() {
@@ -2462,36 +3015,40 @@ public class Screen1 extends Form implements Runnable {
         return Values.empty;
     }
 
+    /** g$recip_totals: [calories, protein, carbs, fat] of those components. */
     static Object lambda115() {
-        return Values.empty;
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(Lit279, Lit279, Lit279, Lit279), Lit6600, "make a list");
     }
 
+    /** g$names: the names that p$names gathers. */
     static Object lambda114() {
-        return Values.empty;
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
     }
 
     static Object lambda131() {
-        return Values.empty;
+        return lambda$Fn131;
     }
 
     static Object lambda134() {
-        return Values.empty;
+        return lambda$Fn134;
     }
 
     static Object lambda137() {
-        return Values.empty;
+        return lambda$Fn137;
     }
 
+    /** g$pick_mode: what a pick in the foods list is for: "" shows the food, "meal" or "recip" adds it. */
     static Object lambda139() {
-        return Values.empty;
+        return "";
     }
 
     static Object lambda142() {
         return Values.empty;
     }
 
+    /** g$recip_components: the entries of the recipe on its page. */
     static Object lambda141() {
-        return Values.empty;
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
     }
 
     static Object lambda146() {
@@ -2823,7 +3380,7 @@ public class Screen1 extends Form implements Runnable {
     /** g$pages: every page of the screen, the arrangements that show one at a time. */
     static Object lambda284() {
         Pair pages = LList.list1(runtime.lookupInCurrentFormEnvironment(Lit6030));
-        LList.chain4(LList.chain4(LList.chain4(pages, runtime.lookupInCurrentFormEnvironment(Lit6041), runtime.lookupInCurrentFormEnvironment(Lit6042), runtime.lookupInCurrentFormEnvironment(Lit6031), runtime.lookupInCurrentFormEnvironment(Lit6032)), runtime.lookupInCurrentFormEnvironment(Lit6033), runtime.lookupInCurrentFormEnvironment(Lit6034), runtime.lookupInCurrentFormEnvironment(Lit6035), runtime.lookupInCurrentFormEnvironment(Lit6036)), runtime.lookupInCurrentFormEnvironment(Lit6037), runtime.lookupInCurrentFormEnvironment(Lit6038), runtime.lookupInCurrentFormEnvironment(Lit6039), runtime.lookupInCurrentFormEnvironment(Lit6040));
+        LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(pages, runtime.lookupInCurrentFormEnvironment(Lit6041), runtime.lookupInCurrentFormEnvironment(Lit6042), runtime.lookupInCurrentFormEnvironment(Lit6031), runtime.lookupInCurrentFormEnvironment(Lit6032)), runtime.lookupInCurrentFormEnvironment(Lit6033), runtime.lookupInCurrentFormEnvironment(Lit6034), runtime.lookupInCurrentFormEnvironment(Lit6035), runtime.lookupInCurrentFormEnvironment(Lit6036)), runtime.lookupInCurrentFormEnvironment(Lit6037), runtime.lookupInCurrentFormEnvironment(Lit6038), runtime.lookupInCurrentFormEnvironment(Lit6039), runtime.lookupInCurrentFormEnvironment(Lit6040)), runtime.lookupInCurrentFormEnvironment(Lit6525)), runtime.lookupInCurrentFormEnvironment(Lit6534));
         return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pages, Lit6120, "make a list");
     }
 
@@ -2850,7 +3407,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** g$page_names: the pages' names, in g$pages' order. */
     static Object lambda292() {
-        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("entrance_screen,login_screen,new_user_screen,dairy_screen,recips_screen,nutritions_screen,targets_screen,goals_screen,progress_screen,steps_screen,reminders_screen,settings_screen,accounts_screen"), Lit6100, "list from csv row");
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("entrance_screen,login_screen,new_user_screen,dairy_screen,recips_screen,nutritions_screen,targets_screen,goals_screen,progress_screen,steps_screen,reminders_screen,settings_screen,accounts_screen,add_food_screen,add_recip_screen"), Lit6100, "list from csv row");
     }
 
     static Object lambda295() {
@@ -2954,7 +3511,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** g$page_titles: what the top bar says on each page, in g$pages' order. */
     static Object lambda356() {
-        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("مرحبا,تسجيل الدخول,بياناتك,اليوميات,الأطعمة والوجبات والوصفات,التغذية,الأهداف اليومية,أهدافي,التقدم,الخطوات,التذكيرات,الإعدادات,الحسابات"), Lit6101, "list from csv row");
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("مرحبا,تسجيل الدخول,بياناتك,اليوميات,الأطعمة والوجبات والوصفات,التغذية,الأهداف اليومية,أهدافي,التقدم,الخطوات,التذكيرات,الإعدادات,الحسابات,طعام جديد,الوصفة"), Lit6101, "list from csv row");
     }
 
     /** g$menu_pages: the page each item of the side menu opens. */
@@ -5716,11 +6273,11 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object lambda1011() {
-        return Values.empty;
+        return lambda1012();
     }
 
     static Object lambda1012() {
-        return Values.empty;
+        return runtime.setAndCoerceProperty$Ex(Lit6514, Lit6000, Boolean.FALSE, Lit6001);
     }
 
     static Object lambda1013() {
@@ -5756,79 +6313,92 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object lambda1021() {
-        return Values.empty;
+        return lambda1022();
     }
 
     static Object lambda1022() {
-        return Values.empty;
+        return runtime.setAndCoerceProperty$Ex(Lit6517, Lit274, "حذف الطعام", Lit6002);
     }
 
-    public Object delete_food$Click() {
-        return Values.empty;
+    /** Deletes the food picked in the foods list. */
+    public Object delete_food$Click() throws Throwable {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit6515, Lit814), Lit279), Lit6640, "=") != Boolean.FALSE) {
+            return runtime.callComponentMethod(Lit6026, Lit7846, LList.list1("اختر طعاماً أولاً"), Lit6641);
+        }
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St), Lit169), Lit6642, "select list item"), runtime.getProperty$1(Lit6515, Lit814)), Lit6643, "remove list item");
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6087, runtime.$Stthe$Mnnull$Mnvalue$St));
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6559, runtime.$Stthe$Mnnull$Mnvalue$St));
+        runtime.setAndCoerceProperty$Ex(Lit6516, Lit274, "", Lit6002);
+        return runtime.callComponentMethod(Lit6026, Lit7846, LList.list1("تم حذف الطعام"), Lit6644);
     }
 
     static Object lambda1023() {
-        return Values.empty;
+        return lambda1024();
     }
 
     static Object lambda1024() {
-        return Values.empty;
+        return runtime.setAndCoerceProperty$Ex(Lit6525, Lit6000, Boolean.FALSE, Lit6001);
     }
 
     static Object lambda1025() {
-        return Values.empty;
+        return lambda1026();
     }
 
     static Object lambda1026() {
-        return Values.empty;
+        return runtime.setAndCoerceProperty$Ex(Lit6526, Lit7843, "اسم الطعام", Lit6002);
     }
 
     static Object lambda1027() {
-        return Values.empty;
+        return lambda1028();
     }
 
     static Object lambda1028() {
-        return Values.empty;
+        runtime.setAndCoerceProperty$Ex(Lit6527, Lit7843, "حجم الحصة", Lit6002);
+        return runtime.setAndCoerceProperty$Ex(Lit6527, Lit7521, Boolean.TRUE, Lit6001);
     }
 
     static Object lambda1029() {
-        return Values.empty;
+        return lambda1030();
     }
 
     static Object lambda1030() {
-        return Values.empty;
+        return runtime.setAndCoerceProperty$Ex(Lit6528, Lit7845, "غرام,مل,حبة,كوب,ملعقة", Lit6002);
     }
 
     static Object lambda1031() {
-        return Values.empty;
+        return lambda1032();
     }
 
     static Object lambda1032() {
-        return Values.empty;
+        runtime.setAndCoerceProperty$Ex(Lit6529, Lit7843, "السعرات", Lit6002);
+        return runtime.setAndCoerceProperty$Ex(Lit6529, Lit7521, Boolean.TRUE, Lit6001);
     }
 
     static Object lambda1033() {
-        return Values.empty;
+        return lambda1034();
     }
 
     static Object lambda1034() {
-        return Values.empty;
+        runtime.setAndCoerceProperty$Ex(Lit6530, Lit7843, "البروتين", Lit6002);
+        return runtime.setAndCoerceProperty$Ex(Lit6530, Lit7521, Boolean.TRUE, Lit6001);
     }
 
     static Object lambda1035() {
-        return Values.empty;
+        return lambda1036();
     }
 
     static Object lambda1036() {
-        return Values.empty;
+        runtime.setAndCoerceProperty$Ex(Lit6531, Lit7843, "الكربوهيدرات", Lit6002);
+        return runtime.setAndCoerceProperty$Ex(Lit6531, Lit7521, Boolean.TRUE, Lit6001);
     }
 
     static Object lambda1037() {
-        return Values.empty;
+        return lambda1038();
     }
 
     static Object lambda1038() {
-        return Values.empty;
+        runtime.setAndCoerceProperty$Ex(Lit6532, Lit7843, "الدهون", Lit6002);
+        return runtime.setAndCoerceProperty$Ex(Lit6532, Lit7521, Boolean.TRUE, Lit6001);
     }
 
     static Object lambda1039() {
@@ -5920,11 +6490,11 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object lambda1061() {
-        return Values.empty;
+        return lambda1062();
     }
 
     static Object lambda1062() {
-        return Values.empty;
+        return runtime.setAndCoerceProperty$Ex(Lit6533, Lit274, "حفظ الطعام", Lit6002);
     }
 
     static Object lambda1065() {
@@ -5967,16 +6537,27 @@ public class Screen1 extends Form implements Runnable {
         return Values.empty;
     }
 
-    public Object ok_creat_food$Click() {
-        return Values.empty;
+    /** Adds the food typed on its page to the user's foods; a field left empty is refused and told. */
+    public Object ok_creat_food$Click() throws Throwable {
+        Pair food = LList.list1(runtime.getProperty$1(Lit6526, Lit274));
+        LList.chain1(LList.chain1(LList.chain4(food, runtime.getProperty$1(Lit6527, Lit274), runtime.getProperty$1(Lit6528, Lit995), runtime.getProperty$1(Lit6529, Lit274), runtime.getProperty$1(Lit6530, Lit274)), runtime.getProperty$1(Lit6531, Lit274)), runtime.getProperty$1(Lit6532, Lit274));
+        Object record = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, food, Lit6645, "make a list");
+        if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2("", record), Lit6646, "is in list?") != Boolean.FALSE) {
+            return runtime.callComponentMethod(Lit6026, Lit7846, LList.list1("املأ كل الحقول"), Lit6647);
+        }
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St), Lit169), Lit6648, "select list item"), record), Lit6649, "add items to list");
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6087, runtime.$Stthe$Mnnull$Mnvalue$St));
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6559, runtime.$Stthe$Mnnull$Mnvalue$St));
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6086, runtime.$Stthe$Mnnull$Mnvalue$St));
+        return runtime.callComponentMethod(Lit6026, Lit7846, LList.list1("تم حفظ الطعام"), Lit6650);
     }
 
     static Object lambda1073() {
-        return Values.empty;
+        return lambda1074();
     }
 
     static Object lambda1074() {
-        return Values.empty;
+        return runtime.setAndCoerceProperty$Ex(Lit6519, Lit6000, Boolean.FALSE, Lit6001);
     }
 
     static Object lambda1075() {
@@ -5988,63 +6569,71 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object lambda1077() {
-        return Values.empty;
+        return lambda1078();
     }
 
     static Object lambda1078() {
-        return Values.empty;
+        return runtime.setAndCoerceProperty$Ex(Lit6522, Lit274, "حذف الوجبة", Lit6002);
     }
 
-    public Object delete_meal$Click() {
-        return Values.empty;
+    /** Deletes the meal chosen in the meals list. */
+    public Object delete_meal$Click() throws Throwable {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit970, Lit814), Lit279), Lit6651, "=") != Boolean.FALSE) {
+            return runtime.callComponentMethod(Lit6026, Lit7846, LList.list1("اختر وجبة أولاً"), Lit6652);
+        }
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St), Lit1186), Lit6653, "select list item"), runtime.getProperty$1(Lit970, Lit814)), Lit6654, "remove list item");
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6087, runtime.$Stthe$Mnnull$Mnvalue$St));
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6559, runtime.$Stthe$Mnnull$Mnvalue$St));
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6561, runtime.$Stthe$Mnnull$Mnvalue$St));
+        return runtime.callComponentMethod(Lit6026, Lit7846, LList.list1("تم حذف الوجبة"), Lit6655);
     }
 
     static Object lambda1079() {
-        return Values.empty;
+        return lambda1080();
     }
 
     static Object lambda1080() {
-        return Values.empty;
+        return runtime.setAndCoerceProperty$Ex(Lit748, Lit7843, "اسم الوجبة", Lit6002);
     }
 
     static Object lambda1081() {
-        return Values.empty;
+        return lambda1082();
     }
 
     static Object lambda1082() {
-        return Values.empty;
+        return runtime.setAndCoerceProperty$Ex(Lit749, Lit7843, "الكمية", Lit6002);
     }
 
     static Object lambda1083() {
-        return Values.empty;
+        return lambda1084();
     }
 
     static Object lambda1084() {
-        return Values.empty;
+        return runtime.setAndCoerceProperty$Ex(Lit750, Lit7843, "السعرات", Lit6002);
     }
 
     static Object lambda1085() {
-        return Values.empty;
+        return lambda1086();
     }
 
     static Object lambda1086() {
-        return Values.empty;
+        return runtime.setAndCoerceProperty$Ex(Lit751, Lit7843, "البروتين", Lit6002);
     }
 
     static Object lambda1087() {
-        return Values.empty;
+        return lambda1088();
     }
 
     static Object lambda1088() {
-        return Values.empty;
+        return runtime.setAndCoerceProperty$Ex(Lit752, Lit7843, "الكربوهيدرات", Lit6002);
     }
 
     static Object lambda1089() {
-        return Values.empty;
+        return lambda1090();
     }
 
     static Object lambda1090() {
-        return Values.empty;
+        return runtime.setAndCoerceProperty$Ex(Lit753, Lit7843, "الدهون", Lit6002);
     }
 
     static Object lambda1091() {
@@ -6144,11 +6733,11 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object lambda1115() {
-        return Values.empty;
+        return lambda1116();
     }
 
     static Object lambda1116() {
-        return Values.empty;
+        return runtime.setAndCoerceProperty$Ex(Lit6521, Lit274, "حفظ الوجبة", Lit6002);
     }
 
     static Object lambda1119() {
@@ -6191,16 +6780,32 @@ public class Screen1 extends Form implements Runnable {
         return Values.empty;
     }
 
-    public Object ok_creat_meal$Click() {
-        return Values.empty;
+    /** Saves the meal card as a new meal, or over the meal chosen; a field left empty is refused and told. */
+    public Object ok_creat_meal$Click() throws Throwable {
+        Pair meal = LList.list1(runtime.getProperty$1(Lit748, Lit274));
+        LList.chain1(LList.chain4(meal, runtime.getProperty$1(Lit749, Lit274), runtime.getProperty$1(Lit750, Lit274), runtime.getProperty$1(Lit751, Lit274), runtime.getProperty$1(Lit752, Lit274)), runtime.getProperty$1(Lit753, Lit274));
+        Object record = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, meal, Lit6656, "make a list");
+        if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2("", record), Lit6657, "is in list?") != Boolean.FALSE) {
+            return runtime.callComponentMethod(Lit6026, Lit7846, LList.list1("املأ كل الحقول"), Lit6658);
+        }
+        Object meals = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St), Lit1186), Lit6659, "select list item");
+        if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.getProperty$1(Lit970, Lit814), Lit279), Lit6660, ">") != Boolean.FALSE) {
+            runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(meals, runtime.getProperty$1(Lit970, Lit814), record), Lit6661, "replace list item");
+        } else {
+            runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(meals, record), Lit6662, "add items to list");
+        }
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6087, runtime.$Stthe$Mnnull$Mnvalue$St));
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6559, runtime.$Stthe$Mnnull$Mnvalue$St));
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6561, runtime.$Stthe$Mnnull$Mnvalue$St));
+        return runtime.callComponentMethod(Lit6026, Lit7846, LList.list1("تم حفظ الوجبة"), Lit6663);
     }
 
     static Object lambda1127() {
-        return Values.empty;
+        return lambda1128();
     }
 
     static Object lambda1128() {
-        return Values.empty;
+        return runtime.setAndCoerceProperty$Ex(Lit6534, Lit6000, Boolean.FALSE, Lit6001);
     }
 
     static Object lambda1129() {
@@ -6212,31 +6817,40 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object lambda1131() {
-        return Values.empty;
+        return lambda1132();
     }
 
     static Object lambda1132() {
-        return Values.empty;
+        return runtime.setAndCoerceProperty$Ex(Lit6541, Lit274, "حذف الوصفة", Lit6002);
     }
 
-    public Object delete_recip$Click() {
-        return Values.empty;
+    /** Deletes the recipe open on its page. */
+    public Object delete_recip$Click() throws Throwable {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit813, Lit814), Lit279), Lit6664, "=") != Boolean.FALSE) {
+            return runtime.callComponentMethod(Lit6026, Lit7846, LList.list1("اختر وصفة أولاً"), Lit6665);
+        }
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St), Lit170), Lit6666, "select list item"), runtime.getProperty$1(Lit813, Lit814)), Lit6667, "remove list item");
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6087, runtime.$Stthe$Mnnull$Mnvalue$St));
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6559, runtime.$Stthe$Mnnull$Mnvalue$St));
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6086, runtime.$Stthe$Mnnull$Mnvalue$St));
+        return runtime.callComponentMethod(Lit6026, Lit7846, LList.list1("تم حذف الوصفة"), Lit6668);
     }
 
     static Object lambda1133() {
-        return Values.empty;
+        return lambda1134();
     }
 
     static Object lambda1134() {
-        return Values.empty;
+        return runtime.setAndCoerceProperty$Ex(Lit6535, Lit7843, "اسم الوصفة", Lit6002);
     }
 
     static Object lambda1135() {
-        return Values.empty;
+        return lambda1136();
     }
 
     static Object lambda1136() {
-        return Values.empty;
+        runtime.setAndCoerceProperty$Ex(Lit6536, Lit7843, "عدد الحصص", Lit6002);
+        return runtime.setAndCoerceProperty$Ex(Lit6536, Lit7521, Boolean.TRUE, Lit6001);
     }
 
     static Object lambda1137() {
@@ -6272,15 +6886,36 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object lambda1145() {
-        return Values.empty;
+        return lambda1146();
     }
 
     static Object lambda1146() {
-        return Values.empty;
+        return runtime.setAndCoerceProperty$Ex(Lit6540, Lit274, "حفظ الوصفة", Lit6002);
     }
 
-    public Object ok_creat_recip$Click() {
-        return Values.empty;
+    /** Saves the recipe, new or over the one open; a name, servings and a component are needed. */
+    public Object ok_creat_recip$Click() throws Throwable {
+        if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.getProperty$1(Lit6535, Lit274)), Lit6669, "is text empty?") != Boolean.FALSE || runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.getProperty$1(Lit6536, Lit274)), Lit6670, "is text empty?") != Boolean.FALSE) {
+            return runtime.callComponentMethod(Lit6026, Lit7846, LList.list1("اكتب اسم الوصفة وعدد الحصص"), Lit6671);
+        }
+        Object components = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6552, runtime.$Stthe$Mnnull$Mnvalue$St);
+        if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(components), Lit6672, "is list empty?") != Boolean.FALSE) {
+            return runtime.callComponentMethod(Lit6026, Lit7846, LList.list1("أضف مكوّناً واحداً على الأقل"), Lit6673);
+        }
+        Object totals = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6553, runtime.$Stthe$Mnnull$Mnvalue$St);
+        Pair recip = LList.list1(runtime.getProperty$1(Lit6535, Lit274));
+        LList.chain1(LList.chain1(LList.chain4(recip, runtime.getProperty$1(Lit6536, Lit274), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(totals, Lit8), Lit6674, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(totals, Lit45), Lit6675, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(totals, Lit152), Lit6676, "select list item")), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(totals, Lit174), Lit6677, "select list item")), components);
+        Object record = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, recip, Lit6678, "make a list");
+        Object recips = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St), Lit170), Lit6679, "select list item");
+        if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.getProperty$1(Lit813, Lit814), Lit279), Lit6680, ">") != Boolean.FALSE) {
+            runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(recips, runtime.getProperty$1(Lit813, Lit814), record), Lit6681, "replace list item");
+        } else {
+            runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(recips, record), Lit6682, "add items to list");
+        }
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6087, runtime.$Stthe$Mnnull$Mnvalue$St));
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6559, runtime.$Stthe$Mnnull$Mnvalue$St));
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6086, runtime.$Stthe$Mnnull$Mnvalue$St));
+        return runtime.callComponentMethod(Lit6026, Lit7846, LList.list1("تم حفظ الوصفة"), Lit6683);
     }
 
     static Object lambda1147() {
@@ -6292,15 +6927,21 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object lambda1149() {
-        return Values.empty;
+        return lambda1150();
     }
 
     static Object lambda1150() {
-        return Values.empty;
+        return runtime.setAndCoerceProperty$Ex(Lit6538, Lit274, "أضف مكوّناً", Lit6002);
     }
 
-    public Object addeditrecip_to_add_foodcomponent_screen$Click() {
-        return Values.empty;
+    /** Opens the foods list to add a component to the recipe. */
+    public Object addeditrecip_to_add_foodcomponent_screen$Click() throws Throwable {
+        if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St), Lit169), Lit6684, "select list item")), Lit6685, "is list empty?") != Boolean.FALSE) {
+            return runtime.callComponentMethod(Lit6026, Lit7846, LList.list1("أضف طعاماً أولاً"), Lit6686);
+        }
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit6550, "recip");
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6559, runtime.$Stthe$Mnnull$Mnvalue$St));
+        return runtime.callComponentMethod(Lit6515, Lit6060, LList.Empty, LList.Empty);
     }
 
     static Object lambda1151() {
@@ -6336,15 +6977,18 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object lambda1159() {
-        return Values.empty;
+        return lambda1160();
     }
 
     static Object lambda1160() {
-        return Values.empty;
+        return runtime.setAndCoerceProperty$Ex(Lit6537, Lit274, "المكوّنات", Lit6002);
     }
 
+    /** A component picked: change its amount or remove it. */
     public Object recip_component_list$AfterPicking() {
-        return Values.empty;
+        Pair question = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("المكوّن: ", runtime.getProperty$1(Lit6537, Lit995)), Lit6687, "join"));
+        LList.chain4(question, "مكوّن", "تعديل الكمية", "حذف", Boolean.TRUE);
+        return runtime.callComponentMethod(Lit6544, Lit6069, question, Lit6688);
     }
 
     static Object lambda1161() {
@@ -6372,39 +7016,55 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object lambda1167() {
-        return Values.empty;
+        return lambda1168();
     }
 
     static Object lambda1168() {
-        return Values.empty;
+        return runtime.setAndCoerceProperty$Ex(Lit6511, Lit274, "أطعمتي", Lit6002);
     }
 
-    public Object recips_show_foods_tab$Click() {
-        return Values.empty;
+    /** The foods tab: the user's foods to see or delete, and a new food. */
+    public Object recips_show_foods_tab$Click() throws Throwable {
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit6550, "");
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6559, runtime.$Stthe$Mnnull$Mnvalue$St));
+        runtime.setAndCoerceProperty$Ex(Lit6515, Lit814, Lit279, Lit6003);
+        runtime.setAndCoerceProperty$Ex(Lit6516, Lit274, "", Lit6002);
+        runtime.setAndCoerceProperty$Ex(Lit6519, Lit6000, Boolean.FALSE, Lit6001);
+        runtime.setAndCoerceProperty$Ex(Lit6523, Lit6000, Boolean.FALSE, Lit6001);
+        return runtime.setAndCoerceProperty$Ex(Lit6514, Lit6000, Boolean.TRUE, Lit6001);
     }
 
     static Object lambda1169() {
-        return Values.empty;
+        return lambda1170();
     }
 
     static Object lambda1170() {
-        return Values.empty;
+        return runtime.setAndCoerceProperty$Ex(Lit6512, Lit274, "وجباتي", Lit6002);
     }
 
-    public Object recips_show_meals_tab$Click() {
-        return Values.empty;
+    /** The meals tab, with an empty meal card. */
+    public Object recips_show_meals_tab$Click() throws Throwable {
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6559, runtime.$Stthe$Mnnull$Mnvalue$St));
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6561, runtime.$Stthe$Mnnull$Mnvalue$St));
+        runtime.setAndCoerceProperty$Ex(Lit6514, Lit6000, Boolean.FALSE, Lit6001);
+        runtime.setAndCoerceProperty$Ex(Lit6523, Lit6000, Boolean.FALSE, Lit6001);
+        return runtime.setAndCoerceProperty$Ex(Lit6519, Lit6000, Boolean.TRUE, Lit6001);
     }
 
     static Object lambda1171() {
-        return Values.empty;
+        return lambda1172();
     }
 
     static Object lambda1172() {
-        return Values.empty;
+        return runtime.setAndCoerceProperty$Ex(Lit6513, Lit274, "وصفاتي", Lit6002);
     }
 
-    public Object recips_show_recips_tab$Click() {
-        return Values.empty;
+    /** The recipes tab. */
+    public Object recips_show_recips_tab$Click() throws Throwable {
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6559, runtime.$Stthe$Mnnull$Mnvalue$St));
+        runtime.setAndCoerceProperty$Ex(Lit6514, Lit6000, Boolean.FALSE, Lit6001);
+        runtime.setAndCoerceProperty$Ex(Lit6519, Lit6000, Boolean.FALSE, Lit6001);
+        return runtime.setAndCoerceProperty$Ex(Lit6523, Lit6000, Boolean.TRUE, Lit6001);
     }
 
     static Object lambda1173() {
@@ -6432,11 +7092,11 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object lambda1179() {
-        return Values.empty;
+        return lambda1180();
     }
 
     static Object lambda1180() {
-        return Values.empty;
+        return runtime.setAndCoerceProperty$Ex(Lit6515, Lit274, "اختر طعاماً", Lit6002);
     }
 
     static Object lambda1181() {
@@ -6456,15 +7116,22 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object lambda1185() {
-        return Values.empty;
+        return lambda1186();
     }
 
     static Object lambda1186() {
-        return Values.empty;
+        return runtime.setAndCoerceProperty$Ex(Lit6518, Lit274, "طعام جديد", Lit6002);
     }
 
-    public Object recips_to_add_food_screen$Click() {
-        return Values.empty;
+    /** Opens the food page with empty fields. */
+    public Object recips_to_add_food_screen$Click() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit6526, Lit274, "", Lit6002);
+        runtime.setAndCoerceProperty$Ex(Lit6527, Lit274, "", Lit6002);
+        runtime.setAndCoerceProperty$Ex(Lit6529, Lit274, "", Lit6002);
+        runtime.setAndCoerceProperty$Ex(Lit6530, Lit274, "", Lit6002);
+        runtime.setAndCoerceProperty$Ex(Lit6531, Lit274, "", Lit6002);
+        runtime.setAndCoerceProperty$Ex(Lit6532, Lit274, "", Lit6002);
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6085, runtime.$Stthe$Mnnull$Mnvalue$St), "add_food_screen");
     }
 
     static Object lambda1187() {
@@ -6492,11 +7159,11 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object lambda1193() {
-        return Values.empty;
+        return lambda1194();
     }
 
     static Object lambda1194() {
-        return Values.empty;
+        return runtime.setAndCoerceProperty$Ex(Lit970, Lit274, "اختر وجبة", Lit6002);
     }
 
     static Object lambda1198() {
@@ -6516,23 +7183,29 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object lambda1202() {
-        return Values.empty;
+        return lambda1203();
     }
 
     static Object lambda1203() {
-        return Values.empty;
+        return runtime.setAndCoerceProperty$Ex(Lit6520, Lit274, "أضف طعاماً للوجبة", Lit6002);
     }
 
-    public Object recips_to_add_meal_screen$Click() {
-        return Values.empty;
+    /** Opens the foods list to add a food to the meal card. */
+    public Object recips_to_add_meal_screen$Click() throws Throwable {
+        if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St), Lit169), Lit6704, "select list item")), Lit6705, "is list empty?") != Boolean.FALSE) {
+            return runtime.callComponentMethod(Lit6026, Lit7846, LList.list1("أضف طعاماً أولاً"), Lit6706);
+        }
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit6550, "meal");
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6559, runtime.$Stthe$Mnnull$Mnvalue$St));
+        return runtime.callComponentMethod(Lit6515, Lit6060, LList.Empty, LList.Empty);
     }
 
     static Object lambda1204() {
-        return Values.empty;
+        return lambda1205();
     }
 
     static Object lambda1205() {
-        return Values.empty;
+        return runtime.setAndCoerceProperty$Ex(Lit6523, Lit6000, Boolean.FALSE, Lit6001);
     }
 
     static Object lambda1206() {
@@ -6552,11 +7225,11 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object lambda1210() {
-        return Values.empty;
+        return lambda1211();
     }
 
     static Object lambda1211() {
-        return Values.empty;
+        return runtime.setAndCoerceProperty$Ex(Lit813, Lit274, "اختر وصفة", Lit6002);
     }
 
     static Object lambda1215() {
@@ -6576,15 +7249,22 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object lambda1219() {
-        return Values.empty;
+        return lambda1220();
     }
 
     static Object lambda1220() {
-        return Values.empty;
+        return runtime.setAndCoerceProperty$Ex(Lit6524, Lit274, "وصفة جديدة", Lit6002);
     }
 
-    public Object recips_to_creat_recip_screen$Click() {
-        return Values.empty;
+    /** A new recipe: its page, empty. */
+    public Object recips_to_creat_recip_screen$Click() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit813, Lit814, Lit279, Lit6003);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit6552, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
+        runtime.setAndCoerceProperty$Ex(Lit6535, Lit274, "", Lit6002);
+        runtime.setAndCoerceProperty$Ex(Lit6536, Lit274, Lit8, Lit6002);
+        runtime.setAndCoerceProperty$Ex(Lit6541, Lit6000, Boolean.FALSE, Lit6001);
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6560, runtime.$Stthe$Mnnull$Mnvalue$St));
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6085, runtime.$Stthe$Mnnull$Mnvalue$St), "add_recip_screen");
     }
 
     static Object lambda1221() {
