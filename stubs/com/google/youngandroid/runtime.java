@@ -61,6 +61,7 @@ public class runtime extends ModuleBody {
     public static final ModuleMethod yail$Mnround = prim(26, "yail-round", 1);
     public static final ModuleMethod yail$Mnfloor = prim(27, "yail-floor", 1);
     public static final ModuleMethod yail$Mnceiling = prim(28, "yail-ceiling", 1);
+    public static final ModuleMethod is$Mnnumber$Qu = prim(29, "is-number?", 1);
 
     /** What an argument coercion returns when the value does not fit the type. */
     private static final Object NOT_COERCIBLE = new Object();
@@ -141,6 +142,7 @@ public class runtime extends ModuleBody {
             case 26: return toInteger(coerceToNumber(a[0]), Math::rint);
             case 27: return toInteger(coerceToNumber(a[0]), Math::floor);
             case 28: return toInteger(coerceToNumber(a[0]), Math::ceil);
+            case 29: return number(a[0]) != NOT_COERCIBLE;
             default: return super.applyN(proc, a);
         }
     }

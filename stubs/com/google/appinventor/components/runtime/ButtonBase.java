@@ -11,7 +11,11 @@ public abstract class ButtonBase extends AndroidViewComponent {
     protected ButtonBase(ComponentContainer container) {
         super(container);
         view = new android.widget.Button(container.$form());
-        view.setOnClickListener(v -> click());
+        // A press raises TouchDown, then the click does what the button does.
+        view.setOnClickListener(v -> {
+            EventDispatcher.dispatchEvent(this, "TouchDown");
+            click();
+        });
         container.$add(this);
     }
 

@@ -9,6 +9,8 @@ import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import com.google.youngandroid.runtime;
 
 import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.AddOp;
+import gnu.kawa.functions.MultiplyOp;
 import gnu.lists.LList;
 import gnu.lists.Pair;
 import gnu.mapping.Procedure;
@@ -452,11 +454,291 @@ public class Screen1 extends Form implements Runnable {
     static final Pair Lit6117 = types("text");
     static final Pair Lit6118 = types("list");
     static final Pair Lit6119 = types("any", "any");
-    static final Pair Lit6120 = types("any", "any", "any", "any", "any", "any", "any", "any", "any", "any", "any", "any", "any");
+    static final Pair Lit6120 = types("any", "any", "any", "any", "any", "any", "any", "any", "any", "any", "any", "any", "any", "any", "any", "any");
     static final Pair Lit6121 = types("text");
     static final Pair Lit6122 = types("text");
     static final Pair Lit6123 = types("list", "number");
     static final Pair Lit6124 = types("text");
+    static final Pair Lit6125 = types("any", "any");
+    static final Symbol Lit6200 = Symbol.valueOf("g$delete_text");
+    static final Symbol Lit6201 = Symbol.valueOf("g$texts");
+    static final Symbol Lit6202 = Symbol.valueOf("g$chosen_meal");
+    static final Symbol Lit6203 = Symbol.valueOf("g$found_day");
+    static final Symbol Lit6204 = Symbol.valueOf("g$exercise_entry");
+    static final Symbol Lit6205 = Symbol.valueOf("g$chosen_exercise");
+    static final Symbol Lit6206 = Symbol.valueOf("g$foods_shown");
+    static final Symbol Lit6207 = Symbol.valueOf("g$sum");
+    static final Symbol Lit6208 = Symbol.valueOf("g$joined");
+    static final Symbol Lit6209 = Symbol.valueOf("g$recent_foods");
+    static final Symbol Lit6210 = Symbol.valueOf("g$new_exercise");
+    static final Symbol Lit6211 = Symbol.valueOf("g$delete_position");
+    static final Symbol Lit6212 = Symbol.valueOf("g$delete_place");
+    static final Symbol Lit6213 = Symbol.valueOf("p$ask_amount");
+    static final Symbol Lit6214 = Symbol.valueOf("p$entry_texts");
+    static final Symbol Lit6215 = Symbol.valueOf("p$add_entry_text");
+    static final Symbol Lit6216 = Symbol.valueOf("p$entry_text");
+    static final Symbol Lit6217 = Symbol.valueOf("p$ask_remove");
+    static final Symbol Lit6218 = Symbol.valueOf("p$shown_day_index");
+    static final Symbol Lit6219 = Symbol.valueOf("p$show_day");
+    static final Symbol Lit6220 = Symbol.valueOf("p$new_day");
+    static final Symbol Lit6221 = Symbol.valueOf("p$find_shown_day");
+    static final Symbol Lit6222 = Symbol.valueOf("p$category_foods");
+    static final Symbol Lit6223 = Symbol.valueOf("p$open_chooser");
+    static final Symbol Lit6224 = Symbol.valueOf("p$show_tab");
+    static final Symbol Lit6225 = Symbol.valueOf("p$add_day_item");
+    static final Symbol Lit6226 = Symbol.valueOf("p$check_day");
+    static final SimpleSymbol Lit6227 = SimpleSymbol.valueOf("dairy_day_row");
+    static final SimpleSymbol Lit6228 = SimpleSymbol.valueOf("dairy_perv_day");
+    static final SimpleSymbol Lit6229 = SimpleSymbol.valueOf("dairy_date_lbl");
+    static final SimpleSymbol Lit6230 = SimpleSymbol.valueOf("dairy_next_day");
+    static final SimpleSymbol Lit6231 = SimpleSymbol.valueOf("dairy_cals_row");
+    static final SimpleSymbol Lit6232 = SimpleSymbol.valueOf("dairy_goal_lbl");
+    static final SimpleSymbol Lit6233 = SimpleSymbol.valueOf("dairy_food_lbl");
+    static final SimpleSymbol Lit6234 = SimpleSymbol.valueOf("dairy_exc_lbl");
+    static final SimpleSymbol Lit6235 = SimpleSymbol.valueOf("dairy_remaining_lbl");
+    static final SimpleSymbol Lit6236 = SimpleSymbol.valueOf("breakfast_title");
+    static final SimpleSymbol Lit6237 = SimpleSymbol.valueOf("breakfast_box");
+    static final SimpleSymbol Lit6238 = SimpleSymbol.valueOf("dairy_add_breakfast");
+    static final SimpleSymbol Lit6240 = SimpleSymbol.valueOf("dairy_breakfast_list");
+    static final SimpleSymbol Lit6241 = SimpleSymbol.valueOf("lunch_title");
+    static final SimpleSymbol Lit6242 = SimpleSymbol.valueOf("lunch_box");
+    static final SimpleSymbol Lit6243 = SimpleSymbol.valueOf("dairy_add_lunch");
+    static final SimpleSymbol Lit6244 = SimpleSymbol.valueOf("dairy_lunch_list");
+    static final SimpleSymbol Lit6245 = SimpleSymbol.valueOf("dinner_title");
+    static final SimpleSymbol Lit6246 = SimpleSymbol.valueOf("dinner_box");
+    static final SimpleSymbol Lit6247 = SimpleSymbol.valueOf("dairy_add_dinner");
+    static final SimpleSymbol Lit6248 = SimpleSymbol.valueOf("dairy_dinner_list");
+    static final SimpleSymbol Lit6249 = SimpleSymbol.valueOf("snacks_title");
+    static final SimpleSymbol Lit6250 = SimpleSymbol.valueOf("snacks_box");
+    static final SimpleSymbol Lit6251 = SimpleSymbol.valueOf("dairy_add_snacks");
+    static final SimpleSymbol Lit6252 = SimpleSymbol.valueOf("dairy_snacks_list");
+    static final SimpleSymbol Lit6253 = SimpleSymbol.valueOf("exc_title");
+    static final SimpleSymbol Lit6254 = SimpleSymbol.valueOf("exc_box");
+    static final SimpleSymbol Lit6255 = SimpleSymbol.valueOf("dairy_add_excersie_picker");
+    static final SimpleSymbol Lit6256 = SimpleSymbol.valueOf("dairy_ecresice_list");
+    static final SimpleSymbol Lit6257 = SimpleSymbol.valueOf("water_title");
+    static final SimpleSymbol Lit6258 = SimpleSymbol.valueOf("water_box");
+    static final SimpleSymbol Lit6259 = SimpleSymbol.valueOf("dairy_add_water");
+    static final SimpleSymbol Lit6261 = SimpleSymbol.valueOf("dairy_water_list");
+    static final SimpleSymbol Lit6263 = SimpleSymbol.valueOf("dairy_to_notes");
+    static final SimpleSymbol Lit6264 = SimpleSymbol.valueOf("food_chooser_screen");
+    static final SimpleSymbol Lit6265 = SimpleSymbol.valueOf("add_food_meal_lbl");
+    static final SimpleSymbol Lit6266 = SimpleSymbol.valueOf("add_food_tabs");
+    static final SimpleSymbol Lit6267 = SimpleSymbol.valueOf("dairy_show_recent_foods");
+    static final SimpleSymbol Lit6268 = SimpleSymbol.valueOf("show_recips_tab");
+    static final SimpleSymbol Lit6269 = SimpleSymbol.valueOf("show_meals_tab");
+    static final SimpleSymbol Lit6270 = SimpleSymbol.valueOf("show_foods_tab");
+    static final SimpleSymbol Lit6271 = SimpleSymbol.valueOf("foods_box");
+    static final SimpleSymbol Lit6273 = SimpleSymbol.valueOf("food_categ_list");
+    static final SimpleSymbol Lit6274 = SimpleSymbol.valueOf("foods_list");
+    static final SimpleSymbol Lit6275 = SimpleSymbol.valueOf("meals_box");
+    static final SimpleSymbol Lit6276 = SimpleSymbol.valueOf("dairy_meals_list");
+    static final SimpleSymbol Lit6277 = SimpleSymbol.valueOf("dairy_to_add_meal");
+    static final SimpleSymbol Lit6278 = SimpleSymbol.valueOf("recips_box");
+    static final SimpleSymbol Lit6279 = SimpleSymbol.valueOf("dairy_recips_list");
+    static final SimpleSymbol Lit6280 = SimpleSymbol.valueOf("dairy_to_add_recip");
+    static final SimpleSymbol Lit6281 = SimpleSymbol.valueOf("recent_box");
+    static final SimpleSymbol Lit6282 = SimpleSymbol.valueOf("diary_recent_fav_list");
+    static final SimpleSymbol Lit6283 = SimpleSymbol.valueOf("add_food_Notifier");
+    static final SimpleSymbol Lit6284 = SimpleSymbol.valueOf("add_exc_notifier");
+    static final SimpleSymbol Lit6285 = SimpleSymbol.valueOf("new_exc_notifier");
+    static final SimpleSymbol Lit6286 = SimpleSymbol.valueOf("water_notifier");
+    static final SimpleSymbol Lit6287 = SimpleSymbol.valueOf("delete_water_and_exc_notifier");
+    static final SimpleSymbol Lit6289 = SimpleSymbol.valueOf("TouchDown");
+    static final Pair Lit6290 = types("text");
+    static final Pair Lit6291 = types("list", "number");
+    static final Pair Lit6292 = types("list", "number");
+    static final Pair Lit6293 = types("list", "number");
+    static final Pair Lit6294 = types("list", "number");
+    static final Pair Lit6295 = types("list", "number");
+    static final Pair Lit6296 = types("list", "number");
+    static final Pair Lit6297 = types("any", "any", "any", "any", "any", "any", "any");
+    static final Pair Lit6298 = types("list", "number");
+    static final Pair Lit6299 = types("text", "text", "text");
+    static final Pair Lit6301 = types("text", "text", "boolean");
+    static final Pair Lit6302 = types("list");
+    static final Pair Lit6303 = types("list", "any");
+    static final Pair Lit6304 = types("text");
+    static final Pair Lit6305 = types("text", "text", "text");
+    static final Pair Lit6306 = types("list");
+    static final Pair Lit6307 = types("number", "number");
+    static final Pair Lit6308 = types("list", "number");
+    static final Pair Lit6309 = types("any");
+    static final Pair Lit6310 = types("number", "number");
+    static final Pair Lit6311 = types("list");
+    static final Pair Lit6312 = types("number", "number");
+    static final Pair Lit6313 = types("list", "number");
+    static final Pair Lit6314 = types("list", "number");
+    static final Pair Lit6315 = types("list", "number");
+    static final Pair Lit6316 = types("text", "text", "text", "text", "text");
+    static final Pair Lit6317 = types("list", "number");
+    static final Pair Lit6318 = types("text", "text");
+    static final Pair Lit6319 = types("text", "text", "text");
+    static final Pair Lit6320 = types("text", "text", "text", "text", "boolean");
+    static final Pair Lit6321 = types("any", "any");
+    static final Pair Lit6322 = types("list", "number");
+    static final Pair Lit6323 = types("list", "any");
+    static final Pair Lit6324 = types("list", "number");
+    static final Pair Lit6325 = types("list");
+    static final Pair Lit6326 = types("any", "any");
+    static final Pair Lit6327 = types("list", "number");
+    static final Pair Lit6328 = types("list", "number");
+    static final Pair Lit6329 = types("list", "number");
+    static final Pair Lit6331 = types("list", "number");
+    static final Pair Lit6332 = types("text", "text");
+    static final Pair Lit6333 = types("list", "number");
+    static final Pair Lit6334 = types("text", "text");
+    static final Pair Lit6335 = types("text", "text");
+    static final Pair Lit6336 = types("list", "number");
+    static final Pair Lit6337 = types("number", "number");
+    static final Pair Lit6338 = types("number", "number");
+    static final Pair Lit6339 = types("text", "text");
+    static final Pair Lit6340 = types("list", "number");
+    static final Pair Lit6341 = types("list", "number");
+    static final Pair Lit6342 = types("list", "number");
+    static final Pair Lit6343 = types("list", "number");
+    static final Pair Lit6345 = types("list", "number");
+    static final Pair Lit6346 = types("list", "number");
+    static final Pair Lit6347 = types("any", "any", "any", "any", "any", "any", "any", "any", "any", "any", "any", "any", "any", "any", "any", "any");
+    static final Pair Lit6348 = types("list", "number");
+    static final Pair Lit6349 = types("number", "number");
+    static final Pair Lit6350 = types("list", "number");
+    static final Pair Lit6351 = types("text");
+    static final Pair Lit6352 = types("number", "number");
+    static final Pair Lit6353 = types("list", "number");
+    static final Pair Lit6354 = types("text", "any");
+    static final Pair Lit6355 = types("text");
+    static final Pair Lit6356 = types("number", "number");
+    static final Pair Lit6357 = types("list", "number");
+    static final Pair Lit6358 = types("text", "text");
+    static final Pair Lit6359 = types("text", "any");
+    static final Pair Lit6360 = types("list", "number");
+    static final Pair Lit6361 = types("list", "number");
+    static final Pair Lit6362 = types("list", "number");
+    static final Pair Lit6363 = types("list", "any");
+    static final Pair Lit6364 = types("list", "number");
+    static final Pair Lit6365 = types("any", "list");
+    static final SimpleSymbol Lit6366 = SimpleSymbol.valueOf("MakeInstant");
+    static final Pair Lit6367 = types("text");
+    static final IntNum Lit6368 = IntNum.make(-1);
+    static final SimpleSymbol Lit6369 = SimpleSymbol.valueOf("AddDays");
+    static final Pair Lit6370 = types("InstantInTime", "number");
+    static final Pair Lit6371 = types("InstantInTime", "text");
+    static final Pair Lit6372 = types("text");
+    static final Pair Lit6373 = types("InstantInTime", "number");
+    static final Pair Lit6374 = types("InstantInTime", "text");
+    static final Pair Lit6375 = types("boolean");
+    static final Pair Lit6376 = types("boolean");
+    static final Pair Lit6377 = types("boolean");
+    static final Pair Lit6378 = types("boolean");
+    static final Pair Lit6379 = types("boolean");
+    static final Pair Lit6380 = types("any", "any");
+    static final Pair Lit6381 = types("text", "text", "boolean");
+    static final IntNum Lit6382 = IntNum.make(17);
+    static final Pair Lit6383 = types("list", "number");
+    static final Pair Lit6384 = types("list", "number");
+    static final Pair Lit6385 = types("text", "text", "text");
+    static final Pair Lit6386 = types("text", "text", "boolean");
+    static final Pair Lit6387 = types("list", "number");
+    static final Pair Lit6388 = types("list", "any");
+    static final Pair Lit6389 = types("list", "number");
+    static final Pair Lit6390 = types("list", "any");
+    static final Pair Lit6391 = types("boolean");
+    static final Pair Lit6392 = types("any", "any");
+    static final Pair Lit6393 = types("text", "text", "boolean");
+    static final Pair Lit6394 = types("text", "text");
+    static final Pair Lit6395 = types("list", "number");
+    static final Pair Lit6396 = types("number", "number");
+    static final Pair Lit6397 = types("any");
+    static final Pair Lit6399 = types("text");
+    static final Pair Lit6400 = types("list", "number");
+    static final Pair Lit6401 = types("list", "number");
+    static final Pair Lit6402 = types("list", "number", "any");
+    static final Pair Lit6403 = types("text");
+    static final Pair Lit6404 = types("list", "number");
+    static final Pair Lit6405 = types("list", "number");
+    static final Pair Lit6406 = types("list", "number");
+    static final Pair Lit6407 = types("list", "number");
+    static final Pair Lit6408 = types("list", "number");
+    static final Pair Lit6409 = types("list", "number");
+    static final Pair Lit6410 = types("any");
+    static final Pair Lit6411 = types("number", "number");
+    static final Pair Lit6412 = types("text");
+    static final Pair Lit6413 = types("number", "number");
+    static final Pair Lit6414 = types("list", "number");
+    static final Pair Lit6415 = types("list", "number");
+    static final Pair Lit6416 = types("any", "any", "any", "any");
+    static final Pair Lit6417 = types("list", "number");
+    static final Pair Lit6418 = types("list", "number");
+    static final Pair Lit6419 = types("any", "any");
+    static final Pair Lit6420 = types("list", "list");
+    static final Pair Lit6421 = types("list", "number");
+    static final Pair Lit6422 = types("list", "any");
+    static final Pair Lit6423 = types("list", "number");
+    static final Pair Lit6424 = types("number", "number");
+    static final Pair Lit6425 = types("list", "number", "any");
+    static final Pair Lit6426 = types("number", "number");
+    static final Pair Lit6427 = types("number", "number");
+    static final Pair Lit6428 = types("list", "number");
+    static final Pair Lit6429 = types("number", "number");
+    static final Pair Lit6430 = types("list", "number", "any");
+    static final Pair Lit6431 = types("any", "list");
+    static final Pair Lit6432 = types("list", "any");
+    static final Pair Lit6433 = types("list");
+    static final Pair Lit6434 = types("number", "number");
+    static final Pair Lit6435 = types("list", "number");
+    static final Pair Lit6436 = types("text", "any");
+    static final Pair Lit6437 = types("text", "text", "text", "text", "boolean");
+    static final Pair Lit6438 = types("any", "any");
+    static final Pair Lit6439 = types("list", "number");
+    static final Pair Lit6440 = types("list", "number");
+    static final Pair Lit6441 = types("list", "number");
+    static final Pair Lit6442 = types("list", "number");
+    static final Pair Lit6443 = types("any", "any");
+    static final Pair Lit6444 = types("text", "any");
+    static final Pair Lit6445 = types("text");
+    static final Pair Lit6446 = types("any");
+    static final Pair Lit6447 = types("number", "number");
+    static final Pair Lit6448 = types("text");
+    static final Pair Lit6449 = types("number", "number");
+    static final Pair Lit6450 = types("any");
+    static final Pair Lit6451 = types("any", "any");
+    static final Pair Lit6452 = types("list", "number");
+    static final Pair Lit6453 = types("any", "list");
+    static final Pair Lit6454 = types("list", "number");
+    static final Pair Lit6455 = types("any", "any");
+    static final Pair Lit6456 = types("list", "number");
+    static final Pair Lit6457 = types("list", "number");
+    static final Pair Lit6458 = types("list", "number");
+    static final Pair Lit6459 = types("any");
+    static final Pair Lit6460 = types("number", "number");
+    static final Pair Lit6461 = types("text");
+    static final Pair Lit6462 = types("list", "number");
+    static final Pair Lit6463 = types("number", "number");
+    static final Pair Lit6464 = types("list", "number");
+    static final Pair Lit6465 = types("number", "number");
+    static final Pair Lit6466 = types("any", "any", "any");
+    static final Pair Lit6467 = types("list", "number");
+    static final Pair Lit6468 = types("text", "text", "text", "text");
+    static final Pair Lit6469 = types("text", "text", "text", "text", "boolean");
+    static final Pair Lit6470 = types("any", "any");
+    static final Pair Lit6471 = types("list");
+    static final Pair Lit6472 = types("text");
+    static final Pair Lit6473 = types("text");
+    static final Pair Lit6474 = types("list", "any");
+    static final Pair Lit6475 = types("text", "text", "boolean");
+    static final Pair Lit6476 = types("any");
+    static final Pair Lit6477 = types("number", "number");
+    static final Pair Lit6478 = types("text");
+    static final Pair Lit6479 = types("number", "number");
+    static final Pair Lit6480 = types("list", "any");
+    static final Pair Lit6481 = types("list", "number");
+    static final Pair Lit6482 = types("text", "text", "text");
+    static final Pair Lit6483 = types("text", "text", "text", "text", "boolean");
+    static final Pair Lit6484 = types("any", "any");
+    static final Pair Lit6485 = types("list", "number");
+    static final Pair Lit6486 = types("list", "any");
+    static final Pair Lit6487 = types("text");
     static final SimpleSymbol Lit6510 = SimpleSymbol.valueOf("recips_tabs");
     static final SimpleSymbol Lit6511 = SimpleSymbol.valueOf("recips_show_foods_tab");
     static final SimpleSymbol Lit6512 = SimpleSymbol.valueOf("recips_show_meals_tab");
@@ -903,7 +1185,7 @@ public class Screen1 extends Form implements Runnable {
     static ModuleMethod lambda$Fn16;
     static ModuleMethod lambda$Fn17;
     static ModuleMethod lambda$Fn25;
-    static ModuleMethod lambda$Fn27;
+    static ModuleMethod lambda$Fn26;
     static ModuleMethod lambda$Fn120;
     static ModuleMethod lambda$Fn121;
     static ModuleMethod lambda$Fn126;
@@ -936,10 +1218,10 @@ public class Screen1 extends Form implements Runnable {
 
     static ModuleMethod lambda$Fn160;
     static ModuleMethod lambda$Fn161;
+    static ModuleMethod lambda$Fn182;
     static ModuleMethod lambda$Fn183;
-    static ModuleMethod lambda$Fn184;
+    static ModuleMethod lambda$Fn200;
     static ModuleMethod lambda$Fn201;
-    static ModuleMethod lambda$Fn202;
     static ModuleMethod lambda$Fn250;
     static ModuleMethod lambda$Fn253;
     static ModuleMethod lambda$Fn269;
@@ -1018,8 +1300,8 @@ public class Screen1 extends Form implements Runnable {
     static ModuleMethod lambda$Fn833;
     static ModuleMethod lambda$Fn1824;
     static ModuleMethod lambda$Fn1838;
-    static ModuleMethod lambda$Fn1842;
-    static ModuleMethod lambda$Fn1846;
+    static ModuleMethod lambda$Fn1832;
+    static ModuleMethod lambda$Fn1836;
     static ModuleMethod lambda$Fn1855;
     static ModuleMethod lambda$Fn1857;
     static ModuleMethod lambda$Fn1859;
@@ -1050,7 +1332,7 @@ public class Screen1 extends Form implements Runnable {
     static ModuleMethod proc$Fn263;
     static ModuleMethod lambda$Fn267;
     static ModuleMethod lambda$Fn268;
-    static ModuleMethod lambda$Fn273;
+    static ModuleMethod lambda$Fn263;
     static ModuleMethod lambda$Fn281;
     static ModuleMethod lambda$Fn282;
     static ModuleMethod lambda$Fn285;
@@ -1166,6 +1448,151 @@ public class Screen1 extends Form implements Runnable {
     static ModuleMethod lambda$Fn1212;
     static ModuleMethod lambda$Fn1219;
 
+    final ModuleMethod dairy_perv_day$Click;
+    final ModuleMethod dairy_next_day$Click;
+    final ModuleMethod breakfast_title$Click;
+    final ModuleMethod dairy_add_breakfast$Click;
+    final ModuleMethod dairy_breakfast_list$AfterPicking;
+    final ModuleMethod lunch_title$Click;
+    final ModuleMethod dairy_add_lunch$Click;
+    final ModuleMethod dairy_lunch_list$AfterPicking;
+    final ModuleMethod dinner_title$Click;
+    final ModuleMethod dairy_add_dinner$Click;
+    final ModuleMethod dairy_dinner_list$AfterPicking;
+    final ModuleMethod snacks_title$Click;
+    final ModuleMethod dairy_add_snacks$Click;
+    final ModuleMethod dairy_snacks_list$AfterPicking;
+    final ModuleMethod exc_title$Click;
+    final ModuleMethod dairy_add_excersie_picker$AfterPicking;
+    final ModuleMethod dairy_add_excersie_picker$TouchDown;
+    final ModuleMethod dairy_ecresice_list$AfterPicking;
+    final ModuleMethod water_title$Click;
+    final ModuleMethod dairy_add_water$AfterPicking;
+    final ModuleMethod dairy_water_list$AfterPicking;
+    final ModuleMethod dairy_to_notes$Click;
+    final ModuleMethod dairy_show_recent_foods$Click;
+    final ModuleMethod show_recips_tab$Click;
+    final ModuleMethod show_meals_tab$Click;
+    final ModuleMethod show_foods_tab$Click;
+    final ModuleMethod food_categ_list$AfterSelecting;
+    final ModuleMethod foods_list$AfterPicking;
+    final ModuleMethod dairy_meals_list$AfterPicking;
+    final ModuleMethod dairy_to_add_meal$Click;
+    final ModuleMethod dairy_recips_list$AfterPicking;
+    final ModuleMethod dairy_to_add_recip$Click;
+    final ModuleMethod diary_recent_fav_list$AfterPicking;
+    final ModuleMethod add_food_Notifier$AfterTextInput;
+    final ModuleMethod add_food_Notifier$AfterChoosing;
+    final ModuleMethod water_notifier$AfterTextInput;
+    final ModuleMethod delete_water_and_exc_notifier$AfterChoosing;
+    final ModuleMethod add_exc_notifier$AfterTextInput;
+    final ModuleMethod add_exc_notifier$AfterChoosing;
+    final ModuleMethod new_exc_notifier$AfterTextInput;
+    final ModuleMethod new_exc_notifier$AfterChoosing;
+
+    static ModuleMethod lambda$Fn22;
+    static ModuleMethod lambda$Fn23;
+    static ModuleMethod lambda$Fn28;
+    static ModuleMethod lambda$Fn29;
+    static ModuleMethod lambda$Fn30;
+    static ModuleMethod lambda$Fn32;
+    static ModuleMethod lambda$Fn36;
+    static ModuleMethod lambda$Fn37;
+    static ModuleMethod lambda$Fn39;
+    static ModuleMethod lambda$Fn40;
+    static ModuleMethod lambda$Fn42;
+    static ModuleMethod lambda$Fn43;
+    static ModuleMethod lambda$Fn44;
+    static ModuleMethod lambda$Fn45;
+    static ModuleMethod lambda$Fn46;
+    static ModuleMethod lambda$Fn48;
+    static ModuleMethod lambda$Fn49;
+    static ModuleMethod lambda$Fn50;
+    static ModuleMethod lambda$Fn52;
+    static ModuleMethod lambda$Fn53;
+    static ModuleMethod lambda$Fn54;
+    static ModuleMethod lambda$Fn55;
+    static ModuleMethod lambda$Fn57;
+    static ModuleMethod lambda$Fn58;
+    static ModuleMethod lambda$Fn60;
+    static ModuleMethod lambda$Fn61;
+    static ModuleMethod lambda$Fn62;
+    static ModuleMethod lambda$Fn63;
+    static ModuleMethod lambda$Fn64;
+    static ModuleMethod lambda$Fn66;
+    static ModuleMethod lambda$Fn67;
+    static ModuleMethod lambda$Fn68;
+    static ModuleMethod lambda$Fn70;
+    static ModuleMethod lambda$Fn71;
+    static ModuleMethod lambda$Fn72;
+    static ModuleMethod lambda$Fn81;
+    static ModuleMethod lambda$Fn82;
+    static ModuleMethod lambda$Fn86;
+    static ModuleMethod lambda$Fn87;
+    static ModuleMethod lambda$Fn90;
+    static ModuleMethod lambda$Fn91;
+    static ModuleMethod lambda$Fn92;
+    static ModuleMethod lambda$Fn93;
+    static ModuleMethod lambda$Fn94;
+    static ModuleMethod lambda$Fn489;
+    static ModuleMethod lambda$Fn491;
+    static ModuleMethod lambda$Fn493;
+    static ModuleMethod lambda$Fn495;
+    static ModuleMethod lambda$Fn497;
+    static ModuleMethod lambda$Fn499;
+    static ModuleMethod lambda$Fn501;
+    static ModuleMethod lambda$Fn503;
+    static ModuleMethod lambda$Fn505;
+    static ModuleMethod lambda$Fn541;
+    static ModuleMethod lambda$Fn543;
+    static ModuleMethod lambda$Fn545;
+    static ModuleMethod lambda$Fn547;
+    static ModuleMethod lambda$Fn553;
+    static ModuleMethod lambda$Fn555;
+    static ModuleMethod lambda$Fn557;
+    static ModuleMethod lambda$Fn559;
+    static ModuleMethod lambda$Fn565;
+    static ModuleMethod lambda$Fn567;
+    static ModuleMethod lambda$Fn569;
+    static ModuleMethod lambda$Fn571;
+    static ModuleMethod lambda$Fn577;
+    static ModuleMethod lambda$Fn579;
+    static ModuleMethod lambda$Fn581;
+    static ModuleMethod lambda$Fn583;
+    static ModuleMethod lambda$Fn589;
+    static ModuleMethod lambda$Fn591;
+    static ModuleMethod lambda$Fn593;
+    static ModuleMethod proc$Fn594;
+    static ModuleMethod lambda$Fn596;
+    static ModuleMethod lambda$Fn608;
+    static ModuleMethod lambda$Fn610;
+    static ModuleMethod lambda$Fn618;
+    static ModuleMethod lambda$Fn620;
+    static ModuleMethod lambda$Fn626;
+    static ModuleMethod lambda$Fn628;
+    static ModuleMethod lambda$Fn629;
+    static ModuleMethod lambda$Fn1430;
+    static ModuleMethod lambda$Fn1432;
+    static ModuleMethod lambda$Fn1434;
+    static ModuleMethod lambda$Fn1438;
+    static ModuleMethod lambda$Fn1440;
+    static ModuleMethod lambda$Fn1442;
+    static ModuleMethod lambda$Fn1444;
+    static ModuleMethod lambda$Fn1446;
+    static ModuleMethod lambda$Fn1450;
+    static ModuleMethod lambda$Fn1456;
+    static ModuleMethod lambda$Fn1458;
+    static ModuleMethod lambda$Fn1460;
+    static ModuleMethod lambda$Fn1464;
+    static ModuleMethod lambda$Fn1466;
+    static ModuleMethod lambda$Fn1470;
+    static ModuleMethod lambda$Fn1474;
+    static ModuleMethod lambda$Fn1476;
+    static ModuleMethod lambda$Fn1478;
+    static ModuleMethod lambda$Fn1872;
+    static ModuleMethod lambda$Fn1873;
+    static ModuleMethod proc$Fn1880;
+
     /** An argument-type list, as the quoted lists that callYailPrimitive coerces by. */
     static Pair types(String... names) {
         LList list = LList.Empty;
@@ -1191,7 +1618,7 @@ public class Screen1 extends Form implements Runnable {
         lambda$Fn17 = new ModuleMethod(frame, 141, null, 0);
         lambda$Fn12 = new ModuleMethod(frame, 142, Lit3, 4097);
         lambda$Fn11 = new ModuleMethod(frame, 143, null, 0);
-        lambda$Fn27 = new ModuleMethod(frame, 148, Lit4, 4097);
+        lambda$Fn26 = new ModuleMethod(frame, 148, Lit4, 4097);
         lambda$Fn25 = new ModuleMethod(frame, 149, null, 0);
         lambda$Fn121 = new ModuleMethod(frame, 235, Lit433, 12291);
         lambda$Fn120 = new ModuleMethod(frame, 236, null, 0);
@@ -1211,10 +1638,10 @@ public class Screen1 extends Form implements Runnable {
         proc$Fn162 = new ModuleMethod(frame, 267, Lit57, 4097);
         lambda$Fn160 = new ModuleMethod(frame, 269, null, 0);
         proc$Fn159 = new ModuleMethod(frame, 265, Lit57, 4097);
-        lambda$Fn184 = new ModuleMethod(frame, 285, Lit6086, 0);
-        lambda$Fn183 = new ModuleMethod(frame, 286, null, 0);
-        lambda$Fn202 = new ModuleMethod(frame, 301, Lit6087, 0);
-        lambda$Fn201 = new ModuleMethod(frame, 302, null, 0);
+        lambda$Fn183 = new ModuleMethod(frame, 285, Lit6086, 0);
+        lambda$Fn182 = new ModuleMethod(frame, 286, null, 0);
+        lambda$Fn201 = new ModuleMethod(frame, 301, Lit6087, 0);
+        lambda$Fn200 = new ModuleMethod(frame, 302, null, 0);
         lambda$Fn250 = new ModuleMethod(frame, 339, null, 0);
         lambda$Fn253 = new ModuleMethod(frame, 342, null, 0);
         lambda$Fn269 = new ModuleMethod(frame, 358, null, 0);
@@ -1280,8 +1707,8 @@ public class Screen1 extends Form implements Runnable {
         lambda$Fn833 = new ModuleMethod(frame, 920, null, 0);
         lambda$Fn1824 = new ModuleMethod(frame, 1993, null, 0);
         lambda$Fn1838 = new ModuleMethod(frame, 2007, null, 0);
-        lambda$Fn1842 = new ModuleMethod(frame, 2012, null, 0);
-        lambda$Fn1846 = new ModuleMethod(frame, 2017, null, 0);
+        lambda$Fn1832 = new ModuleMethod(frame, 2012, null, 0);
+        lambda$Fn1836 = new ModuleMethod(frame, 2017, null, 0);
         lambda$Fn1855 = new ModuleMethod(frame, 2033, null, 0);
         lambda$Fn1857 = new ModuleMethod(frame, 2034, null, 0);
         lambda$Fn1859 = new ModuleMethod(frame, 2035, null, 0);
@@ -1319,7 +1746,7 @@ public class Screen1 extends Form implements Runnable {
         lambda$Fn261 = new ModuleMethod(frame, 352, null, 0);
         lambda$Fn268 = new ModuleMethod(frame, 355, Lit7564, 4097);
         lambda$Fn267 = new ModuleMethod(frame, 356, null, 0);
-        lambda$Fn273 = new ModuleMethod(frame, 360, null, 0);
+        lambda$Fn263 = new ModuleMethod(frame, 360, null, 0);
         lambda$Fn282 = new ModuleMethod(frame, 363, Lit7565, 4097);
         lambda$Fn281 = new ModuleMethod(frame, 364, null, 0);
         lambda$Fn285 = new ModuleMethod(frame, 368, null, 0);
@@ -1445,6 +1872,149 @@ public class Screen1 extends Form implements Runnable {
         add_meal_notifer$AfterTextInput = new ModuleMethod(frame, 2053, Lit6059, 4097);
         delete_recip_component_notifier$AfterTextInput = new ModuleMethod(frame, 2061, Lit6059, 4097);
         delete_recip_component_notifier$AfterChoosing = new ModuleMethod(frame, 2063, Lit6058, 4097);
+        lambda$Fn30 = new ModuleMethod(frame, 153, null, 0);
+        lambda$Fn32 = new ModuleMethod(frame, 155, null, 0);
+        lambda$Fn44 = new ModuleMethod(frame, 181, null, 0);
+        lambda$Fn45 = new ModuleMethod(frame, 173, null, 0);
+        lambda$Fn49 = new ModuleMethod(frame, 172, null, 0);
+        lambda$Fn53 = new ModuleMethod(frame, 171, null, 0);
+        lambda$Fn54 = new ModuleMethod(frame, 180, null, 0);
+        lambda$Fn61 = new ModuleMethod(frame, 199, null, 0);
+        lambda$Fn62 = new ModuleMethod(frame, 198, null, 0);
+        lambda$Fn63 = new ModuleMethod(frame, 190, null, 0);
+        lambda$Fn67 = new ModuleMethod(frame, 189, null, 0);
+        lambda$Fn71 = new ModuleMethod(frame, 188, null, 0);
+        lambda$Fn72 = new ModuleMethod(frame, 197, null, 0);
+        lambda$Fn92 = new ModuleMethod(frame, 209, null, 0);
+        lambda$Fn93 = new ModuleMethod(frame, 211, null, 0);
+        lambda$Fn94 = new ModuleMethod(frame, 210, null, 0);
+        lambda$Fn23 = new ModuleMethod(frame, 145, Lit6213, 8194);
+        lambda$Fn22 = new ModuleMethod(frame, 146, null, 0);
+        lambda$Fn29 = new ModuleMethod(frame, 151, Lit6214, 4097);
+        lambda$Fn28 = new ModuleMethod(frame, 152, null, 0);
+        lambda$Fn37 = new ModuleMethod(frame, 157, Lit6215, 4097);
+        lambda$Fn36 = new ModuleMethod(frame, 158, null, 0);
+        lambda$Fn40 = new ModuleMethod(frame, 160, Lit6216, 4097);
+        lambda$Fn39 = new ModuleMethod(frame, 161, null, 0);
+        lambda$Fn43 = new ModuleMethod(frame, 163, Lit6217, 12291);
+        lambda$Fn42 = new ModuleMethod(frame, 164, null, 0);
+        lambda$Fn48 = new ModuleMethod(frame, 166, Lit6218, 0);
+        lambda$Fn46 = new ModuleMethod(frame, 167, null, 0);
+        lambda$Fn52 = new ModuleMethod(frame, 169, Lit6219, 0);
+        lambda$Fn50 = new ModuleMethod(frame, 170, null, 0);
+        lambda$Fn57 = new ModuleMethod(frame, 175, Lit6220, 0);
+        lambda$Fn55 = new ModuleMethod(frame, 176, null, 0);
+        lambda$Fn60 = new ModuleMethod(frame, 178, Lit6221, 0);
+        lambda$Fn58 = new ModuleMethod(frame, 179, null, 0);
+        lambda$Fn66 = new ModuleMethod(frame, 183, Lit6222, 0);
+        lambda$Fn64 = new ModuleMethod(frame, 184, null, 0);
+        lambda$Fn70 = new ModuleMethod(frame, 186, Lit6223, 0);
+        lambda$Fn68 = new ModuleMethod(frame, 187, null, 0);
+        lambda$Fn82 = new ModuleMethod(frame, 201, Lit6224, 12291);
+        lambda$Fn81 = new ModuleMethod(frame, 202, null, 0);
+        lambda$Fn87 = new ModuleMethod(frame, 204, Lit6225, 8194);
+        lambda$Fn86 = new ModuleMethod(frame, 205, null, 0);
+        lambda$Fn91 = new ModuleMethod(frame, 207, Lit6226, 4097);
+        lambda$Fn90 = new ModuleMethod(frame, 208, null, 0);
+        proc$Fn594 = new ModuleMethod(frame, 661, Lit57, 4097);
+        proc$Fn1880 = new ModuleMethod(frame, 2057, Lit57, 4097);
+        lambda$Fn629 = new ModuleMethod(frame, 702, null, 0);
+        lambda$Fn1872 = new ModuleMethod(frame, 2043, null, 0);
+        lambda$Fn1873 = new ModuleMethod(frame, 2044, null, 0);
+        lambda$Fn489 = new ModuleMethod(frame, 540, null, 0);
+        lambda$Fn491 = new ModuleMethod(frame, 542, null, 0);
+        lambda$Fn493 = new ModuleMethod(frame, 545, null, 0);
+        lambda$Fn495 = new ModuleMethod(frame, 547, null, 0);
+        lambda$Fn497 = new ModuleMethod(frame, 550, null, 0);
+        lambda$Fn499 = new ModuleMethod(frame, 552, null, 0);
+        lambda$Fn501 = new ModuleMethod(frame, 554, null, 0);
+        lambda$Fn503 = new ModuleMethod(frame, 556, null, 0);
+        lambda$Fn505 = new ModuleMethod(frame, 558, null, 0);
+        lambda$Fn541 = new ModuleMethod(frame, 594, null, 0);
+        lambda$Fn543 = new ModuleMethod(frame, 597, null, 0);
+        lambda$Fn545 = new ModuleMethod(frame, 599, null, 0);
+        lambda$Fn547 = new ModuleMethod(frame, 602, null, 0);
+        lambda$Fn553 = new ModuleMethod(frame, 609, null, 0);
+        lambda$Fn555 = new ModuleMethod(frame, 612, null, 0);
+        lambda$Fn557 = new ModuleMethod(frame, 614, null, 0);
+        lambda$Fn559 = new ModuleMethod(frame, 617, null, 0);
+        lambda$Fn565 = new ModuleMethod(frame, 624, null, 0);
+        lambda$Fn567 = new ModuleMethod(frame, 627, null, 0);
+        lambda$Fn569 = new ModuleMethod(frame, 629, null, 0);
+        lambda$Fn571 = new ModuleMethod(frame, 632, null, 0);
+        lambda$Fn577 = new ModuleMethod(frame, 639, null, 0);
+        lambda$Fn579 = new ModuleMethod(frame, 642, null, 0);
+        lambda$Fn581 = new ModuleMethod(frame, 644, null, 0);
+        lambda$Fn583 = new ModuleMethod(frame, 647, null, 0);
+        lambda$Fn589 = new ModuleMethod(frame, 654, null, 0);
+        lambda$Fn591 = new ModuleMethod(frame, 657, null, 0);
+        lambda$Fn593 = new ModuleMethod(frame, 659, null, 0);
+        lambda$Fn596 = new ModuleMethod(frame, 664, null, 0);
+        lambda$Fn608 = new ModuleMethod(frame, 677, null, 0);
+        lambda$Fn610 = new ModuleMethod(frame, 680, null, 0);
+        lambda$Fn618 = new ModuleMethod(frame, 688, null, 0);
+        lambda$Fn620 = new ModuleMethod(frame, 691, null, 0);
+        lambda$Fn626 = new ModuleMethod(frame, 699, null, 0);
+        lambda$Fn628 = new ModuleMethod(frame, 701, null, 0);
+        lambda$Fn1430 = new ModuleMethod(frame, 1573, null, 0);
+        lambda$Fn1432 = new ModuleMethod(frame, 1575, null, 0);
+        lambda$Fn1434 = new ModuleMethod(frame, 1577, null, 0);
+        lambda$Fn1438 = new ModuleMethod(frame, 1581, null, 0);
+        lambda$Fn1440 = new ModuleMethod(frame, 1584, null, 0);
+        lambda$Fn1442 = new ModuleMethod(frame, 1587, null, 0);
+        lambda$Fn1444 = new ModuleMethod(frame, 1590, null, 0);
+        lambda$Fn1446 = new ModuleMethod(frame, 1593, null, 0);
+        lambda$Fn1450 = new ModuleMethod(frame, 1597, null, 0);
+        lambda$Fn1456 = new ModuleMethod(frame, 1604, null, 0);
+        lambda$Fn1458 = new ModuleMethod(frame, 1607, null, 0);
+        lambda$Fn1460 = new ModuleMethod(frame, 1609, null, 0);
+        lambda$Fn1464 = new ModuleMethod(frame, 1614, null, 0);
+        lambda$Fn1466 = new ModuleMethod(frame, 1617, null, 0);
+        lambda$Fn1470 = new ModuleMethod(frame, 1621, null, 0);
+        lambda$Fn1474 = new ModuleMethod(frame, 1626, null, 0);
+        lambda$Fn1476 = new ModuleMethod(frame, 1629, null, 0);
+        lambda$Fn1478 = new ModuleMethod(frame, 1631, null, 0);
+        dairy_perv_day$Click = new ModuleMethod(frame, 543, Lit6050, 0);
+        dairy_next_day$Click = new ModuleMethod(frame, 548, Lit6050, 0);
+        breakfast_title$Click = new ModuleMethod(frame, 595, Lit6050, 0);
+        dairy_add_breakfast$Click = new ModuleMethod(frame, 600, Lit6050, 0);
+        dairy_breakfast_list$AfterPicking = new ModuleMethod(frame, 603, Lit7832, 0);
+        lunch_title$Click = new ModuleMethod(frame, 610, Lit6050, 0);
+        dairy_add_lunch$Click = new ModuleMethod(frame, 615, Lit6050, 0);
+        dairy_lunch_list$AfterPicking = new ModuleMethod(frame, 618, Lit7832, 0);
+        dinner_title$Click = new ModuleMethod(frame, 625, Lit6050, 0);
+        dairy_add_dinner$Click = new ModuleMethod(frame, 630, Lit6050, 0);
+        dairy_dinner_list$AfterPicking = new ModuleMethod(frame, 633, Lit7832, 0);
+        snacks_title$Click = new ModuleMethod(frame, 640, Lit6050, 0);
+        dairy_add_snacks$Click = new ModuleMethod(frame, 645, Lit6050, 0);
+        dairy_snacks_list$AfterPicking = new ModuleMethod(frame, 648, Lit7832, 0);
+        exc_title$Click = new ModuleMethod(frame, 655, Lit6050, 0);
+        dairy_add_excersie_picker$AfterPicking = new ModuleMethod(frame, 660, Lit7832, 4097);
+        dairy_add_excersie_picker$TouchDown = new ModuleMethod(frame, 662, Lit6289, 0);
+        dairy_ecresice_list$AfterPicking = new ModuleMethod(frame, 665, Lit7832, 0);
+        water_title$Click = new ModuleMethod(frame, 678, Lit6050, 0);
+        dairy_add_water$AfterPicking = new ModuleMethod(frame, 689, Lit7832, 4097);
+        dairy_water_list$AfterPicking = new ModuleMethod(frame, 692, Lit7832, 0);
+        dairy_to_notes$Click = new ModuleMethod(frame, 703, Lit6050, 0);
+        dairy_show_recent_foods$Click = new ModuleMethod(frame, 1582, Lit6050, 0);
+        show_recips_tab$Click = new ModuleMethod(frame, 1585, Lit6050, 0);
+        show_meals_tab$Click = new ModuleMethod(frame, 1588, Lit6050, 0);
+        show_foods_tab$Click = new ModuleMethod(frame, 1591, Lit6050, 0);
+        food_categ_list$AfterSelecting = new ModuleMethod(frame, 1598, Lit6054, 4097);
+        foods_list$AfterPicking = new ModuleMethod(frame, 1605, Lit7832, 0);
+        dairy_meals_list$AfterPicking = new ModuleMethod(frame, 1610, Lit7832, 0);
+        dairy_to_add_meal$Click = new ModuleMethod(frame, 1615, Lit6050, 0);
+        dairy_recips_list$AfterPicking = new ModuleMethod(frame, 1622, Lit7832, 0);
+        dairy_to_add_recip$Click = new ModuleMethod(frame, 1627, Lit6050, 0);
+        diary_recent_fav_list$AfterPicking = new ModuleMethod(frame, 1632, Lit7832, 0);
+        add_food_Notifier$AfterTextInput = new ModuleMethod(frame, 2045, Lit6059, 4097);
+        add_food_Notifier$AfterChoosing = new ModuleMethod(frame, 2046, Lit6058, 4097);
+        water_notifier$AfterTextInput = new ModuleMethod(frame, 2056, Lit6059, 4097);
+        delete_water_and_exc_notifier$AfterChoosing = new ModuleMethod(frame, 2058, Lit6058, 4097);
+        add_exc_notifier$AfterTextInput = new ModuleMethod(frame, 2059, Lit6059, 4097);
+        add_exc_notifier$AfterChoosing = new ModuleMethod(frame, 2060, Lit6058, 4097);
+        new_exc_notifier$AfterTextInput = new ModuleMethod(frame, 2064, Lit6059, 4097);
+        new_exc_notifier$AfterChoosing = new ModuleMethod(frame, 2065, Lit6058, 4097);
     }
 
     /** Kawa's module body: the form runs $define from onCreate, so there is nothing more to run. */
@@ -1594,8 +2164,8 @@ public class Screen1 extends Form implements Runnable {
         addToGlobalVars(Lit6083, lambda$Fn355);
         addToGlobalVars(Lit6084, lambda$Fn356);
         addToGlobalVars(Lit6085, lambda$Fn160);
-        addToGlobalVars(Lit6086, lambda$Fn183);
-        addToGlobalVars(Lit6087, lambda$Fn201);
+        addToGlobalVars(Lit6086, lambda$Fn182);
+        addToGlobalVars(Lit6087, lambda$Fn200);
         addToFormEnvironment(SimpleSymbol.valueOf("Screen1$BackPressed"), this.Screen1$BackPressed);
         addToEvents(Lit0, Lit6051);
         addToFormEnvironment(SimpleSymbol.valueOf("Screen1$ScreenOrientationChanged"), this.Screen1$ScreenOrientationChanged);
@@ -1631,8 +2201,8 @@ public class Screen1 extends Form implements Runnable {
         addToGlobalVars(Lit7863, lambda$Fn443);
         addToComponents(Lit6030, Lit6007, Lit7808, lambda$Fn1824);
         addToComponents(Lit6030, Lit6006, Lit7809, lambda$Fn1838);
-        addToComponents(Lit6030, Lit7824, Lit7810, lambda$Fn1842);
-        addToComponents(Lit6030, Lit6006, Lit7811, lambda$Fn1846);
+        addToComponents(Lit6030, Lit7824, Lit7810, lambda$Fn1832);
+        addToComponents(Lit6030, Lit6006, Lit7811, lambda$Fn1836);
         addToComponents(Lit6041, Lit6007, Lit7812, lambda$Fn815);
         addToComponents(Lit6041, Lit990, Lit382, lambda$Fn817);
         addToComponents(Lit6041, Lit7825, Lit7813, lambda$Fn819);
@@ -1720,7 +2290,7 @@ public class Screen1 extends Form implements Runnable {
         addToComponents(Lit6038, Lit7510, Lit7553, lambda$Fn975);
         addToGlobalVars(Lit988, lambda$Fn251);
         addToGlobalVars(Lit991, lambda$Fn254);
-        addToGlobalVars(Lit7560, lambda$Fn273);
+        addToGlobalVars(Lit7560, lambda$Fn263);
         addToGlobalVars(Lit7561, lambda$Fn285);
         addToGlobalVars(Lit7566, lambda$Fn257);
         addToGlobalVars(Lit7562, lambda$Fn261);
@@ -1850,6 +2420,176 @@ public class Screen1 extends Form implements Runnable {
         addToEvents(Lit6544, Lit6059);
         addToFormEnvironment(SimpleSymbol.valueOf("delete_recip_component_notifier$AfterChoosing"), this.delete_recip_component_notifier$AfterChoosing);
         addToEvents(Lit6544, Lit6058);
+        addToGlobalVars(Lit147, lambda$Fn30);
+        addToGlobalVars(Lit6200, lambda$Fn32);
+        addToGlobalVars(Lit6201, lambda$Fn44);
+        addToGlobalVars(Lit6202, lambda$Fn45);
+        addToGlobalVars(Lit623, lambda$Fn49);
+        addToGlobalVars(Lit408, lambda$Fn53);
+        addToGlobalVars(Lit6203, lambda$Fn54);
+        addToGlobalVars(Lit6204, lambda$Fn61);
+        addToGlobalVars(Lit6205, lambda$Fn62);
+        addToGlobalVars(Lit6206, lambda$Fn63);
+        addToGlobalVars(Lit6207, lambda$Fn67);
+        addToGlobalVars(Lit6208, lambda$Fn71);
+        addToGlobalVars(Lit6209, lambda$Fn72);
+        addToGlobalVars(Lit6210, lambda$Fn92);
+        addToGlobalVars(Lit6211, lambda$Fn93);
+        addToGlobalVars(Lit6212, lambda$Fn94);
+        addToGlobalVars(Lit6213, lambda$Fn22);
+        addToGlobalVars(Lit6214, lambda$Fn28);
+        addToGlobalVars(Lit6215, lambda$Fn36);
+        addToGlobalVars(Lit6216, lambda$Fn39);
+        addToGlobalVars(Lit6217, lambda$Fn42);
+        addToGlobalVars(Lit6218, lambda$Fn46);
+        addToGlobalVars(Lit6219, lambda$Fn50);
+        addToGlobalVars(Lit6220, lambda$Fn55);
+        addToGlobalVars(Lit6221, lambda$Fn58);
+        addToGlobalVars(Lit6222, lambda$Fn64);
+        addToGlobalVars(Lit6223, lambda$Fn68);
+        addToGlobalVars(Lit6224, lambda$Fn81);
+        addToGlobalVars(Lit6225, lambda$Fn86);
+        addToGlobalVars(Lit6226, lambda$Fn90);
+        addToComponents(Lit6031, Lit6005, Lit6227, lambda$Fn489);
+        addToComponents(Lit6227, Lit6006, Lit6228, lambda$Fn491);
+        addToComponents(Lit6227, Lit6007, Lit6229, lambda$Fn493);
+        addToComponents(Lit6227, Lit6006, Lit6230, lambda$Fn495);
+        addToComponents(Lit6031, Lit6005, Lit6231, lambda$Fn497);
+        addToComponents(Lit6231, Lit6007, Lit6232, lambda$Fn499);
+        addToComponents(Lit6231, Lit6007, Lit6233, lambda$Fn501);
+        addToComponents(Lit6231, Lit6007, Lit6234, lambda$Fn503);
+        addToComponents(Lit6231, Lit6007, Lit6235, lambda$Fn505);
+        addToComponents(Lit6031, Lit6006, Lit6236, lambda$Fn541);
+        addToComponents(Lit6031, Lit6004, Lit6237, lambda$Fn543);
+        addToComponents(Lit6237, Lit6006, Lit6238, lambda$Fn545);
+        addToComponents(Lit6237, Lit7824, Lit6240, lambda$Fn547);
+        addToComponents(Lit6031, Lit6006, Lit6241, lambda$Fn553);
+        addToComponents(Lit6031, Lit6004, Lit6242, lambda$Fn555);
+        addToComponents(Lit6242, Lit6006, Lit6243, lambda$Fn557);
+        addToComponents(Lit6242, Lit7824, Lit6244, lambda$Fn559);
+        addToComponents(Lit6031, Lit6006, Lit6245, lambda$Fn565);
+        addToComponents(Lit6031, Lit6004, Lit6246, lambda$Fn567);
+        addToComponents(Lit6246, Lit6006, Lit6247, lambda$Fn569);
+        addToComponents(Lit6246, Lit7824, Lit6248, lambda$Fn571);
+        addToComponents(Lit6031, Lit6006, Lit6249, lambda$Fn577);
+        addToComponents(Lit6031, Lit6004, Lit6250, lambda$Fn579);
+        addToComponents(Lit6250, Lit6006, Lit6251, lambda$Fn581);
+        addToComponents(Lit6250, Lit7824, Lit6252, lambda$Fn583);
+        addToComponents(Lit6031, Lit6006, Lit6253, lambda$Fn589);
+        addToComponents(Lit6031, Lit6004, Lit6254, lambda$Fn591);
+        addToComponents(Lit6254, Lit7824, Lit6255, lambda$Fn593);
+        addToComponents(Lit6254, Lit7824, Lit6256, lambda$Fn596);
+        addToComponents(Lit6031, Lit6006, Lit6257, lambda$Fn608);
+        addToComponents(Lit6031, Lit6004, Lit6258, lambda$Fn610);
+        addToComponents(Lit6258, Lit7824, Lit6259, lambda$Fn618);
+        addToComponents(Lit6258, Lit7824, Lit6261, lambda$Fn620);
+        addToComponents(Lit6031, Lit990, Lit1541, lambda$Fn626);
+        addToComponents(Lit6031, Lit6006, Lit6263, lambda$Fn628);
+        addToComponents(Lit0, Lit6004, Lit6264, lambda$Fn1430);
+        addToComponents(Lit6264, Lit6007, Lit6265, lambda$Fn1432);
+        addToComponents(Lit6264, Lit6005, Lit6266, lambda$Fn1434);
+        addToComponents(Lit6266, Lit6006, Lit6267, lambda$Fn1438);
+        addToComponents(Lit6266, Lit6006, Lit6268, lambda$Fn1440);
+        addToComponents(Lit6266, Lit6006, Lit6269, lambda$Fn1442);
+        addToComponents(Lit6266, Lit6006, Lit6270, lambda$Fn1444);
+        addToComponents(Lit6264, Lit6004, Lit6271, lambda$Fn1446);
+        addToComponents(Lit6271, Lit7511, Lit6273, lambda$Fn1450);
+        addToComponents(Lit6271, Lit7824, Lit6274, lambda$Fn1456);
+        addToComponents(Lit6264, Lit6004, Lit6275, lambda$Fn1458);
+        addToComponents(Lit6275, Lit7824, Lit6276, lambda$Fn1460);
+        addToComponents(Lit6275, Lit6006, Lit6277, lambda$Fn1464);
+        addToComponents(Lit6264, Lit6004, Lit6278, lambda$Fn1466);
+        addToComponents(Lit6278, Lit7824, Lit6279, lambda$Fn1470);
+        addToComponents(Lit6278, Lit6006, Lit6280, lambda$Fn1474);
+        addToComponents(Lit6264, Lit6004, Lit6281, lambda$Fn1476);
+        addToComponents(Lit6281, Lit7824, Lit6282, lambda$Fn1478);
+        addToComponents(Lit0, Lit6008, Lit6283, null);
+        addToComponents(Lit0, Lit6008, Lit6284, null);
+        addToComponents(Lit0, Lit6008, Lit6285, null);
+        addToComponents(Lit0, Lit6008, Lit6286, null);
+        addToComponents(Lit0, Lit6008, Lit6287, null);
+        addToFormEnvironment(SimpleSymbol.valueOf("dairy_perv_day$Click"), this.dairy_perv_day$Click);
+        addToEvents(Lit6228, Lit6050);
+        addToFormEnvironment(SimpleSymbol.valueOf("dairy_next_day$Click"), this.dairy_next_day$Click);
+        addToEvents(Lit6230, Lit6050);
+        addToFormEnvironment(SimpleSymbol.valueOf("breakfast_title$Click"), this.breakfast_title$Click);
+        addToEvents(Lit6236, Lit6050);
+        addToFormEnvironment(SimpleSymbol.valueOf("dairy_add_breakfast$Click"), this.dairy_add_breakfast$Click);
+        addToEvents(Lit6238, Lit6050);
+        addToFormEnvironment(SimpleSymbol.valueOf("dairy_breakfast_list$AfterPicking"), this.dairy_breakfast_list$AfterPicking);
+        addToEvents(Lit6240, Lit7832);
+        addToFormEnvironment(SimpleSymbol.valueOf("lunch_title$Click"), this.lunch_title$Click);
+        addToEvents(Lit6241, Lit6050);
+        addToFormEnvironment(SimpleSymbol.valueOf("dairy_add_lunch$Click"), this.dairy_add_lunch$Click);
+        addToEvents(Lit6243, Lit6050);
+        addToFormEnvironment(SimpleSymbol.valueOf("dairy_lunch_list$AfterPicking"), this.dairy_lunch_list$AfterPicking);
+        addToEvents(Lit6244, Lit7832);
+        addToFormEnvironment(SimpleSymbol.valueOf("dinner_title$Click"), this.dinner_title$Click);
+        addToEvents(Lit6245, Lit6050);
+        addToFormEnvironment(SimpleSymbol.valueOf("dairy_add_dinner$Click"), this.dairy_add_dinner$Click);
+        addToEvents(Lit6247, Lit6050);
+        addToFormEnvironment(SimpleSymbol.valueOf("dairy_dinner_list$AfterPicking"), this.dairy_dinner_list$AfterPicking);
+        addToEvents(Lit6248, Lit7832);
+        addToFormEnvironment(SimpleSymbol.valueOf("snacks_title$Click"), this.snacks_title$Click);
+        addToEvents(Lit6249, Lit6050);
+        addToFormEnvironment(SimpleSymbol.valueOf("dairy_add_snacks$Click"), this.dairy_add_snacks$Click);
+        addToEvents(Lit6251, Lit6050);
+        addToFormEnvironment(SimpleSymbol.valueOf("dairy_snacks_list$AfterPicking"), this.dairy_snacks_list$AfterPicking);
+        addToEvents(Lit6252, Lit7832);
+        addToFormEnvironment(SimpleSymbol.valueOf("exc_title$Click"), this.exc_title$Click);
+        addToEvents(Lit6253, Lit6050);
+        addToFormEnvironment(SimpleSymbol.valueOf("dairy_add_excersie_picker$AfterPicking"), this.dairy_add_excersie_picker$AfterPicking);
+        addToEvents(Lit6255, Lit7832);
+        addToFormEnvironment(SimpleSymbol.valueOf("dairy_add_excersie_picker$TouchDown"), this.dairy_add_excersie_picker$TouchDown);
+        addToEvents(Lit6255, Lit6289);
+        addToFormEnvironment(SimpleSymbol.valueOf("dairy_ecresice_list$AfterPicking"), this.dairy_ecresice_list$AfterPicking);
+        addToEvents(Lit6256, Lit7832);
+        addToFormEnvironment(SimpleSymbol.valueOf("water_title$Click"), this.water_title$Click);
+        addToEvents(Lit6257, Lit6050);
+        addToFormEnvironment(SimpleSymbol.valueOf("dairy_add_water$AfterPicking"), this.dairy_add_water$AfterPicking);
+        addToEvents(Lit6259, Lit7832);
+        addToFormEnvironment(SimpleSymbol.valueOf("dairy_water_list$AfterPicking"), this.dairy_water_list$AfterPicking);
+        addToEvents(Lit6261, Lit7832);
+        addToFormEnvironment(SimpleSymbol.valueOf("dairy_to_notes$Click"), this.dairy_to_notes$Click);
+        addToEvents(Lit6263, Lit6050);
+        addToFormEnvironment(SimpleSymbol.valueOf("dairy_show_recent_foods$Click"), this.dairy_show_recent_foods$Click);
+        addToEvents(Lit6267, Lit6050);
+        addToFormEnvironment(SimpleSymbol.valueOf("show_recips_tab$Click"), this.show_recips_tab$Click);
+        addToEvents(Lit6268, Lit6050);
+        addToFormEnvironment(SimpleSymbol.valueOf("show_meals_tab$Click"), this.show_meals_tab$Click);
+        addToEvents(Lit6269, Lit6050);
+        addToFormEnvironment(SimpleSymbol.valueOf("show_foods_tab$Click"), this.show_foods_tab$Click);
+        addToEvents(Lit6270, Lit6050);
+        addToFormEnvironment(SimpleSymbol.valueOf("food_categ_list$AfterSelecting"), this.food_categ_list$AfterSelecting);
+        addToEvents(Lit6273, Lit6054);
+        addToFormEnvironment(SimpleSymbol.valueOf("foods_list$AfterPicking"), this.foods_list$AfterPicking);
+        addToEvents(Lit6274, Lit7832);
+        addToFormEnvironment(SimpleSymbol.valueOf("dairy_meals_list$AfterPicking"), this.dairy_meals_list$AfterPicking);
+        addToEvents(Lit6276, Lit7832);
+        addToFormEnvironment(SimpleSymbol.valueOf("dairy_to_add_meal$Click"), this.dairy_to_add_meal$Click);
+        addToEvents(Lit6277, Lit6050);
+        addToFormEnvironment(SimpleSymbol.valueOf("dairy_recips_list$AfterPicking"), this.dairy_recips_list$AfterPicking);
+        addToEvents(Lit6279, Lit7832);
+        addToFormEnvironment(SimpleSymbol.valueOf("dairy_to_add_recip$Click"), this.dairy_to_add_recip$Click);
+        addToEvents(Lit6280, Lit6050);
+        addToFormEnvironment(SimpleSymbol.valueOf("diary_recent_fav_list$AfterPicking"), this.diary_recent_fav_list$AfterPicking);
+        addToEvents(Lit6282, Lit7832);
+        addToFormEnvironment(SimpleSymbol.valueOf("add_food_Notifier$AfterTextInput"), this.add_food_Notifier$AfterTextInput);
+        addToEvents(Lit6283, Lit6059);
+        addToFormEnvironment(SimpleSymbol.valueOf("add_food_Notifier$AfterChoosing"), this.add_food_Notifier$AfterChoosing);
+        addToEvents(Lit6283, Lit6058);
+        addToFormEnvironment(SimpleSymbol.valueOf("water_notifier$AfterTextInput"), this.water_notifier$AfterTextInput);
+        addToEvents(Lit6286, Lit6059);
+        addToFormEnvironment(SimpleSymbol.valueOf("delete_water_and_exc_notifier$AfterChoosing"), this.delete_water_and_exc_notifier$AfterChoosing);
+        addToEvents(Lit6287, Lit6058);
+        addToFormEnvironment(SimpleSymbol.valueOf("add_exc_notifier$AfterTextInput"), this.add_exc_notifier$AfterTextInput);
+        addToEvents(Lit6284, Lit6059);
+        addToFormEnvironment(SimpleSymbol.valueOf("add_exc_notifier$AfterChoosing"), this.add_exc_notifier$AfterChoosing);
+        addToEvents(Lit6284, Lit6058);
+        addToFormEnvironment(SimpleSymbol.valueOf("new_exc_notifier$AfterTextInput"), this.new_exc_notifier$AfterTextInput);
+        addToEvents(Lit6285, Lit6059);
+        addToFormEnvironment(SimpleSymbol.valueOf("new_exc_notifier$AfterChoosing"), this.new_exc_notifier$AfterChoosing);
+        addToEvents(Lit6285, Lit6058);
     }
 
     /**
@@ -1895,7 +2635,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object lambda26() {
-        return lambda$Fn27;
+        return lambda$Fn26;
     }
 
     /** Is this product bought? Asked of the billing service. */
@@ -1971,35 +2711,61 @@ public class Screen1 extends Form implements Runnable {
         return runtime.yailForEach(frame.proc$Fn406, frame.$sort_ids);
     }
 
-    static Object lambda28(Object arg) {
+    static Object lambda28(Object $list) throws Throwable {
+        return lambda30($list);
+    }
+
+    /** p$entry_texts: the texts of a list's entries; g$joined gets them one a line, g$sum their calories (water: millilitres). */
+    static Object lambda30(Object $list) {
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit6201, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit6208, "");
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit6207, Lit279);
+        runtime.yailForEach(lambda$Fn37, $list);
+        if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6201, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit6302, "is list empty?") != Boolean.FALSE) {
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit6208, "لا شيء");
+        }
+        return runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6201, runtime.$Stthe$Mnnull$Mnvalue$St);
+    }
+
+    static Object lambda36(Object $entry) throws Throwable {
+        return lambda38($entry);
+    }
+
+    /** p$add_entry_text: adds an entry's text to g$texts and g$joined, its calories (or millilitres) to g$sum. */
+    static Object lambda38(Object $entry) throws Throwable {
+        Object text = Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6216, runtime.$Stthe$Mnnull$Mnvalue$St), $entry);
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6201, runtime.$Stthe$Mnnull$Mnvalue$St), text), Lit6303, "add items to list");
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit6208, runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6208, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit6304, "is text empty?") != Boolean.FALSE ? text : runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6208, runtime.$Stthe$Mnnull$Mnvalue$St), "\n", text), Lit6305, "join"));
+        Object value = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($entry, runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1($entry), Lit6306, "length of list"), Lit152), Lit6307, ">=") != Boolean.FALSE ? Lit152 : Lit8), Lit6308, "select list item");
+        if (runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(value), Lit6309, "is number?") != Boolean.FALSE) {
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit6207, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6207, runtime.$Stthe$Mnnull$Mnvalue$St), value), Lit6310, "+"));
+        }
         return Values.empty;
     }
 
-    static Object lambda30(Object arg) {
-        return Values.empty;
+    static Object lambda39(Object $entry) {
+        return lambda41($entry);
     }
 
-    static Object lambda36(Object arg) {
-        return Values.empty;
+    /** p$entry_text: "name amount calories" (a food: "name serving unit"; water: "250 مل"). */
+    static Object lambda41(Object $entry) {
+        if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1($entry), Lit6311, "length of list"), Lit152), Lit6312, ">=") != Boolean.FALSE) {
+            Pair text = LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($entry, Lit8), Lit6313, "select list item"));
+        LList.chain4(text, " ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($entry, Lit45), Lit6314, "select list item"), " ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($entry, Lit152), Lit6315, "select list item"));
+            return runtime.callYailPrimitive(strings.string$Mnappend, text, Lit6316, "join");
+        }
+        return runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($entry, Lit8), Lit6317, "select list item"), " مل"), Lit6318, "join");
     }
 
-    static Object lambda38(Object arg) {
-        return Values.empty;
+    static Object lambda90(Object $day) throws Throwable {
+        return lambda92($day);
     }
 
-    static Object lambda39(Object arg) {
-        return Values.empty;
-    }
-
-    static Object lambda41(Object arg) {
-        return Values.empty;
-    }
-
-    static Object lambda90(Object arg) {
-        return Values.empty;
-    }
-
-    static Object lambda92(Object arg) {
+    /** p$check_day: notes the index of a day record that is the shown day (p$find_shown_day's loop body). */
+    static Object lambda92(Object $day) throws Throwable {
+        if (Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit434, runtime.$Stthe$Mnnull$Mnvalue$St), $day) != Boolean.FALSE) {
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit6203, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2($day, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St), Lit143), Lit6364, "select list item")), Lit6365, "index in list"));
+        }
         return Values.empty;
     }
 
@@ -2031,7 +2797,7 @@ public class Screen1 extends Form implements Runnable {
     static Object lambda132(Object $amount) throws Throwable {
         Object food = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St), Lit169), Lit6603, "select list item"), runtime.getProperty$1(Lit6515, Lit814)), Lit6604, "select list item");
         Pair entry = LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(food, Lit8), Lit6605, "select list item"));
-        LList.chain1(LList.chain4(entry, $amount, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6558, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(gnu.kawa.functions.MultiplyOp.$St, LList.list2($amount, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(food, Lit174), Lit6606, "select list item")), Lit6607, "*")), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6558, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(gnu.kawa.functions.MultiplyOp.$St, LList.list2($amount, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(food, Lit194), Lit6608, "select list item")), Lit6609, "*")), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6558, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(gnu.kawa.functions.MultiplyOp.$St, LList.list2($amount, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(food, Lit204), Lit6610, "select list item")), Lit6611, "*"))), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6558, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(gnu.kawa.functions.MultiplyOp.$St, LList.list2($amount, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(food, Lit163), Lit6612, "select list item")), Lit6613, "*")));
+        LList.chain1(LList.chain4(entry, $amount, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6558, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(MultiplyOp.$St, LList.list2($amount, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(food, Lit174), Lit6606, "select list item")), Lit6607, "*")), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6558, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(MultiplyOp.$St, LList.list2($amount, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(food, Lit194), Lit6608, "select list item")), Lit6609, "*")), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6558, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(MultiplyOp.$St, LList.list2($amount, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(food, Lit204), Lit6610, "select list item")), Lit6611, "*"))), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6558, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(MultiplyOp.$St, LList.list2($amount, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(food, Lit163), Lit6612, "select list item")), Lit6613, "*")));
         return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, entry, Lit6614, "make a list");
     }
 
@@ -2042,7 +2808,7 @@ public class Screen1 extends Form implements Runnable {
     /** p$add_to_totals: adds an entry's calories, protein, carbs and fat to g$recip_totals (rounded). */
     static Object lambda135(Object $entry) throws Throwable {
         Object totals = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6553, runtime.$Stthe$Mnnull$Mnvalue$St);
-        return runtime.addGlobalVarToCurrentFormEnvironment(Lit6553, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6558, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(gnu.kawa.functions.AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(totals, Lit8), Lit6615, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($entry, Lit152), Lit6616, "select list item")), Lit6617, "+")), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6558, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(gnu.kawa.functions.AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(totals, Lit45), Lit6618, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($entry, Lit174), Lit6619, "select list item")), Lit6620, "+")), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6558, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(gnu.kawa.functions.AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(totals, Lit152), Lit6621, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($entry, Lit194), Lit6622, "select list item")), Lit6623, "+")), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6558, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(gnu.kawa.functions.AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(totals, Lit174), Lit6624, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($entry, Lit204), Lit6625, "select list item")), Lit6626, "+"))), Lit6627, "make a list"));
+        return runtime.addGlobalVarToCurrentFormEnvironment(Lit6553, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6558, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(totals, Lit8), Lit6615, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($entry, Lit152), Lit6616, "select list item")), Lit6617, "+")), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6558, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(totals, Lit45), Lit6618, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($entry, Lit174), Lit6619, "select list item")), Lit6620, "+")), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6558, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(totals, Lit152), Lit6621, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($entry, Lit194), Lit6622, "select list item")), Lit6623, "+")), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6558, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(totals, Lit174), Lit6624, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($entry, Lit204), Lit6625, "select list item")), Lit6626, "+"))), Lit6627, "make a list"));
     }
 
     static Object lambda136(Object $x) {
@@ -2051,7 +2817,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** p$round1: a number rounded to one decimal. */
     static Object lambda138(Object $x) {
-        return runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnround, LList.list1(runtime.callYailPrimitive(gnu.kawa.functions.MultiplyOp.$St, LList.list2($x, Lit143), Lit6628, "*")), Lit6629, "round"), Lit143), Lit6630, "/");
+        return runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnround, LList.list1(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2($x, Lit143), Lit6628, "*")), Lit6629, "round"), Lit143), Lit6630, "/");
     }
 
     static Object lambda155(Object arg) {
@@ -2067,7 +2833,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /** REPL copy of p$show_page. */
-    static Object lambda159(Object $name) {
+    static Object lambda159(Object $name) throws Throwable {
         return lambda162($name);
     }
 
@@ -2077,12 +2843,15 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /** p$show_page: shows the named page alone, puts its title on the top bar and adds it to the history. */
-    static Object lambda162(Object $name) {
+    static Object lambda162(Object $name) throws Throwable {
         runtime.yailForEach(proc$Fn162, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6081, runtime.$Stthe$Mnnull$Mnvalue$St));
         Object index = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2($name, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6082, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit6091, "index in list");
         runtime.setAndCoercePropertyAndCheck$Ex(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6081, runtime.$Stthe$Mnnull$Mnvalue$St), index), Lit6092, "select list item"), Lit6004, Lit6000, Boolean.TRUE, Lit6001);
         runtime.setAndCoerceProperty$Ex(Lit6021, Lit274, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6083, runtime.$Stthe$Mnnull$Mnvalue$St), index), Lit6103, "select list item"), Lit6002);
         runtime.addGlobalVarToCurrentFormEnvironment(Lit270, $name);
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($name, "dairy_screen"), Lit6125, "=") != Boolean.FALSE) {
+            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6219, runtime.$Stthe$Mnnull$Mnvalue$St));
+        }
         Object history = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6080, runtime.$Stthe$Mnnull$Mnvalue$St);
         if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(history), Lit6105, "is list empty?") == Boolean.FALSE
                 && runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(history, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(history), Lit6110, "length of list")), Lit6104, "select list item"), $name), Lit6119, "=") != Boolean.FALSE) {
@@ -2277,16 +3046,26 @@ public class Screen1 extends Form implements Runnable {
         return Values.empty;
     }
 
-    public Object dairy_add_excersie_picker$AfterPicking(Object arg) {
-        return Values.empty;
+    /** A catalogue exercise: its minutes are asked; "تمرين جديد": a new exercise's name is asked. */
+    public Object dairy_add_excersie_picker$AfterPicking(Object $selection) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($selection, "تمرين جديد"), Lit6380, "=") != Boolean.FALSE) {
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit6210, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
+            return runtime.callComponentMethod(Lit6285, Lit7847, LList.list3("اسم التمرين", "تمرين جديد", Boolean.TRUE), Lit6381);
+        }
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit6205, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St), Lit6382), Lit6383, "select list item"), runtime.getProperty$1(Lit6255, Lit814)), Lit6384, "select list item"));
+        return runtime.callComponentMethod(Lit6284, Lit7847, LList.list3(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("كم دقيقة من ", $selection, "؟"), Lit6385, "join"), "التمرين", Boolean.TRUE), Lit6386);
     }
 
-    static Object lambda595proc(Object arg) {
-        return Values.empty;
+    static Object lambda595proc(Object $exercise) {
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6201, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($exercise, Lit8), Lit6389, "select list item")), Lit6390, "add items to list");
     }
 
-    public Object dairy_add_water$AfterPicking(Object arg) {
-        return Values.empty;
+    /** "250 مل" and the like join the day; "كمية أخرى" asks the amount. */
+    public Object dairy_add_water$AfterPicking(Object $selection) throws Throwable {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($selection, "كمية أخرى"), Lit6392, "=") != Boolean.FALSE) {
+            return runtime.callComponentMethod(Lit6286, Lit7847, LList.list3("كم مل شربت؟", "الماء", Boolean.TRUE), Lit6393);
+        }
+        return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6225, runtime.$Stthe$Mnnull$Mnvalue$St), Lit7501, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2($selection, " "), Lit6394, "split"), Lit8), Lit6395, "select list item"), Lit279), Lit6396, "+")), Lit6397, "make a list"));
     }
 
     public Object to_progress_list_with_pics$AfterPicking(Object arg) {
@@ -2364,8 +3143,8 @@ public class Screen1 extends Form implements Runnable {
         return Values.empty;
     }
 
-    public Object food_categ_list$AfterSelecting(Object arg) {
-        return Values.empty;
+    public Object food_categ_list$AfterSelecting(Object $selection) throws Throwable {
+        return Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6224, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit6271), runtime.lookupInCurrentFormEnvironment(Lit6274), Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6222, runtime.$Stthe$Mnnull$Mnvalue$St)));
     }
 
     public Object country_list$AfterPicking(Object arg) {
@@ -2446,11 +3225,61 @@ public class Screen1 extends Form implements Runnable {
         return Values.empty;
     }
 
-    public Object add_food_Notifier$AfterTextInput(Object arg) {
-        return Values.empty;
+    /**
+     * The amount of g$chosen_food joins the meal as an entry and the day's totals grow (frame50);
+     * then, once there are 3 days and no rating yet, the rating question.
+     */
+    public Object add_food_Notifier$AfterTextInput(Object $response) throws Throwable {
+        Screen1$frame50 frame = new Screen1$frame50();
+        if ((runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1($response), Lit6410, "is number?") == Boolean.FALSE ? Boolean.TRUE : runtime.callYailPrimitive(Scheme.numLEq, LList.list2($response, Lit279), Lit6411, "<=")) != Boolean.FALSE) {
+            return runtime.callComponentMethod(Lit6026, Lit7846, LList.list1("اكتب رقما أكبر من صفر"), Lit6412);
+        }
+        frame.$response = runtime.callYailPrimitive(AddOp.$Pl, LList.list2($response, Lit279), Lit6413, "+");
+        frame.$is_day_stored = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6218, runtime.$Stthe$Mnnull$Mnvalue$St));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit147, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St), Lit143), Lit6414, "select list item"), frame.$is_day_stored), Lit6415, "select list item"));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit408, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(Lit279, Lit279, Lit279, Lit279), Lit6416, "make a list"));
+        runtime.yailForRange(frame.lambda$Fn1870, Lit8, Lit174, Lit8);
+        Object day = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit147, runtime.$Stthe$Mnnull$Mnvalue$St);
+        Object meal = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6202, runtime.$Stthe$Mnnull$Mnvalue$St);
+        Object food = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit623, runtime.$Stthe$Mnnull$Mnvalue$St);
+        Object calories = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit408, runtime.$Stthe$Mnnull$Mnvalue$St), Lit8), Lit6417, "select list item");
+        Object entry = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(food, Lit8), Lit6418, "select list item"), frame.$response), Lit6419, "make a list");
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnappend$Ex, LList.list2(entry, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit408, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit6420, "append to list");
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(day, meal), Lit6421, "select list item"), entry), Lit6422, "add items to list");
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(day, Lit45, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(day, Lit45), Lit6423, "select list item"), calories), Lit6424, "+")), Lit6425, "replace list item");
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(day, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(meal, Lit174), Lit6426, "+"), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(day, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(meal, Lit174), Lit6427, "+")), Lit6428, "select list item"), calories), Lit6429, "+")), Lit6430, "replace list item");
+        runtime.yailForRange(frame.lambda$Fn1871, Lit169, Lit170, Lit8);
+        Object recent = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6209, runtime.$Stthe$Mnnull$Mnvalue$St);
+        if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(food, recent), Lit6431, "is in list?") == Boolean.FALSE) {
+            runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(recent, food), Lit6432, "add items to list");
+            if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(recent), Lit6433, "length of list"), Lit143), Lit6434, ">") != Boolean.FALSE) {
+                runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(recent, Lit8), Lit6435, "remove list item");
+            }
+            runtime.callComponentMethod(Lit36, Lit77, LList.list2("recent", recent), Lit6436);
+        }
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6087, runtime.$Stthe$Mnnull$Mnvalue$St));
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6086, runtime.$Stthe$Mnnull$Mnvalue$St));
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6219, runtime.$Stthe$Mnnull$Mnvalue$St));
+        if (runtime.processAndDelayed$V(new Object[]{lambda$Fn1872, lambda$Fn1873}) == Boolean.FALSE) {
+            return Values.empty;
+        }
+        Pair question = LList.list1("هل أعجبك التطبيق؟ قيمه في المتجر");
+        LList.chain4(question, "تقييم التطبيق", "قيم الآن", "لاحقا", Boolean.FALSE);
+        return runtime.callComponentMethod(Lit6283, Lit6069, question, Lit6437);
     }
 
-    public Object add_food_Notifier$AfterChoosing(Object arg) {
+    /** "حذف" removes the meal entry asked about (p$remove_meal_entry); "قيم الآن" answers the rating question. */
+    public Object add_food_Notifier$AfterChoosing(Object $choice) throws Throwable {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($choice, "حذف"), Lit6438, "=") != Boolean.FALSE) {
+            Object day = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St), Lit143), Lit6439, "select list item"), Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6218, runtime.$Stthe$Mnnull$Mnvalue$St))), Lit6440, "select list item");
+            Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit433, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6212, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6211, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(day, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6212, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit6441, "select list item"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6211, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit6442, "select list item"));
+            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6087, runtime.$Stthe$Mnnull$Mnvalue$St));
+            return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6219, runtime.$Stthe$Mnnull$Mnvalue$St));
+        }
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($choice, "قيم الآن"), Lit6443, "=") != Boolean.FALSE) {
+            runtime.callComponentMethod(Lit36, Lit77, LList.list2("rate", Lit8), Lit6444);
+            return runtime.callComponentMethod(Lit6026, Lit7846, LList.list1("شكرا لتقييمك"), Lit6445);
+        }
         return Values.empty;
     }
 
@@ -2473,10 +3302,10 @@ public class Screen1 extends Form implements Runnable {
             return runtime.callComponentMethod(Lit6026, Lit7846, LList.list1("اكتب كمية أكبر من صفر"), Lit6719);
         }
         Object entry = Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6556, runtime.$Stthe$Mnnull$Mnvalue$St), $response);
-        runtime.setAndCoerceProperty$Ex(Lit750, Lit274, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6558, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(gnu.kawa.functions.AddOp.$Pl, LList.list2(runtime.getProperty$1(Lit750, Lit274), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(entry, Lit152), Lit6720, "select list item")), Lit6721, "+")), Lit6002);
-        runtime.setAndCoerceProperty$Ex(Lit751, Lit274, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6558, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(gnu.kawa.functions.AddOp.$Pl, LList.list2(runtime.getProperty$1(Lit751, Lit274), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(entry, Lit174), Lit6722, "select list item")), Lit6723, "+")), Lit6002);
-        runtime.setAndCoerceProperty$Ex(Lit752, Lit274, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6558, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(gnu.kawa.functions.AddOp.$Pl, LList.list2(runtime.getProperty$1(Lit752, Lit274), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(entry, Lit194), Lit6724, "select list item")), Lit6725, "+")), Lit6002);
-        return runtime.setAndCoerceProperty$Ex(Lit753, Lit274, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6558, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(gnu.kawa.functions.AddOp.$Pl, LList.list2(runtime.getProperty$1(Lit753, Lit274), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(entry, Lit204), Lit6726, "select list item")), Lit6727, "+")), Lit6002);
+        runtime.setAndCoerceProperty$Ex(Lit750, Lit274, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6558, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(Lit750, Lit274), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(entry, Lit152), Lit6720, "select list item")), Lit6721, "+")), Lit6002);
+        runtime.setAndCoerceProperty$Ex(Lit751, Lit274, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6558, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(Lit751, Lit274), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(entry, Lit174), Lit6722, "select list item")), Lit6723, "+")), Lit6002);
+        runtime.setAndCoerceProperty$Ex(Lit752, Lit274, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6558, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(Lit752, Lit274), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(entry, Lit194), Lit6724, "select list item")), Lit6725, "+")), Lit6002);
+        return runtime.setAndCoerceProperty$Ex(Lit753, Lit274, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6558, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(Lit753, Lit274), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(entry, Lit204), Lit6726, "select list item")), Lit6727, "+")), Lit6002);
     }
 
     public Object progress_point_notifier$AfterChoosing(Object arg) {
@@ -2487,23 +3316,51 @@ public class Screen1 extends Form implements Runnable {
         return Values.empty;
     }
 
-    public Object water_notifier$AfterTextInput(Object arg) {
+    /** A typed amount of water (ml) joins the day. */
+    public Object water_notifier$AfterTextInput(Object $response) throws Throwable {
+        if ((runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1($response), Lit6446, "is number?") == Boolean.FALSE ? Boolean.TRUE : runtime.callYailPrimitive(Scheme.numLEq, LList.list2($response, Lit279), Lit6447, "<=")) != Boolean.FALSE) {
+            return runtime.callComponentMethod(Lit6026, Lit7846, LList.list1("اكتب رقما أكبر من صفر"), Lit6448);
+        }
+        return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6225, runtime.$Stthe$Mnnull$Mnvalue$St), Lit7501, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.callYailPrimitive(AddOp.$Pl, LList.list2($response, Lit279), Lit6449, "+")), Lit6450, "make a list"));
+    }
+
+    /** Removes the entry of g$delete_text from the day's list g$delete_place. */
+    static Object lambda1881proc(Object $entry) throws Throwable {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6216, runtime.$Stthe$Mnnull$Mnvalue$St), $entry), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6200, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit6451, "=") != Boolean.FALSE) {
+            Object list = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit147, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6212, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit6452, "select list item");
+            runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(list, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2($entry, list), Lit6453, "index in list")), Lit6454, "remove list item");
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit6200, "");
+        }
         return Values.empty;
     }
 
-    static Object lambda1881proc(Object arg) {
-        return Values.empty;
+    /** "حذف" removes the exercise or water entry asked about. */
+    public Object delete_water_and_exc_notifier$AfterChoosing(Object $choice) throws Throwable {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($choice, "حذف"), Lit6455, "=") == Boolean.FALSE) {
+            return Values.empty;
+        }
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit147, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St), Lit143), Lit6456, "select list item"), Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6218, runtime.$Stthe$Mnnull$Mnvalue$St))), Lit6457, "select list item"));
+        runtime.yailForEach(proc$Fn1880, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit147, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6212, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit6458, "select list item"));
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6087, runtime.$Stthe$Mnnull$Mnvalue$St));
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6219, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
-    public Object delete_water_and_exc_notifier$AfterChoosing(Object arg) {
-        return Values.empty;
+    /** Minutes of the chosen exercise: the calories burned are told and asked to be added. */
+    public Object add_exc_notifier$AfterTextInput(Object $minutes) {
+        if ((runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1($minutes), Lit6459, "is number?") == Boolean.FALSE ? Boolean.TRUE : runtime.callYailPrimitive(Scheme.numLEq, LList.list2($minutes, Lit279), Lit6460, "<=")) != Boolean.FALSE) {
+            return runtime.callComponentMethod(Lit6026, Lit7846, LList.list1("اكتب رقما أكبر من صفر"), Lit6461);
+        }
+        Object burned = runtime.callYailPrimitive(MultiplyOp.$St, LList.list2($minutes, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6205, runtime.$Stthe$Mnnull$Mnvalue$St), Lit45), Lit6462, "select list item")), Lit6463, "*");
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit6204, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6205, runtime.$Stthe$Mnnull$Mnvalue$St), Lit8), Lit6464, "select list item"), runtime.callYailPrimitive(AddOp.$Pl, LList.list2($minutes, Lit279), Lit6465, "+"), burned), Lit6466, "make a list"));
+        Pair question = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list4(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6205, runtime.$Stthe$Mnnull$Mnvalue$St), Lit8), Lit6467, "select list item"), ": ", burned, " سعرة"), Lit6468, "join"));
+        LList.chain4(question, "إضافة تمرين", "إضافة", "إلغاء", Boolean.FALSE);
+        return runtime.callComponentMethod(Lit6284, Lit6069, question, Lit6469);
     }
 
-    public Object add_exc_notifier$AfterTextInput(Object arg) {
-        return Values.empty;
-    }
-
-    public Object add_exc_notifier$AfterChoosing(Object arg) {
+    public Object add_exc_notifier$AfterChoosing(Object $choice) throws Throwable {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($choice, "إضافة"), Lit6470, "=") != Boolean.FALSE) {
+            return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6225, runtime.$Stthe$Mnnull$Mnvalue$St), Lit7872, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6204, runtime.$Stthe$Mnnull$Mnvalue$St));
+        }
         return Values.empty;
     }
 
@@ -2516,7 +3373,7 @@ public class Screen1 extends Form implements Runnable {
         Object old = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(components, runtime.getProperty$1(Lit6537, Lit814)), Lit6731, "select list item");
         Object factor = runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2($response, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(old, Lit45), Lit6732, "select list item")), Lit6733, "/");
         Pair entry = LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(old, Lit8), Lit6734, "select list item"));
-        LList.chain1(LList.chain4(entry, $response, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6558, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(gnu.kawa.functions.MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(old, Lit152), Lit6735, "select list item"), factor), Lit6736, "*")), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6558, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(gnu.kawa.functions.MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(old, Lit174), Lit6737, "select list item"), factor), Lit6738, "*")), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6558, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(gnu.kawa.functions.MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(old, Lit194), Lit6739, "select list item"), factor), Lit6740, "*"))), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6558, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(gnu.kawa.functions.MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(old, Lit204), Lit6741, "select list item"), factor), Lit6742, "*")));
+        LList.chain1(LList.chain4(entry, $response, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6558, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(old, Lit152), Lit6735, "select list item"), factor), Lit6736, "*")), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6558, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(old, Lit174), Lit6737, "select list item"), factor), Lit6738, "*")), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6558, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(old, Lit194), Lit6739, "select list item"), factor), Lit6740, "*"))), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6558, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(old, Lit204), Lit6741, "select list item"), factor), Lit6742, "*")));
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(components, runtime.getProperty$1(Lit6537, Lit814), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, entry, Lit6743, "make a list")), Lit6744, "replace list item");
         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6560, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
@@ -2537,12 +3394,32 @@ public class Screen1 extends Form implements Runnable {
         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6560, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
-    public Object new_exc_notifier$AfterTextInput(Object arg) {
-        return Values.empty;
+    /** First the new exercise's name, then its calories a minute, then the question to add it. */
+    public Object new_exc_notifier$AfterTextInput(Object $response) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6210, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit6471, "is list empty?") != Boolean.FALSE) {
+            if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1($response), Lit6472, "is text empty?") != Boolean.FALSE) {
+                return runtime.callComponentMethod(Lit6026, Lit7846, LList.list1("اكتب اسم التمرين"), Lit6473);
+            }
+            runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6210, runtime.$Stthe$Mnnull$Mnvalue$St), $response), Lit6474, "add items to list");
+            return runtime.callComponentMethod(Lit6285, Lit7847, LList.list3("كم سعرة يحرق في الدقيقة؟", $response, Boolean.TRUE), Lit6475);
+        }
+        if ((runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1($response), Lit6476, "is number?") == Boolean.FALSE ? Boolean.TRUE : runtime.callYailPrimitive(Scheme.numLEq, LList.list2($response, Lit279), Lit6477, "<=")) != Boolean.FALSE) {
+            return runtime.callComponentMethod(Lit6026, Lit7846, LList.list1("اكتب رقما أكبر من صفر"), Lit6478);
+        }
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6210, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2($response, Lit279), Lit6479, "+")), Lit6480, "add items to list");
+        Pair question = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("إضافة ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6210, runtime.$Stthe$Mnnull$Mnvalue$St), Lit8), Lit6481, "select list item"), "؟"), Lit6482, "join"));
+        LList.chain4(question, "تمرين جديد", "إضافة", "إلغاء", Boolean.FALSE);
+        return runtime.callComponentMethod(Lit6285, Lit6069, question, Lit6483);
     }
 
-    public Object new_exc_notifier$AfterChoosing(Object arg) {
-        return Values.empty;
+    /** "إضافة" puts the new exercise into the catalogue. */
+    public Object new_exc_notifier$AfterChoosing(Object $choice) throws Throwable {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($choice, "إضافة"), Lit6484, "=") == Boolean.FALSE) {
+            return Values.empty;
+        }
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St), Lit6382), Lit6485, "select list item"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6210, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit6486, "add items to list");
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6087, runtime.$Stthe$Mnnull$Mnvalue$St));
+        return runtime.callComponentMethod(Lit6026, Lit7846, LList.list1("أضيف التمرين"), Lit6487);
     }
 
     public Object acc_TWDB$WebServiceError(Object $message) {
@@ -2555,20 +3432,31 @@ public class Screen1 extends Form implements Runnable {
         return runtime.callComponentMethod(Lit7801, Lit7841, LList.Empty, LList.Empty);
     }
 
-    static Object lambda22(Object arg1, Object arg2) {
-        return Values.empty;
+    static Object lambda22(Object $record, Object $unit) throws Throwable {
+        return lambda24($record, $unit);
     }
 
-    static Object lambda24(Object arg1, Object arg2) {
-        return Values.empty;
+    /** p$ask_amount: the picked food (a meal or recipe becomes a food record of that unit) is asked its amount. */
+    static Object lambda24(Object $record, Object $unit) throws Throwable {
+        if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1($unit), Lit6290, "is text empty?") != Boolean.FALSE) {
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit623, $record);
+        } else {
+            Pair food = LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($record, Lit8), Lit6291, "select list item"));
+        LList.chain1(LList.chain1(LList.chain4(food, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($record, Lit45), Lit6292, "select list item"), $unit, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($record, Lit152), Lit6293, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($record, Lit174), Lit6294, "select list item")), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($record, Lit194), Lit6295, "select list item")), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($record, Lit204), Lit6296, "select list item"));
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit623, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, food, Lit6297, "make a list"));
+        }
+        return runtime.callComponentMethod(Lit6283, Lit7847, LList.list3(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("كم حصة من ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit623, runtime.$Stthe$Mnnull$Mnvalue$St), Lit8), Lit6298, "select list item"), "؟"), Lit6299, "join"), "الكمية", Boolean.TRUE), Lit6301);
     }
 
-    static Object lambda85(Object arg1, Object arg2) {
-        return Values.empty;
+    static Object lambda85(Object $place, Object $item) throws Throwable {
+        return lambda88($place, $item);
     }
 
-    static Object lambda88(Object arg1, Object arg2) {
-        return Values.empty;
+    /** p$add_day_item: adds an exercise (place 15) or water (16) entry to the shown day, saves and shows it. */
+    static Object lambda88(Object $place, Object $item) throws Throwable {
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St), Lit143), Lit6360, "select list item"), Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6218, runtime.$Stthe$Mnnull$Mnvalue$St))), Lit6361, "select list item"), $place), Lit6362, "select list item"), $item), Lit6363, "add items to list");
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6087, runtime.$Stthe$Mnnull$Mnvalue$St));
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6219, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     static Object lambda144(Object arg1, Object arg2) {
@@ -2744,15 +3632,15 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object lambda23() {
-        return Values.empty;
+        return lambda$Fn23;
     }
 
     static Object lambda29() {
-        return Values.empty;
+        return lambda$Fn29;
     }
 
     static Object lambda31() {
-        return Values.empty;
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
     }
 
     static Object lambda34() {
@@ -2760,123 +3648,164 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object lambda33() {
-        return Values.empty;
+        return "";
     }
 
     static Object lambda37() {
-        return Values.empty;
+        return lambda$Fn37;
     }
 
     static Object lambda40() {
-        return Values.empty;
+        return lambda$Fn40;
     }
 
     static Object lambda43() {
-        return Values.empty;
+        return lambda$Fn43;
     }
 
-    static Object lambda48() {
-        return Values.empty;
+    static Object lambda48() throws Throwable {
+        return lambda49();
     }
 
-    static Object lambda49() {
-        return Values.empty;
+    /** p$shown_day_index: the index in [10] of the shown day's record, made on first use. */
+    static Object lambda49() throws Throwable {
+        Object index = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6221, runtime.$Stthe$Mnnull$Mnvalue$St));
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(index, Lit279), Lit6321, "=") != Boolean.FALSE) {
+            runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St), Lit143), Lit6322, "select list item"), Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6220, runtime.$Stthe$Mnnull$Mnvalue$St))), Lit6323, "add items to list");
+            return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St), Lit143), Lit6324, "select list item")), Lit6325, "length of list");
+        }
+        return index;
     }
 
     static Object lambda47() {
-        return Values.empty;
+        return lambda$Fn48;
     }
 
-    static Object lambda52() {
-        return Values.empty;
+    static Object lambda52() throws Throwable {
+        return lambda53();
     }
 
-    static Object lambda53() {
-        return Values.empty;
+    /** p$show_day: the shown day's date, goal, food, exercise and remaining calories, its lists and note. */
+    static Object lambda53() throws Throwable {
+        Object index = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6221, runtime.$Stthe$Mnnull$Mnvalue$St));
+        Object day = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(index, Lit279), Lit6326, "=") != Boolean.FALSE ? Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6220, runtime.$Stthe$Mnnull$Mnvalue$St)) : runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St), Lit143), Lit6327, "select list item"), index), Lit6328, "select list item");
+        Object goal = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St), Lit163), Lit6329, "select list item");
+        runtime.setAndCoerceProperty$Ex(Lit6229, Lit274, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit440, runtime.$Stthe$Mnnull$Mnvalue$St), Lit6002);
+        runtime.setAndCoerceProperty$Ex(Lit6256, Lit50, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6214, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(day, Lit7872), Lit6331, "select list item")), Lit6013);
+        runtime.setAndCoerceProperty$Ex(Lit6256, Lit274, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6208, runtime.$Stthe$Mnnull$Mnvalue$St), Lit6002);
+        runtime.setAndCoerceProperty$Ex(Lit6232, Lit274, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("الهدف ", goal), Lit6332, "join"), Lit6002);
+        runtime.setAndCoerceProperty$Ex(Lit6233, Lit274, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("الطعام ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(day, Lit45), Lit6333, "select list item")), Lit6334, "join"), Lit6002);
+        runtime.setAndCoerceProperty$Ex(Lit6234, Lit274, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("التمارين ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6207, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit6335, "join"), Lit6002);
+        runtime.setAndCoerceProperty$Ex(Lit6235, Lit274, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("المتبقي ", runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(goal, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(day, Lit45), Lit6336, "select list item")), Lit6337, "-"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6207, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit6338, "+")), Lit6339, "join"), Lit6002);
+        runtime.setAndCoerceProperty$Ex(Lit6240, Lit50, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6214, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(day, Lit152), Lit6340, "select list item")), Lit6013);
+        runtime.setAndCoerceProperty$Ex(Lit6240, Lit274, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6208, runtime.$Stthe$Mnnull$Mnvalue$St), Lit6002);
+        runtime.setAndCoerceProperty$Ex(Lit6244, Lit50, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6214, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(day, Lit174), Lit6341, "select list item")), Lit6013);
+        runtime.setAndCoerceProperty$Ex(Lit6244, Lit274, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6208, runtime.$Stthe$Mnnull$Mnvalue$St), Lit6002);
+        runtime.setAndCoerceProperty$Ex(Lit6248, Lit50, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6214, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(day, Lit194), Lit6342, "select list item")), Lit6013);
+        runtime.setAndCoerceProperty$Ex(Lit6248, Lit274, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6208, runtime.$Stthe$Mnnull$Mnvalue$St), Lit6002);
+        runtime.setAndCoerceProperty$Ex(Lit6252, Lit50, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6214, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(day, Lit204), Lit6343, "select list item")), Lit6013);
+        runtime.setAndCoerceProperty$Ex(Lit6252, Lit274, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6208, runtime.$Stthe$Mnnull$Mnvalue$St), Lit6002);
+        runtime.setAndCoerceProperty$Ex(Lit6261, Lit50, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6214, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(day, Lit7501), Lit6345, "select list item")), Lit6013);
+        runtime.setAndCoerceProperty$Ex(Lit6261, Lit274, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6208, runtime.$Stthe$Mnnull$Mnvalue$St), Lit6002);
+        return runtime.setAndCoerceProperty$Ex(Lit1541, Lit274, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(day, Lit826), Lit6346, "select list item"), Lit6002);
     }
 
     static Object lambda51() {
-        return Values.empty;
+        return lambda$Fn52;
     }
 
     static Object lambda54() {
-        return Values.empty;
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
     }
 
     static Object lambda50() {
-        return Values.empty;
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
     }
 
     static Object lambda46() {
-        return Values.empty;
+        return Lit152;
     }
 
     static Object lambda57() {
-        return Values.empty;
+        return lambda58();
     }
 
+    /** p$new_day: an empty record of the shown day. */
     static Object lambda58() {
-        return Values.empty;
+        Pair day = LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit440, runtime.$Stthe$Mnnull$Mnvalue$St));
+        LList.chain1(LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(day, Lit279, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"), Lit279, Lit279, Lit279), Lit279, Lit279, Lit279, Lit279), ""), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, day, Lit6347, "make a list");
     }
 
     static Object lambda56() {
-        return Values.empty;
+        return lambda$Fn57;
     }
 
     static Object lambda60() {
-        return Values.empty;
+        return lambda61();
     }
 
+    /** p$find_shown_day: the index in [10] of the shown day's record, 0 when it has none. */
     static Object lambda61() {
-        return Values.empty;
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit6203, Lit279);
+        runtime.yailForEach(lambda$Fn91, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St), Lit143), Lit6348, "select list item"));
+        return runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6203, runtime.$Stthe$Mnnull$Mnvalue$St);
     }
 
     static Object lambda59() {
-        return Values.empty;
+        return lambda$Fn60;
     }
 
     static Object lambda55() {
-        return Values.empty;
+        return Lit279;
     }
 
     static Object lambda45() {
-        return Values.empty;
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
     }
 
     static Object lambda66() {
-        return Values.empty;
+        return lambda67();
     }
 
+    /** p$category_foods: the foods of the chosen category: "أطعمتي" the user's foods, else TinyDB1's list of its tag. */
     static Object lambda67() {
-        return Values.empty;
+        Object index = runtime.getProperty$1(Lit6273, Lit814);
+        if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2(index, Lit8), Lit6349, "<=") != Boolean.FALSE) {
+            return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St), Lit169), Lit6350, "select list item");
+        }
+        return runtime.callComponentMethod(Lit36, Lit37, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("foodlist,rgf,gulf,meat,general,drink,necha,plant,fastf,twabl,egmilks,nuts,sweet,vega,kids,beak,count,oils"), Lit6351, "list from csv row"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(index, Lit8), Lit6352, "-")), Lit6353, "select list item"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), Lit6354);
     }
 
     static Object lambda65() {
-        return Values.empty;
+        return lambda$Fn66;
     }
 
-    static Object lambda70() {
-        return Values.empty;
+    static Object lambda70() throws Throwable {
+        return lambda71();
     }
 
-    static Object lambda71() {
-        return Values.empty;
+    /** p$open_chooser: the food chooser page for g$chosen_meal, on the foods tab. */
+    static Object lambda71() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit6265, Lit274, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("إضافة إلى ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("الفطور,الغداء,العشاء,الوجبات الخفيفة"), Lit6355, "list from csv row"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6202, runtime.$Stthe$Mnnull$Mnvalue$St), Lit45), Lit6356, "-")), Lit6357, "select list item")), Lit6358, "join"), Lit6002);
+        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6085, runtime.$Stthe$Mnnull$Mnvalue$St), "food_chooser_screen");
+        return Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6224, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit6271), runtime.lookupInCurrentFormEnvironment(Lit6274), Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6222, runtime.$Stthe$Mnnull$Mnvalue$St)));
     }
 
     static Object lambda69() {
-        return Values.empty;
+        return lambda$Fn70;
     }
 
     static Object lambda72() {
-        return Values.empty;
+        return "";
     }
 
     static Object lambda68() {
-        return Values.empty;
+        return Lit279;
     }
 
     static Object lambda64() {
-        return Values.empty;
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
     }
 
     static Object lambda75() {
@@ -2903,40 +3832,41 @@ public class Screen1 extends Form implements Runnable {
         return Values.empty;
     }
 
+    /** g$recent_foods: the last foods added (kept in TinyDB1 "recent"). */
     static Object lambda73() {
-        return Values.empty;
+        return runtime.callComponentMethod(Lit36, Lit37, LList.list2("recent", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), Lit6359);
     }
 
     static Object lambda63() {
-        return Values.empty;
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
     }
 
     static Object lambda62() {
-        return Values.empty;
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
     }
 
     static Object lambda82() {
-        return Values.empty;
+        return lambda$Fn82;
     }
 
     static Object lambda87() {
-        return Values.empty;
+        return lambda$Fn87;
     }
 
     static Object lambda91() {
-        return Values.empty;
+        return lambda$Fn91;
     }
 
     static Object lambda93() {
-        return Values.empty;
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
     }
 
     static Object lambda95() {
-        return Values.empty;
+        return Lit152;
     }
 
     static Object lambda94() {
-        return Values.empty;
+        return Lit8;
     }
 
     static Object lambda97() {
@@ -3131,7 +4061,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object lambda183() {
-        return lambda$Fn184;
+        return lambda$Fn183;
     }
 
     static Object lambda185() {
@@ -3173,7 +4103,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object lambda201() {
-        return lambda$Fn202;
+        return lambda$Fn201;
     }
 
     static Object lambda203() {
@@ -3380,7 +4310,7 @@ public class Screen1 extends Form implements Runnable {
     /** g$pages: every page of the screen, the arrangements that show one at a time. */
     static Object lambda284() {
         Pair pages = LList.list1(runtime.lookupInCurrentFormEnvironment(Lit6030));
-        LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(pages, runtime.lookupInCurrentFormEnvironment(Lit6041), runtime.lookupInCurrentFormEnvironment(Lit6042), runtime.lookupInCurrentFormEnvironment(Lit6031), runtime.lookupInCurrentFormEnvironment(Lit6032)), runtime.lookupInCurrentFormEnvironment(Lit6033), runtime.lookupInCurrentFormEnvironment(Lit6034), runtime.lookupInCurrentFormEnvironment(Lit6035), runtime.lookupInCurrentFormEnvironment(Lit6036)), runtime.lookupInCurrentFormEnvironment(Lit6037), runtime.lookupInCurrentFormEnvironment(Lit6038), runtime.lookupInCurrentFormEnvironment(Lit6039), runtime.lookupInCurrentFormEnvironment(Lit6040)), runtime.lookupInCurrentFormEnvironment(Lit6525)), runtime.lookupInCurrentFormEnvironment(Lit6534));
+        LList.chain1(LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(pages, runtime.lookupInCurrentFormEnvironment(Lit6041), runtime.lookupInCurrentFormEnvironment(Lit6042), runtime.lookupInCurrentFormEnvironment(Lit6031), runtime.lookupInCurrentFormEnvironment(Lit6032)), runtime.lookupInCurrentFormEnvironment(Lit6033), runtime.lookupInCurrentFormEnvironment(Lit6034), runtime.lookupInCurrentFormEnvironment(Lit6035), runtime.lookupInCurrentFormEnvironment(Lit6036)), runtime.lookupInCurrentFormEnvironment(Lit6037), runtime.lookupInCurrentFormEnvironment(Lit6038), runtime.lookupInCurrentFormEnvironment(Lit6039), runtime.lookupInCurrentFormEnvironment(Lit6040)), runtime.lookupInCurrentFormEnvironment(Lit6525)), runtime.lookupInCurrentFormEnvironment(Lit6534)), runtime.lookupInCurrentFormEnvironment(Lit6264));
         return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pages, Lit6120, "make a list");
     }
 
@@ -3407,7 +4337,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** g$page_names: the pages' names, in g$pages' order. */
     static Object lambda292() {
-        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("entrance_screen,login_screen,new_user_screen,dairy_screen,recips_screen,nutritions_screen,targets_screen,goals_screen,progress_screen,steps_screen,reminders_screen,settings_screen,accounts_screen,add_food_screen,add_recip_screen"), Lit6100, "list from csv row");
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("entrance_screen,login_screen,new_user_screen,dairy_screen,recips_screen,nutritions_screen,targets_screen,goals_screen,progress_screen,steps_screen,reminders_screen,settings_screen,accounts_screen,add_food_screen,add_recip_screen,food_chooser_screen"), Lit6100, "list from csv row");
     }
 
     static Object lambda295() {
@@ -3511,7 +4441,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** g$page_titles: what the top bar says on each page, in g$pages' order. */
     static Object lambda356() {
-        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("مرحبا,تسجيل الدخول,بياناتك,اليوميات,الأطعمة والوجبات والوصفات,التغذية,الأهداف اليومية,أهدافي,التقدم,الخطوات,التذكيرات,الإعدادات,الحسابات,طعام جديد,الوصفة"), Lit6101, "list from csv row");
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("مرحبا,تسجيل الدخول,بياناتك,اليوميات,الأطعمة والوجبات والوصفات,التغذية,الأهداف اليومية,أهدافي,التقدم,الخطوات,التذكيرات,الإعدادات,الحسابات,طعام جديد,الوصفة,إضافة طعام"), Lit6101, "list from csv row");
     }
 
     /** g$menu_pages: the page each item of the side menu opens. */
@@ -4010,83 +4940,87 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object lambda489() {
-        return Values.empty;
+        return lambda490();
     }
 
     static Object lambda490() {
-        return Values.empty;
+        return runtime.setAndCoerceProperty$Ex(Lit6227, Lit6072, Lit6074, Lit6003);
     }
 
     static Object lambda491() {
-        return Values.empty;
+        return lambda492();
     }
 
     static Object lambda492() {
-        return Values.empty;
+        return runtime.setAndCoerceProperty$Ex(Lit6228, Lit274, "السابق", Lit6002);
     }
 
-    public Object dairy_perv_day$Click() {
-        return Values.empty;
+    /** The day before. */
+    public Object dairy_perv_day$Click() throws Throwable {
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit440, runtime.callComponentMethod(Lit6029, Lit6070, LList.list2(runtime.callComponentMethod(Lit6029, Lit6369, LList.list2(runtime.callComponentMethod(Lit6029, Lit6366, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit440, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit6367), Lit6368), Lit6370), "yyyy-MM-dd"), Lit6371));
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6219, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     static Object lambda493() {
-        return Values.empty;
+        return lambda494();
     }
 
     static Object lambda494() {
-        return Values.empty;
+        return runtime.setAndCoerceProperty$Ex(Lit6229, Lit274, "اليوم", Lit6002);
     }
 
     static Object lambda495() {
-        return Values.empty;
+        return lambda496();
     }
 
     static Object lambda496() {
-        return Values.empty;
+        return runtime.setAndCoerceProperty$Ex(Lit6230, Lit274, "التالي", Lit6002);
     }
 
-    public Object dairy_next_day$Click() {
-        return Values.empty;
+    /** The day after. */
+    public Object dairy_next_day$Click() throws Throwable {
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit440, runtime.callComponentMethod(Lit6029, Lit6070, LList.list2(runtime.callComponentMethod(Lit6029, Lit6369, LList.list2(runtime.callComponentMethod(Lit6029, Lit6366, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit440, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit6372), Lit8), Lit6373), "yyyy-MM-dd"), Lit6374));
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6219, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     static Object lambda497() {
-        return Values.empty;
+        return lambda498();
     }
 
     static Object lambda498() {
-        return Values.empty;
+        return runtime.setAndCoerceProperty$Ex(Lit6231, Lit6072, Lit6074, Lit6003);
     }
 
     static Object lambda499() {
-        return Values.empty;
+        return lambda500();
     }
 
     static Object lambda500() {
-        return Values.empty;
+        return runtime.setAndCoerceProperty$Ex(Lit6232, Lit274, "الهدف 0", Lit6002);
     }
 
     static Object lambda501() {
-        return Values.empty;
+        return lambda502();
     }
 
     static Object lambda502() {
-        return Values.empty;
+        return runtime.setAndCoerceProperty$Ex(Lit6233, Lit274, "الطعام 0", Lit6002);
     }
 
     static Object lambda503() {
-        return Values.empty;
+        return lambda504();
     }
 
     static Object lambda504() {
-        return Values.empty;
+        return runtime.setAndCoerceProperty$Ex(Lit6234, Lit274, "التمارين 0", Lit6002);
     }
 
     static Object lambda505() {
-        return Values.empty;
+        return lambda506();
     }
 
     static Object lambda506() {
-        return Values.empty;
+        return runtime.setAndCoerceProperty$Ex(Lit6235, Lit274, "المتبقي 0", Lit6002);
     }
 
     static Object lambda507() {
@@ -4226,47 +5160,48 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object lambda541() {
-        return Values.empty;
+        return lambda542();
     }
 
     static Object lambda542() {
-        return Values.empty;
+        return runtime.setAndCoerceProperty$Ex(Lit6236, Lit274, "الفطور", Lit6002);
     }
 
     public Object breakfast_title$Click() {
-        return Values.empty;
+        return runtime.setAndCoerceProperty$Ex(Lit6237, Lit6000, runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.getProperty$1(Lit6237, Lit6000)), Lit6375, "not"), Lit6001);
     }
 
     static Object lambda543() {
-        return Values.empty;
+        return lambda544();
     }
 
     static Object lambda544() {
-        return Values.empty;
+        return runtime.setAndCoerceProperty$Ex(Lit6237, Lit6000, Boolean.FALSE, Lit6001);
     }
 
     static Object lambda545() {
-        return Values.empty;
+        return lambda546();
     }
 
     static Object lambda546() {
-        return Values.empty;
+        return runtime.setAndCoerceProperty$Ex(Lit6238, Lit274, "+ إضافة طعام", Lit6002);
     }
 
-    public Object dairy_add_breakfast$Click() {
-        return Values.empty;
+    public Object dairy_add_breakfast$Click() throws Throwable {
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit6202, Lit152);
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6223, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     static Object lambda547() {
-        return Values.empty;
+        return lambda548();
     }
 
     static Object lambda548() {
-        return Values.empty;
+        return runtime.setAndCoerceProperty$Ex(Lit6240, Lit274, "لا شيء", Lit6002);
     }
 
-    public Object dairy_breakfast_list$AfterPicking() {
-        return Values.empty;
+    public Object dairy_breakfast_list$AfterPicking() throws Throwable {
+        return Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6217, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit6283), Lit152, runtime.lookupInCurrentFormEnvironment(Lit6240));
     }
 
     static Object lambda549() {
@@ -4286,47 +5221,48 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object lambda553() {
-        return Values.empty;
+        return lambda554();
     }
 
     static Object lambda554() {
-        return Values.empty;
+        return runtime.setAndCoerceProperty$Ex(Lit6241, Lit274, "الغداء", Lit6002);
     }
 
     public Object lunch_title$Click() {
-        return Values.empty;
+        return runtime.setAndCoerceProperty$Ex(Lit6242, Lit6000, runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.getProperty$1(Lit6242, Lit6000)), Lit6376, "not"), Lit6001);
     }
 
     static Object lambda555() {
-        return Values.empty;
+        return lambda556();
     }
 
     static Object lambda556() {
-        return Values.empty;
+        return runtime.setAndCoerceProperty$Ex(Lit6242, Lit6000, Boolean.FALSE, Lit6001);
     }
 
     static Object lambda557() {
-        return Values.empty;
+        return lambda558();
     }
 
     static Object lambda558() {
-        return Values.empty;
+        return runtime.setAndCoerceProperty$Ex(Lit6243, Lit274, "+ إضافة طعام", Lit6002);
     }
 
-    public Object dairy_add_lunch$Click() {
-        return Values.empty;
+    public Object dairy_add_lunch$Click() throws Throwable {
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit6202, Lit174);
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6223, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     static Object lambda559() {
-        return Values.empty;
+        return lambda560();
     }
 
     static Object lambda560() {
-        return Values.empty;
+        return runtime.setAndCoerceProperty$Ex(Lit6244, Lit274, "لا شيء", Lit6002);
     }
 
-    public Object dairy_lunch_list$AfterPicking() {
-        return Values.empty;
+    public Object dairy_lunch_list$AfterPicking() throws Throwable {
+        return Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6217, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit6283), Lit174, runtime.lookupInCurrentFormEnvironment(Lit6244));
     }
 
     static Object lambda561() {
@@ -4346,47 +5282,48 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object lambda565() {
-        return Values.empty;
+        return lambda566();
     }
 
     static Object lambda566() {
-        return Values.empty;
+        return runtime.setAndCoerceProperty$Ex(Lit6245, Lit274, "العشاء", Lit6002);
     }
 
     public Object dinner_title$Click() {
-        return Values.empty;
+        return runtime.setAndCoerceProperty$Ex(Lit6246, Lit6000, runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.getProperty$1(Lit6246, Lit6000)), Lit6377, "not"), Lit6001);
     }
 
     static Object lambda567() {
-        return Values.empty;
+        return lambda568();
     }
 
     static Object lambda568() {
-        return Values.empty;
+        return runtime.setAndCoerceProperty$Ex(Lit6246, Lit6000, Boolean.FALSE, Lit6001);
     }
 
     static Object lambda569() {
-        return Values.empty;
+        return lambda570();
     }
 
     static Object lambda570() {
-        return Values.empty;
+        return runtime.setAndCoerceProperty$Ex(Lit6247, Lit274, "+ إضافة طعام", Lit6002);
     }
 
-    public Object dairy_add_dinner$Click() {
-        return Values.empty;
+    public Object dairy_add_dinner$Click() throws Throwable {
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit6202, Lit194);
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6223, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     static Object lambda571() {
-        return Values.empty;
+        return lambda572();
     }
 
     static Object lambda572() {
-        return Values.empty;
+        return runtime.setAndCoerceProperty$Ex(Lit6248, Lit274, "لا شيء", Lit6002);
     }
 
-    public Object dairy_dinner_list$AfterPicking() {
-        return Values.empty;
+    public Object dairy_dinner_list$AfterPicking() throws Throwable {
+        return Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6217, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit6283), Lit194, runtime.lookupInCurrentFormEnvironment(Lit6248));
     }
 
     static Object lambda573() {
@@ -4406,47 +5343,48 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object lambda577() {
-        return Values.empty;
+        return lambda578();
     }
 
     static Object lambda578() {
-        return Values.empty;
+        return runtime.setAndCoerceProperty$Ex(Lit6249, Lit274, "الوجبات الخفيفة", Lit6002);
     }
 
     public Object snacks_title$Click() {
-        return Values.empty;
+        return runtime.setAndCoerceProperty$Ex(Lit6250, Lit6000, runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.getProperty$1(Lit6250, Lit6000)), Lit6378, "not"), Lit6001);
     }
 
     static Object lambda579() {
-        return Values.empty;
+        return lambda580();
     }
 
     static Object lambda580() {
-        return Values.empty;
+        return runtime.setAndCoerceProperty$Ex(Lit6250, Lit6000, Boolean.FALSE, Lit6001);
     }
 
     static Object lambda581() {
-        return Values.empty;
+        return lambda582();
     }
 
     static Object lambda582() {
-        return Values.empty;
+        return runtime.setAndCoerceProperty$Ex(Lit6251, Lit274, "+ إضافة طعام", Lit6002);
     }
 
-    public Object dairy_add_snacks$Click() {
-        return Values.empty;
+    public Object dairy_add_snacks$Click() throws Throwable {
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit6202, Lit204);
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6223, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     static Object lambda583() {
-        return Values.empty;
+        return lambda584();
     }
 
     static Object lambda584() {
-        return Values.empty;
+        return runtime.setAndCoerceProperty$Ex(Lit6252, Lit274, "لا شيء", Lit6002);
     }
 
-    public Object dairy_snacks_list$AfterPicking() {
-        return Values.empty;
+    public Object dairy_snacks_list$AfterPicking() throws Throwable {
+        return Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6217, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit6283), Lit204, runtime.lookupInCurrentFormEnvironment(Lit6252));
     }
 
     static Object lambda585() {
@@ -4466,47 +5404,51 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object lambda589() {
-        return Values.empty;
+        return lambda590();
     }
 
     static Object lambda590() {
-        return Values.empty;
+        return runtime.setAndCoerceProperty$Ex(Lit6253, Lit274, "التمارين", Lit6002);
     }
 
     public Object exc_title$Click() {
-        return Values.empty;
+        return runtime.setAndCoerceProperty$Ex(Lit6254, Lit6000, runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.getProperty$1(Lit6254, Lit6000)), Lit6379, "not"), Lit6001);
     }
 
     static Object lambda591() {
-        return Values.empty;
+        return lambda592();
     }
 
     static Object lambda592() {
-        return Values.empty;
+        return runtime.setAndCoerceProperty$Ex(Lit6254, Lit6000, Boolean.FALSE, Lit6001);
     }
 
     static Object lambda593() {
-        return Values.empty;
+        return lambda594();
     }
 
     static Object lambda594() {
-        return Values.empty;
+        return runtime.setAndCoerceProperty$Ex(Lit6255, Lit274, "+ إضافة تمرين", Lit6002);
     }
 
+    /** The catalogue's names, then "تمرين جديد". */
     public Object dairy_add_excersie_picker$TouchDown() {
-        return Values.empty;
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit6201, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
+        runtime.yailForEach(proc$Fn594, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St), Lit6382), Lit6387, "select list item"));
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6201, runtime.$Stthe$Mnnull$Mnvalue$St), "تمرين جديد"), Lit6388, "add items to list");
+        return runtime.setAndCoerceProperty$Ex(Lit6255, Lit50, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6201, runtime.$Stthe$Mnnull$Mnvalue$St), Lit6013);
     }
 
     static Object lambda596() {
-        return Values.empty;
+        return lambda597();
     }
 
     static Object lambda597() {
-        return Values.empty;
+        return runtime.setAndCoerceProperty$Ex(Lit6256, Lit274, "لا شيء", Lit6002);
     }
 
-    public Object dairy_ecresice_list$AfterPicking() {
-        return Values.empty;
+    public Object dairy_ecresice_list$AfterPicking() throws Throwable {
+        return Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6217, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit6287), Lit7872, runtime.lookupInCurrentFormEnvironment(Lit6256));
     }
 
     static Object lambda598() {
@@ -4550,23 +5492,23 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object lambda608() {
-        return Values.empty;
+        return lambda609();
     }
 
     static Object lambda609() {
-        return Values.empty;
+        return runtime.setAndCoerceProperty$Ex(Lit6257, Lit274, "الماء", Lit6002);
     }
 
     public Object water_title$Click() {
-        return Values.empty;
+        return runtime.setAndCoerceProperty$Ex(Lit6258, Lit6000, runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.getProperty$1(Lit6258, Lit6000)), Lit6391, "not"), Lit6001);
     }
 
     static Object lambda610() {
-        return Values.empty;
+        return lambda611();
     }
 
     static Object lambda611() {
-        return Values.empty;
+        return runtime.setAndCoerceProperty$Ex(Lit6258, Lit6000, Boolean.FALSE, Lit6001);
     }
 
     static Object lambda612() {
@@ -4594,23 +5536,24 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object lambda618() {
-        return Values.empty;
+        return lambda619();
     }
 
     static Object lambda619() {
-        return Values.empty;
+        runtime.setAndCoerceProperty$Ex(Lit6259, Lit274, "+ إضافة ماء", Lit6002);
+        return runtime.setAndCoerceProperty$Ex(Lit6259, Lit7845, "250 مل,500 مل,750 مل,كمية أخرى", Lit6002);
     }
 
     static Object lambda620() {
-        return Values.empty;
+        return lambda621();
     }
 
     static Object lambda621() {
-        return Values.empty;
+        return runtime.setAndCoerceProperty$Ex(Lit6261, Lit274, "لا شيء", Lit6002);
     }
 
-    public Object dairy_water_list$AfterPicking() {
-        return Values.empty;
+    public Object dairy_water_list$AfterPicking() throws Throwable {
+        return Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6217, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit6287), Lit7501, runtime.lookupInCurrentFormEnvironment(Lit6261));
     }
 
     static Object lambda622() {
@@ -4634,23 +5577,31 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object lambda626() {
-        return Values.empty;
+        return lambda627();
     }
 
     static Object lambda627() {
-        return Values.empty;
+        return runtime.setAndCoerceProperty$Ex(Lit1541, Lit7843, "ملاحظات اليوم", Lit6002);
     }
 
     static Object lambda628() {
-        return Values.empty;
+        return lambda629();
     }
 
     static Object lambda629() {
-        return Values.empty;
+        return runtime.setAndCoerceProperty$Ex(Lit6263, Lit274, "حفظ الملاحظة", Lit6002);
     }
 
-    public Object dairy_to_notes$Click() {
-        return Values.empty;
+    /** Keeps the note with the day when it is not empty and changed (frame42). */
+    public Object dairy_to_notes$Click() throws Throwable {
+        Screen1$frame42 frame = new Screen1$frame42();
+        frame.$is_day_stored = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6218, runtime.$Stthe$Mnnull$Mnvalue$St));
+        if (runtime.processAndDelayed$V(new Object[]{lambda$Fn629, frame.lambda$Fn630}) == Boolean.FALSE) {
+            return runtime.callComponentMethod(Lit6026, Lit7846, LList.list1("الملاحظة فارغة أو لم تتغير"), Lit6399);
+        }
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St), Lit143), Lit6400, "select list item"), frame.$is_day_stored), Lit6401, "select list item"), Lit826, runtime.getProperty$1(Lit1541, Lit274)), Lit6402, "replace list item");
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6087, runtime.$Stthe$Mnnull$Mnvalue$St));
+        return runtime.callComponentMethod(Lit6026, Lit7846, LList.list1("حفظت الملاحظة"), Lit6403);
     }
 
     static Object lambda632() {
@@ -8192,27 +9143,27 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object lambda1430() {
-        return Values.empty;
+        return lambda1431();
     }
 
     static Object lambda1431() {
-        return Values.empty;
+        return runtime.setAndCoerceProperty$Ex(Lit6264, Lit6000, Boolean.FALSE, Lit6001);
     }
 
     static Object lambda1432() {
-        return Values.empty;
+        return lambda1433();
     }
 
     static Object lambda1433() {
-        return Values.empty;
+        return runtime.setAndCoerceProperty$Ex(Lit6265, Lit274, "إضافة إلى الفطور", Lit6002);
     }
 
     static Object lambda1434() {
-        return Values.empty;
+        return lambda1435();
     }
 
     static Object lambda1435() {
-        return Values.empty;
+        return runtime.setAndCoerceProperty$Ex(Lit6266, Lit6072, Lit6074, Lit6003);
     }
 
     static Object lambda1436() {
@@ -8224,59 +9175,59 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object lambda1438() {
-        return Values.empty;
+        return lambda1439();
     }
 
     static Object lambda1439() {
-        return Values.empty;
+        return runtime.setAndCoerceProperty$Ex(Lit6267, Lit274, "الأخيرة", Lit6002);
     }
 
-    public Object dairy_show_recent_foods$Click() {
-        return Values.empty;
+    public Object dairy_show_recent_foods$Click() throws Throwable {
+        return Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6224, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit6281), runtime.lookupInCurrentFormEnvironment(Lit6282), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6209, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     static Object lambda1440() {
-        return Values.empty;
+        return lambda1441();
     }
 
     static Object lambda1441() {
-        return Values.empty;
+        return runtime.setAndCoerceProperty$Ex(Lit6268, Lit274, "الوصفات", Lit6002);
     }
 
-    public Object show_recips_tab$Click() {
-        return Values.empty;
+    public Object show_recips_tab$Click() throws Throwable {
+        return Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6224, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit6278), runtime.lookupInCurrentFormEnvironment(Lit6279), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St), Lit170), Lit6404, "select list item"));
     }
 
     static Object lambda1442() {
-        return Values.empty;
+        return lambda1443();
     }
 
     static Object lambda1443() {
-        return Values.empty;
+        return runtime.setAndCoerceProperty$Ex(Lit6269, Lit274, "الوجبات", Lit6002);
     }
 
-    public Object show_meals_tab$Click() {
-        return Values.empty;
+    public Object show_meals_tab$Click() throws Throwable {
+        return Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6224, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit6275), runtime.lookupInCurrentFormEnvironment(Lit6276), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St), Lit1186), Lit6405, "select list item"));
     }
 
     static Object lambda1444() {
-        return Values.empty;
+        return lambda1445();
     }
 
     static Object lambda1445() {
-        return Values.empty;
+        return runtime.setAndCoerceProperty$Ex(Lit6270, Lit274, "الأطعمة", Lit6002);
     }
 
-    public Object show_foods_tab$Click() {
-        return Values.empty;
+    public Object show_foods_tab$Click() throws Throwable {
+        return Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6224, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit6271), runtime.lookupInCurrentFormEnvironment(Lit6274), Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6222, runtime.$Stthe$Mnnull$Mnvalue$St)));
     }
 
     static Object lambda1446() {
-        return Values.empty;
+        return lambda1447();
     }
 
     static Object lambda1447() {
-        return Values.empty;
+        return runtime.setAndCoerceProperty$Ex(Lit6271, Lit6072, Lit6074, Lit6003);
     }
 
     static Object lambda1448() {
@@ -8288,11 +9239,11 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object lambda1450() {
-        return Values.empty;
+        return lambda1451();
     }
 
     static Object lambda1451() {
-        return Values.empty;
+        return runtime.setAndCoerceProperty$Ex(Lit6273, Lit7845, "أطعمتي,عام,الخبز,أكلات خليجية,اللحوم,متنوعة,المشروبات,النشويات,النباتات,الوجبات السريعة,التوابل,البيض والألبان,المكسرات,الحلويات,الخضار,الأطفال,المخبوزات,أخرى,الزيوت", Lit6002);
     }
 
     static Object lambda1452() {
@@ -8312,35 +9263,35 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object lambda1456() {
-        return Values.empty;
+        return lambda1457();
     }
 
     static Object lambda1457() {
-        return Values.empty;
+        return runtime.setAndCoerceProperty$Ex(Lit6274, Lit274, "اختر طعاما", Lit6002);
     }
 
-    public Object foods_list$AfterPicking() {
-        return Values.empty;
+    public Object foods_list$AfterPicking() throws Throwable {
+        return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6213, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6206, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(Lit6274, Lit814)), Lit6406, "select list item"), "");
     }
 
     static Object lambda1458() {
-        return Values.empty;
+        return lambda1459();
     }
 
     static Object lambda1459() {
-        return Values.empty;
+        return runtime.setAndCoerceProperty$Ex(Lit6275, Lit6000, Boolean.FALSE, Lit6001);
     }
 
     static Object lambda1460() {
-        return Values.empty;
+        return lambda1461();
     }
 
     static Object lambda1461() {
-        return Values.empty;
+        return runtime.setAndCoerceProperty$Ex(Lit6276, Lit274, "اختر وجبة", Lit6002);
     }
 
-    public Object dairy_meals_list$AfterPicking() {
-        return Values.empty;
+    public Object dairy_meals_list$AfterPicking() throws Throwable {
+        return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6213, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6206, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(Lit6276, Lit814)), Lit6407, "select list item"), "وجبة");
     }
 
     static Object lambda1462() {
@@ -8352,23 +9303,23 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object lambda1464() {
-        return Values.empty;
+        return lambda1465();
     }
 
     static Object lambda1465() {
-        return Values.empty;
+        return runtime.setAndCoerceProperty$Ex(Lit6277, Lit274, "وجبة جديدة", Lit6002);
     }
 
-    public Object dairy_to_add_meal$Click() {
-        return Values.empty;
+    public Object dairy_to_add_meal$Click() throws Throwable {
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6085, runtime.$Stthe$Mnnull$Mnvalue$St), "recips_screen");
     }
 
     static Object lambda1466() {
-        return Values.empty;
+        return lambda1467();
     }
 
     static Object lambda1467() {
-        return Values.empty;
+        return runtime.setAndCoerceProperty$Ex(Lit6278, Lit6000, Boolean.FALSE, Lit6001);
     }
 
     static Object lambda1468() {
@@ -8380,15 +9331,15 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object lambda1470() {
-        return Values.empty;
+        return lambda1471();
     }
 
     static Object lambda1471() {
-        return Values.empty;
+        return runtime.setAndCoerceProperty$Ex(Lit6279, Lit274, "اختر وصفة", Lit6002);
     }
 
-    public Object dairy_recips_list$AfterPicking() {
-        return Values.empty;
+    public Object dairy_recips_list$AfterPicking() throws Throwable {
+        return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6213, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6206, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(Lit6279, Lit814)), Lit6408, "select list item"), "وصفة");
     }
 
     static Object lambda1472() {
@@ -8400,35 +9351,35 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object lambda1474() {
-        return Values.empty;
+        return lambda1475();
     }
 
     static Object lambda1475() {
-        return Values.empty;
+        return runtime.setAndCoerceProperty$Ex(Lit6280, Lit274, "وصفة جديدة", Lit6002);
     }
 
-    public Object dairy_to_add_recip$Click() {
-        return Values.empty;
+    public Object dairy_to_add_recip$Click() throws Throwable {
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6085, runtime.$Stthe$Mnnull$Mnvalue$St), "recips_screen");
     }
 
     static Object lambda1476() {
-        return Values.empty;
+        return lambda1477();
     }
 
     static Object lambda1477() {
-        return Values.empty;
+        return runtime.setAndCoerceProperty$Ex(Lit6281, Lit6000, Boolean.FALSE, Lit6001);
     }
 
     static Object lambda1478() {
-        return Values.empty;
+        return lambda1479();
     }
 
     static Object lambda1479() {
-        return Values.empty;
+        return runtime.setAndCoerceProperty$Ex(Lit6282, Lit274, "اختر طعاما", Lit6002);
     }
 
-    public Object diary_recent_fav_list$AfterPicking() {
-        return Values.empty;
+    public Object diary_recent_fav_list$AfterPicking() throws Throwable {
+        return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6213, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6206, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(Lit6282, Lit814)), Lit6409, "select list item"), "");
     }
 
     static Object lambda1480() {
@@ -10151,20 +11102,33 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit36, Lit6015, "TinyDB1", Lit6002);
     }
 
-    static Object lambda42(Object arg1, Object arg2, Object arg3) {
-        return Values.empty;
+    static Object lambda42(Object $notifier, Object $place, Object $picker) {
+        return lambda44($notifier, $place, $picker);
     }
 
-    static Object lambda44(Object arg1, Object arg2, Object arg3) {
-        return Values.empty;
+    /** p$ask_remove: remembers the picked entry of a day list (place 3..6, 15 or 16) and asks to remove it. */
+    static Object lambda44(Object $notifier, Object $place, Object $picker) {
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit6212, $place);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit6211, runtime.getProperty$1($picker, Lit814));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit6200, runtime.getProperty$1($picker, Lit995));
+        Pair question = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("حذف ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6200, runtime.$Stthe$Mnnull$Mnvalue$St), "؟"), Lit6319, "join"));
+        LList.chain4(question, "حذف", "حذف", "إلغاء", Boolean.FALSE);
+        return runtime.callComponentMethod($notifier, Lit6069, question, Lit6320);
     }
 
-    static Object lambda80(Object arg1, Object arg2, Object arg3) {
-        return Values.empty;
+    static Object lambda80(Object $box, Object $picker, Object $list) throws Throwable {
+        return lambda83($box, $picker, $list);
     }
 
-    static Object lambda83(Object arg1, Object arg2, Object arg3) {
-        return Values.empty;
+    /** p$show_tab: shows one tab of the chooser and lists its records in its picker. */
+    static Object lambda83(Object $box, Object $picker, Object $list) throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit6271, Lit6000, Boolean.FALSE, Lit6001);
+        runtime.setAndCoerceProperty$Ex(Lit6275, Lit6000, Boolean.FALSE, Lit6001);
+        runtime.setAndCoerceProperty$Ex(Lit6278, Lit6000, Boolean.FALSE, Lit6001);
+        runtime.setAndCoerceProperty$Ex(Lit6281, Lit6000, Boolean.FALSE, Lit6001);
+        runtime.setAndCoerceProperty$Ex($box, Lit6000, Boolean.TRUE, Lit6001);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit6206, $list);
+        return runtime.setAndCoerceProperty$Ex($picker, Lit50, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6214, runtime.$Stthe$Mnnull$Mnvalue$St), $list), Lit6013);
     }
 
     static Object lambda149(Object arg1, Object arg2, Object arg3) {
