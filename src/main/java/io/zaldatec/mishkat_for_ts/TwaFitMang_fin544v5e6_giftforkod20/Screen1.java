@@ -460,6 +460,9 @@ public class Screen1 extends Form implements Runnable {
     static final Pair Lit6123 = types("list", "number");
     static final Pair Lit6124 = types("text");
     static final Pair Lit6125 = types("any", "any");
+    static final Pair Lit6126 = types("any", "any");
+    static final Pair Lit6127 = types("any", "any");
+    static final Pair Lit6128 = types("any", "any");
     static final Symbol Lit6200 = Symbol.valueOf("g$delete_text");
     static final Symbol Lit6201 = Symbol.valueOf("g$texts");
     static final Symbol Lit6202 = Symbol.valueOf("g$chosen_meal");
@@ -935,6 +938,271 @@ public class Screen1 extends Form implements Runnable {
     static final Pair Lit6746 = types("text", "text", "boolean");
     static final Pair Lit6747 = types("any", "any");
     static final Pair Lit6748 = types("list", "number");
+    static final Symbol Lit6800 = Symbol.valueOf("p$tell");
+    static final SimpleSymbol Lit6801 = SimpleSymbol.valueOf("dairy_to_nutrition");
+    static final SimpleSymbol Lit6802 = SimpleSymbol.valueOf("nutritions_show_cals_tab");
+    static final SimpleSymbol Lit6803 = SimpleSymbol.valueOf("nutritions_show_nutritions_tab");
+    static final SimpleSymbol Lit6804 = SimpleSymbol.valueOf("nutritions_perv_day");
+    static final SimpleSymbol Lit6805 = SimpleSymbol.valueOf("nutr_day_lbl");
+    static final SimpleSymbol Lit6806 = SimpleSymbol.valueOf("nutritions_next_day");
+    static final SimpleSymbol Lit6807 = SimpleSymbol.valueOf("nutr_cals_lbl");
+    static final SimpleSymbol Lit6808 = SimpleSymbol.valueOf("nutr_nutrients_box");
+    static final SimpleSymbol Lit6809 = SimpleSymbol.valueOf("nutr_nutrients_lbl");
+    static final SimpleSymbol Lit6810 = SimpleSymbol.valueOf("nutritions_to_set_carbs_percent");
+    static final SimpleSymbol Lit6811 = SimpleSymbol.valueOf("nutritions_to_set_proten_percent");
+    static final SimpleSymbol Lit6812 = SimpleSymbol.valueOf("nutritions_to_set_fat_percent");
+    static final SimpleSymbol Lit6813 = SimpleSymbol.valueOf("targets_macros_box");
+    static final SimpleSymbol Lit6814 = SimpleSymbol.valueOf("targets_cals_lbl");
+    static final SimpleSymbol Lit6815 = SimpleSymbol.valueOf("targets_sum_lbl");
+    static final SimpleSymbol Lit6816 = SimpleSymbol.valueOf("targets_macros_row");
+    static final SimpleSymbol Lit6817 = SimpleSymbol.valueOf("target_carbs_labl");
+    static final SimpleSymbol Lit6818 = SimpleSymbol.valueOf("target_proten_labl");
+    static final SimpleSymbol Lit6819 = SimpleSymbol.valueOf("target_fats_labl");
+    static final SimpleSymbol Lit6820 = SimpleSymbol.valueOf("targets_meals_box");
+    static final SimpleSymbol Lit6821 = SimpleSymbol.valueOf("targets_meals_names");
+    static final SimpleSymbol Lit6822 = SimpleSymbol.valueOf("targets_meals_row");
+    static final SimpleSymbol Lit6823 = SimpleSymbol.valueOf("target_break_cals_labl");
+    static final SimpleSymbol Lit6824 = SimpleSymbol.valueOf("target_lunch_cals_labl");
+    static final SimpleSymbol Lit6825 = SimpleSymbol.valueOf("target_dinner_cals_labl");
+    static final SimpleSymbol Lit6826 = SimpleSymbol.valueOf("target_snacks_cals_labl");
+    static final SimpleSymbol Lit6827 = SimpleSymbol.valueOf("goals_start_weight_labl");
+    static final SimpleSymbol Lit6828 = SimpleSymbol.valueOf("goals_current_weight_labl");
+    static final SimpleSymbol Lit6829 = SimpleSymbol.valueOf("goals_goal_weight_labl");
+    static final SimpleSymbol Lit6830 = SimpleSymbol.valueOf("goals_week_goal_labl");
+    static final SimpleSymbol Lit6831 = SimpleSymbol.valueOf("goals_activlevel_labl");
+    static final SimpleSymbol Lit6832 = SimpleSymbol.valueOf("works_per_week_labl");
+    static final SimpleSymbol Lit6833 = SimpleSymbol.valueOf("minutes_per_work_labl");
+    static final SimpleSymbol Lit6835 = SimpleSymbol.valueOf("weak_target_picker_type");
+    static final SimpleSymbol Lit6837 = SimpleSymbol.valueOf("week_target_picker_amount");
+    static final SimpleSymbol Lit6838 = SimpleSymbol.valueOf("activity_level_picker");
+    static final SimpleSymbol Lit6839 = SimpleSymbol.valueOf("goals_cals_lbl");
+    static final SimpleSymbol Lit6840 = SimpleSymbol.valueOf("to_target_cals_and_macronutritions");
+    static final SimpleSymbol Lit6841 = SimpleSymbol.valueOf("to_target_cals_foreverymeal");
+    static final SimpleSymbol Lit6842 = SimpleSymbol.valueOf("nu_step1");
+    static final SimpleSymbol Lit6843 = SimpleSymbol.valueOf("nu_name_txt");
+    static final SimpleSymbol Lit6845 = SimpleSymbol.valueOf("nu_age_txt");
+    static final SimpleSymbol Lit6846 = SimpleSymbol.valueOf("nu_height_txt");
+    static final SimpleSymbol Lit6847 = SimpleSymbol.valueOf("nu_weight_txt");
+    static final SimpleSymbol Lit6849 = SimpleSymbol.valueOf("male_check");
+    static final SimpleSymbol Lit6850 = SimpleSymbol.valueOf("famele_check");
+    static final SimpleSymbol Lit6851 = SimpleSymbol.valueOf("nu_preg_row");
+    static final SimpleSymbol Lit6852 = SimpleSymbol.valueOf("nu_preg_lbl");
+    static final SimpleSymbol Lit6853 = SimpleSymbol.valueOf("pergent_start");
+    static final SimpleSymbol Lit6854 = SimpleSymbol.valueOf("pergent_stop");
+    static final SimpleSymbol Lit6855 = SimpleSymbol.valueOf("nu_step2");
+    static final SimpleSymbol Lit6856 = SimpleSymbol.valueOf("lose_weight_chk");
+    static final SimpleSymbol Lit6857 = SimpleSymbol.valueOf("maint_weight_chk");
+    static final SimpleSymbol Lit6858 = SimpleSymbol.valueOf("gain_weight_chk");
+    static final SimpleSymbol Lit6859 = SimpleSymbol.valueOf("kg_25_week_chk");
+    static final SimpleSymbol Lit6860 = SimpleSymbol.valueOf("kg_50_week_chk");
+    static final SimpleSymbol Lit6861 = SimpleSymbol.valueOf("kg_75_week_chk");
+    static final SimpleSymbol Lit6862 = SimpleSymbol.valueOf("kg_100_week_chk");
+    static final SimpleSymbol Lit6863 = SimpleSymbol.valueOf("low_active_chk");
+    static final SimpleSymbol Lit6864 = SimpleSymbol.valueOf("light_active_chk");
+    static final SimpleSymbol Lit6865 = SimpleSymbol.valueOf("active_chk");
+    static final SimpleSymbol Lit6866 = SimpleSymbol.valueOf("very_active_chk");
+    static final SimpleSymbol Lit6867 = SimpleSymbol.valueOf("country_list");
+    static final SimpleSymbol Lit6869 = SimpleSymbol.valueOf("leng_meas");
+    static final SimpleSymbol Lit6870 = SimpleSymbol.valueOf("weight_meas");
+    static final SimpleSymbol Lit6871 = SimpleSymbol.valueOf("tb_next");
+    static final SimpleSymbol Lit6872 = SimpleSymbol.valueOf("goals_notifier");
+    static final Pair Lit6873 = types("any");
+    static final Pair Lit6874 = types("any");
+    static final Pair Lit6875 = types("any");
+    static final Pair Lit6876 = types("any");
+    static final Symbol Lit6877 = Symbol.valueOf("g$groups");
+    static final Pair Lit6878 = types("text");
+    static final Symbol Lit6879 = Symbol.valueOf("g$nutr_day");
+    static final Pair Lit6880 = types("list", "number");
+    static final Pair Lit6882 = types("any", "list");
+    static final Symbol Lit6883 = Symbol.valueOf("p$plan_set");
+    static final Symbol Lit6884 = Symbol.valueOf("p$choose");
+    static final Pair Lit6885 = types("number");
+    static final Pair Lit6886 = types("text", "text", "text");
+    static final Pair Lit6887 = types("number");
+    static final Pair Lit6888 = types("text", "text", "text");
+    static final Symbol Lit6889 = Symbol.valueOf("p$nutrient_text");
+    static final Pair Lit6890 = types("list", "number");
+    static final Pair Lit6891 = types("list", "number");
+    static final Pair Lit6892 = types("list");
+    static final Pair Lit6893 = types("text");
+    static final Pair Lit6894 = types("list", "number", "any");
+    static final Pair Lit6895 = types("text");
+    static final Pair Lit6896 = types("list", "number", "any");
+    static final Pair Lit6897 = types("text");
+    static final Pair Lit6898 = types("list", "number", "any");
+    static final Pair Lit6899 = types("list", "number");
+    static final Pair Lit6900 = types("any", "any");
+    static final Pair Lit6901 = types("list", "number");
+    static final Symbol Lit6902 = Symbol.valueOf("p$bundle_list");
+    static final Pair Lit6903 = types("list", "number", "any");
+    static final Symbol Lit6904 = Symbol.valueOf("p$calc_target");
+    static final Pair Lit6906 = types("text", "text", "text");
+    static final Pair Lit6907 = types("text");
+    static final Pair Lit6908 = types("list", "number");
+    static final Pair Lit6910 = types("text", "text", "boolean");
+    static final Symbol Lit6911 = Symbol.valueOf("p$ask_goal");
+    static final Pair Lit6913 = types("text");
+    static final Pair Lit6915 = types("InstantInTime", "number");
+    static final Pair Lit6916 = types("InstantInTime", "text");
+    static final Symbol Lit6917 = Symbol.valueOf("p$show_nutrition");
+    static final Symbol Lit6918 = Symbol.valueOf("p$move_day");
+    static final Pair Lit6919 = types("list", "number");
+    static final Pair Lit6920 = types("list", "number");
+    static final Pair Lit6921 = types("list", "number");
+    static final Pair Lit6922 = types("text", "text", "text", "text");
+    static final Pair Lit6923 = types("list", "number");
+    static final Pair Lit6924 = types("number", "number");
+    static final Pair Lit6925 = types("text", "text", "text");
+    static final Pair Lit6926 = types("list", "number");
+    static final Pair Lit6927 = types("list", "number");
+    static final Pair Lit6928 = types("list", "number");
+    static final Pair Lit6929 = types("number", "number");
+    static final IntNum Lit6930 = IntNum.make(400);
+    static final Pair Lit6931 = types("number", "number");
+    static final Pair Lit6932 = types("list", "number");
+    static final Pair Lit6933 = types("list", "number");
+    static final Pair Lit6934 = types("list", "number");
+    static final Pair Lit6935 = types("number", "number");
+    static final Pair Lit6936 = types("number", "number");
+    static final Pair Lit6937 = types("list", "number");
+    static final Pair Lit6938 = types("list", "number");
+    static final Pair Lit6939 = types("list", "number");
+    static final Pair Lit6940 = types("number", "number");
+    static final IntNum Lit6941 = IntNum.make(900);
+    static final Pair Lit6942 = types("number", "number");
+    static final Pair Lit6943 = types("text", "text", "text");
+    static final Pair Lit6944 = types("list", "number");
+    static final Pair Lit6945 = types("text", "text");
+    static final Pair Lit6946 = types("list", "number");
+    static final Pair Lit6947 = types("list", "number");
+    static final Pair Lit6948 = types("list", "number");
+    static final Pair Lit6949 = types("list", "number");
+    static final Pair Lit6950 = types("list", "number");
+    static final Pair Lit6951 = types("list", "number");
+    static final Pair Lit6952 = types("list", "number");
+    static final Pair Lit6953 = types("list", "number");
+    static final Pair Lit6954 = types("list", "number");
+    static final Pair Lit6955 = types("list", "number");
+    static final Pair Lit6956 = types("list", "number");
+    static final Pair Lit6957 = types("list", "number");
+    static final Pair Lit6958 = types("number", "number");
+    static final Pair Lit6959 = types("text", "text", "text");
+    static final Pair Lit6960 = types("list", "number");
+    static final Pair Lit6961 = types("list", "number");
+    static final Pair Lit6962 = types("list", "number");
+    static final Pair Lit6963 = types("list", "number");
+    static final Symbol Lit6964 = Symbol.valueOf("p$show_targets");
+    static final Pair Lit6965 = types("list", "number");
+    static final Pair Lit6966 = types("text", "text");
+    static final Pair Lit6967 = types("list", "number");
+    static final Pair Lit6968 = types("list", "number");
+    static final Pair Lit6969 = types("text", "text");
+    static final Pair Lit6970 = types("list", "number");
+    static final Pair Lit6971 = types("text", "text");
+    static final Pair Lit6972 = types("list", "number");
+    static final Pair Lit6973 = types("list", "number");
+    static final Pair Lit6974 = types("list", "number");
+    static final Pair Lit6975 = types("number", "number");
+    static final Pair Lit6976 = types("text", "text", "text", "text");
+    static final Pair Lit6977 = types("list", "number");
+    static final Pair Lit6978 = types("list", "number");
+    static final Pair Lit6979 = types("list", "number");
+    static final Pair Lit6980 = types("text", "text");
+    static final Pair Lit6981 = types("list", "number");
+    static final Pair Lit6982 = types("list", "number");
+    static final Pair Lit6983 = types("text", "text");
+    static final Pair Lit6984 = types("list", "number");
+    static final Pair Lit6985 = types("list", "number");
+    static final Pair Lit6986 = types("text", "text");
+    static final Symbol Lit6987 = Symbol.valueOf("p$show_goals");
+    static final Pair Lit6988 = types("list", "number");
+    static final Pair Lit6989 = types("list", "number");
+    static final Pair Lit6990 = types("text");
+    static final Pair Lit6991 = types("list", "number");
+    static final Pair Lit6992 = types("list", "number");
+    static final Pair Lit6993 = types("list", "number");
+    static final Pair Lit6994 = types("text");
+    static final IntNum Lit6995 = IntNum.make(19);
+    static final Pair Lit6996 = types("list", "number");
+    static final Pair Lit6997 = types("list", "number");
+    static final Pair Lit6998 = types("any", "any");
+    static final Pair Lit6999 = types("number", "number");
+    static final Pair Lit7000 = types("list", "number");
+    static final Pair Lit7001 = types("any", "any");
+    static final Pair Lit7002 = types("number", "number");
+    static final Pair Lit7003 = types("number", "number");
+    static final Pair Lit7004 = types("number", "number");
+    static final Pair Lit7005 = types("number", "number");
+    static final Pair Lit7006 = types("list", "number");
+    static final Pair Lit7007 = types("number", "number");
+    static final Pair Lit7008 = types("number", "number");
+    static final Pair Lit7009 = types("list", "number");
+    static final Pair Lit7010 = types("any", "any");
+    static final Pair Lit7011 = types("number", "number");
+    static final IntNum Lit7012 = IntNum.make(161);
+    static final Pair Lit7013 = types("number", "number");
+    static final Pair Lit7014 = types("text");
+    static final Pair Lit7015 = types("list", "number");
+    static final Pair Lit7016 = types("number", "number");
+    static final Pair Lit7017 = types("list", "number");
+    static final Pair Lit7018 = types("number", "number");
+    static final Pair Lit7019 = types("list", "number");
+    static final Pair Lit7020 = types("number", "number");
+    static final Pair Lit7021 = types("list", "number");
+    static final IntNum Lit7022 = IntNum.make(275);
+    static final Pair Lit7023 = types("number", "number");
+    static final Pair Lit7024 = types("list", "number");
+    static final Pair Lit7025 = types("number", "number");
+    static final Pair Lit7026 = types("number", "number");
+    static final Pair Lit7027 = types("number");
+    static final Pair Lit7028 = types("list", "number", "any");
+    static final Pair Lit7031 = types("any", "any");
+    static final Pair Lit7033 = types("any");
+    static final Pair Lit7034 = types("number", "number");
+    static final Pair Lit7035 = types("number", "number");
+    static final Pair Lit7036 = types("any");
+    static final Pair Lit7037 = types("number", "number");
+    static final Pair Lit7038 = types("list", "number");
+    static final Pair Lit7039 = types("number", "number");
+    static final Pair Lit7040 = types("text", "text", "text");
+    static final IntNum Lit7041 = IntNum.make(100);
+    static final Pair Lit7042 = types("any", "any");
+    static final Pair Lit7043 = types("text", "text", "text");
+    static final Pair Lit7044 = types("list", "number", "any");
+    static final Pair Lit7046 = types("list", "number", "any");
+    static final Pair Lit7047 = types("list", "number");
+    static final Pair Lit7048 = types("list", "number", "any");
+    static final Pair Lit7049 = types("list", "number");
+    static final Pair Lit7050 = types("list", "number", "any");
+    static final Pair Lit7051 = types("list", "number");
+    static final Pair Lit7052 = types("list", "number", "any");
+    static final Pair Lit7053 = types("any");
+    static final Pair Lit7054 = types("any", "list");
+    static final Pair Lit7055 = types("any", "any");
+    static final Pair Lit7056 = types("list", "number");
+    static final Pair Lit7057 = types("text");
+    static final Pair Lit7058 = types("list", "number", "any");
+    static final Pair Lit7059 = types("list", "number", "any");
+    static final Pair Lit7060 = types("list", "number", "any");
+    static final Pair Lit7061 = types("list", "number", "any");
+    static final Pair Lit7062 = types("list", "number");
+    static final Pair Lit7063 = types("list", "number");
+    static final Pair Lit7064 = types("list", "number", "any");
+    static final Pair Lit7065 = types("list", "number");
+    static final Pair Lit7066 = types("any");
+    static final Pair Lit7067 = types("list", "number", "any");
+    static final Pair Lit7068 = types("list", "number");
+    static final Pair Lit7069 = types("any", "any");
+    static final Pair Lit7070 = types("list", "number");
+    static final Pair Lit7071 = types("any", "any");
+    static final Pair Lit7072 = types("list", "number");
+    static final Pair Lit7073 = types("any", "any");
+    static final Pair Lit7074 = types("list", "number");
+    static final Pair Lit7075 = types("any", "any");
+    static final Pair Lit7076 = types("text");
+    static final Pair Lit7077 = types("list", "number");
+    static final Pair Lit7078 = types("text", "text", "text");
     static final IntNum Lit7501 = IntNum.make(16);
     static final SimpleSymbol Lit7510 = SimpleSymbol.valueOf("CheckBox");
     static final SimpleSymbol Lit7511 = SimpleSymbol.valueOf("Spinner");
@@ -1593,6 +1861,126 @@ public class Screen1 extends Form implements Runnable {
     static ModuleMethod lambda$Fn1873;
     static ModuleMethod proc$Fn1880;
 
+    final ModuleMethod dairy_to_nutrition$Click;
+    final ModuleMethod nutritions_show_nutritions_tab$Click;
+    final ModuleMethod nutritions_show_cals_tab$Click;
+    final ModuleMethod nutritions_perv_day$Click;
+    final ModuleMethod nutritions_next_day$Click;
+    final ModuleMethod nutritions_to_set_carbs_percent$Click;
+    final ModuleMethod nutritions_to_set_proten_percent$Click;
+    final ModuleMethod nutritions_to_set_fat_percent$Click;
+    final ModuleMethod to_target_cals_and_macronutritions$Click;
+    final ModuleMethod to_target_cals_foreverymeal$Click;
+    final ModuleMethod target_carbs_labl$Click;
+    final ModuleMethod target_proten_labl$Click;
+    final ModuleMethod target_fats_labl$Click;
+    final ModuleMethod target_break_cals_labl$Click;
+    final ModuleMethod target_lunch_cals_labl$Click;
+    final ModuleMethod target_dinner_cals_labl$Click;
+    final ModuleMethod target_snacks_cals_labl$Click;
+    final ModuleMethod goals_start_weight_labl$Click;
+    final ModuleMethod goals_current_weight_labl$Click;
+    final ModuleMethod goals_goal_weight_labl$Click;
+    final ModuleMethod works_per_week_labl$Click;
+    final ModuleMethod minutes_per_work_labl$Click;
+    final ModuleMethod goals_week_goal_labl$Click;
+    final ModuleMethod weak_target_picker_type$AfterPicking;
+    final ModuleMethod week_target_picker_amount$AfterPicking;
+    final ModuleMethod goals_activlevel_labl$Click;
+    final ModuleMethod activity_level_picker$AfterPicking;
+    final ModuleMethod goals_notifier$AfterTextInput;
+    final ModuleMethod male_check$Changed;
+    final ModuleMethod famele_check$Changed;
+    final ModuleMethod pergent_start$Click;
+    final ModuleMethod pergent_stop$Click;
+    final ModuleMethod lose_weight_chk$Changed;
+    final ModuleMethod maint_weight_chk$Changed;
+    final ModuleMethod gain_weight_chk$Changed;
+    final ModuleMethod kg_25_week_chk$Changed;
+    final ModuleMethod kg_50_week_chk$Changed;
+    final ModuleMethod kg_75_week_chk$Changed;
+    final ModuleMethod kg_100_week_chk$Changed;
+    final ModuleMethod low_active_chk$Changed;
+    final ModuleMethod light_active_chk$Changed;
+    final ModuleMethod active_chk$Changed;
+    final ModuleMethod very_active_chk$Changed;
+    final ModuleMethod country_list$AfterPicking;
+    final ModuleMethod leng_meas$AfterSelecting;
+    final ModuleMethod weight_meas$AfterSelecting;
+    final ModuleMethod tb_next$Click;
+
+    static ModuleMethod lambda$Fn145;
+    static ModuleMethod lambda$Fn146;
+    static ModuleMethod lambda$Fn149;
+    static ModuleMethod lambda$Fn150;
+    static ModuleMethod lambda$Fn152;
+    static ModuleMethod lambda$Fn153;
+    static ModuleMethod lambda$Fn155;
+    static ModuleMethod lambda$Fn156;
+    static ModuleMethod lambda$Fn157;
+    static ModuleMethod lambda$Fn164;
+    static ModuleMethod lambda$Fn165;
+    static ModuleMethod lambda$Fn169;
+    static ModuleMethod lambda$Fn170;
+    static ModuleMethod lambda$Fn174;
+    static ModuleMethod proc$Fn175;
+    static ModuleMethod proc$Fn176;
+    static ModuleMethod lambda$Fn177;
+    static ModuleMethod lambda$Fn178;
+    static ModuleMethod proc$Fn179;
+    static ModuleMethod proc$Fn180;
+    static ModuleMethod lambda$Fn185;
+    static ModuleMethod lambda$Fn187;
+    static ModuleMethod lambda$Fn188;
+    static ModuleMethod lambda$Fn191;
+    static ModuleMethod lambda$Fn192;
+    static ModuleMethod lambda$Fn194;
+    static ModuleMethod lambda$Fn195;
+    static ModuleMethod lambda$Fn197;
+    static ModuleMethod lambda$Fn198;
+    static ModuleMethod lambda$Fn624;
+    static ModuleMethod lambda$Fn634;
+    static ModuleMethod lambda$Fn636;
+    static ModuleMethod lambda$Fn638;
+    static ModuleMethod lambda$Fn640;
+    static ModuleMethod lambda$Fn644;
+    static ModuleMethod lambda$Fn650;
+    static ModuleMethod lambda$Fn658;
+    static ModuleMethod lambda$Fn666;
+    static ModuleMethod lambda$Fn674;
+    static ModuleMethod lambda$Fn692;
+    static ModuleMethod lambda$Fn694;
+    static ModuleMethod lambda$Fn714;
+    static ModuleMethod lambda$Fn718;
+    static ModuleMethod lambda$Fn1227;
+    static ModuleMethod lambda$Fn1229;
+    static ModuleMethod lambda$Fn1233;
+    static ModuleMethod lambda$Fn1237;
+    static ModuleMethod lambda$Fn1247;
+    static ModuleMethod lambda$Fn1259;
+    static ModuleMethod lambda$Fn1261;
+    static ModuleMethod lambda$Fn1263;
+    static ModuleMethod lambda$Fn1285;
+    static ModuleMethod lambda$Fn1303;
+    static ModuleMethod lambda$Fn1379;
+    static ModuleMethod lambda$Fn1387;
+    static ModuleMethod lambda$Fn1395;
+    static ModuleMethod lambda$Fn1406;
+    static ModuleMethod lambda$Fn1410;
+    static ModuleMethod lambda$Fn1640;
+    static ModuleMethod lambda$Fn1654;
+    static ModuleMethod lambda$Fn1668;
+    static ModuleMethod lambda$Fn1682;
+    static ModuleMethod lambda$Fn1700;
+    static ModuleMethod lambda$Fn1704;
+    static ModuleMethod lambda$Fn1716;
+    static ModuleMethod lambda$Fn1722;
+    static ModuleMethod lambda$Fn1730;
+    static ModuleMethod lambda$Fn1744;
+    static ModuleMethod lambda$Fn1750;
+    static ModuleMethod lambda$Fn1756;
+    static ModuleMethod lambda$Fn1820;
+
     /** An argument-type list, as the quoted lists that callYailPrimitive coerces by. */
     static Pair types(String... names) {
         LList list = LList.Empty;
@@ -2015,6 +2403,124 @@ public class Screen1 extends Form implements Runnable {
         add_exc_notifier$AfterChoosing = new ModuleMethod(frame, 2060, Lit6058, 4097);
         new_exc_notifier$AfterTextInput = new ModuleMethod(frame, 2064, Lit6059, 4097);
         new_exc_notifier$AfterChoosing = new ModuleMethod(frame, 2065, Lit6058, 4097);
+        lambda$Fn624 = new ModuleMethod(frame, 696, null, 0);
+        lambda$Fn1229 = new ModuleMethod(frame, 1347, null, 0);
+        lambda$Fn1227 = new ModuleMethod(frame, 1344, null, 0);
+        lambda$Fn1233 = new ModuleMethod(frame, 1352, null, 0);
+        lambda$Fn1237 = new ModuleMethod(frame, 1357, null, 0);
+        lambda$Fn1247 = new ModuleMethod(frame, 1368, null, 0);
+        lambda$Fn1259 = new ModuleMethod(frame, 1380, null, 0);
+        lambda$Fn1261 = new ModuleMethod(frame, 1383, null, 0);
+        lambda$Fn1263 = new ModuleMethod(frame, 1386, null, 0);
+        lambda$Fn1285 = new ModuleMethod(frame, 1409, null, 0);
+        lambda$Fn1303 = new ModuleMethod(frame, 1427, null, 0);
+        lambda$Fn1379 = new ModuleMethod(frame, 1513, null, 0);
+        lambda$Fn1387 = new ModuleMethod(frame, 1523, null, 0);
+        lambda$Fn1395 = new ModuleMethod(frame, 1533, null, 0);
+        lambda$Fn1406 = new ModuleMethod(frame, 1545, null, 0);
+        lambda$Fn1410 = new ModuleMethod(frame, 1550, null, 0);
+        lambda$Fn634 = new ModuleMethod(frame, 707, null, 0);
+        lambda$Fn636 = new ModuleMethod(frame, 709, null, 0);
+        lambda$Fn638 = new ModuleMethod(frame, 711, null, 0);
+        lambda$Fn640 = new ModuleMethod(frame, 713, null, 0);
+        lambda$Fn1704 = new ModuleMethod(frame, 1864, null, 0);
+        lambda$Fn1700 = new ModuleMethod(frame, 1859, null, 0);
+        lambda$Fn692 = new ModuleMethod(frame, 771, null, 0);
+        lambda$Fn694 = new ModuleMethod(frame, 773, null, 0);
+        lambda$Fn718 = new ModuleMethod(frame, 800, null, 0);
+        lambda$Fn714 = new ModuleMethod(frame, 793, null, 0);
+        lambda$Fn644 = new ModuleMethod(frame, 717, null, 0);
+        lambda$Fn1744 = new ModuleMethod(frame, 1908, null, 0);
+        lambda$Fn1750 = new ModuleMethod(frame, 1915, null, 0);
+        lambda$Fn1756 = new ModuleMethod(frame, 1922, null, 0);
+        lambda$Fn1640 = new ModuleMethod(frame, 1795, null, 0);
+        lambda$Fn1654 = new ModuleMethod(frame, 1810, null, 0);
+        lambda$Fn1668 = new ModuleMethod(frame, 1825, null, 0);
+        lambda$Fn1682 = new ModuleMethod(frame, 1840, null, 0);
+        lambda$Fn650 = new ModuleMethod(frame, 723, null, 0);
+        lambda$Fn658 = new ModuleMethod(frame, 732, null, 0);
+        lambda$Fn666 = new ModuleMethod(frame, 741, null, 0);
+        lambda$Fn674 = new ModuleMethod(frame, 750, null, 0);
+        lambda$Fn1716 = new ModuleMethod(frame, 1877, null, 0);
+        lambda$Fn1722 = new ModuleMethod(frame, 1884, null, 0);
+        lambda$Fn1730 = new ModuleMethod(frame, 1893, null, 0);
+        lambda$Fn1820 = new ModuleMethod(frame, 1988, null, 0);
+        lambda$Fn157 = new ModuleMethod(frame, 264, null, 0);
+        lambda$Fn174 = new ModuleMethod(frame, 279, null, 0);
+        lambda$Fn185 = new ModuleMethod(frame, 288, null, 0);
+        lambda$Fn146 = new ModuleMethod(frame, 253, Lit6884, 8194);
+        lambda$Fn145 = new ModuleMethod(frame, 254, null, 0);
+        proc$Fn175 = new ModuleMethod(frame, 277, Lit57, 4097);
+        proc$Fn176 = new ModuleMethod(frame, 278, Lit57, 4097);
+        lambda$Fn150 = new ModuleMethod(frame, 256, Lit6889, 12291);
+        lambda$Fn149 = new ModuleMethod(frame, 257, null, 0);
+        lambda$Fn198 = new ModuleMethod(frame, 298, Lit6902, 8194);
+        lambda$Fn197 = new ModuleMethod(frame, 299, null, 0);
+        lambda$Fn192 = new ModuleMethod(frame, 292, Lit6883, 8194);
+        lambda$Fn191 = new ModuleMethod(frame, 293, null, 0);
+        lambda$Fn195 = new ModuleMethod(frame, 295, Lit6800, 8194);
+        lambda$Fn194 = new ModuleMethod(frame, 296, null, 0);
+        lambda$Fn156 = new ModuleMethod(frame, 262, Lit6911, 4097);
+        lambda$Fn155 = new ModuleMethod(frame, 263, null, 0);
+        lambda$Fn170 = new ModuleMethod(frame, 274, Lit6918, 4097);
+        lambda$Fn169 = new ModuleMethod(frame, 275, null, 0);
+        lambda$Fn153 = new ModuleMethod(frame, 259, Lit6917, 0);
+        lambda$Fn152 = new ModuleMethod(frame, 260, null, 0);
+        proc$Fn179 = new ModuleMethod(frame, 280, Lit57, 4097);
+        proc$Fn180 = new ModuleMethod(frame, 281, Lit57, 4097);
+        lambda$Fn165 = new ModuleMethod(frame, 271, Lit6964, 0);
+        lambda$Fn164 = new ModuleMethod(frame, 272, null, 0);
+        lambda$Fn188 = new ModuleMethod(frame, 289, Lit6987, 0);
+        lambda$Fn187 = new ModuleMethod(frame, 290, null, 0);
+        lambda$Fn177 = new ModuleMethod(frame, 283, Lit6904, 0);
+        lambda$Fn178 = new ModuleMethod(frame, 282, null, 0);
+        dairy_to_nutrition$Click = new ModuleMethod(frame, 697, Lit6050, 0);
+        nutritions_show_nutritions_tab$Click = new ModuleMethod(frame, 1345, Lit6050, 0);
+        nutritions_show_cals_tab$Click = new ModuleMethod(frame, 1348, Lit6050, 0);
+        nutritions_perv_day$Click = new ModuleMethod(frame, 1353, Lit6050, 0);
+        nutritions_next_day$Click = new ModuleMethod(frame, 1358, Lit6050, 0);
+        nutritions_to_set_carbs_percent$Click = new ModuleMethod(frame, 1381, Lit6050, 0);
+        nutritions_to_set_proten_percent$Click = new ModuleMethod(frame, 1384, Lit6050, 0);
+        nutritions_to_set_fat_percent$Click = new ModuleMethod(frame, 1387, Lit6050, 0);
+        to_target_cals_and_macronutritions$Click = new ModuleMethod(frame, 1546, Lit6050, 0);
+        to_target_cals_foreverymeal$Click = new ModuleMethod(frame, 1551, Lit6050, 0);
+        target_carbs_labl$Click = new ModuleMethod(frame, 1438, Lit6050, 0);
+        target_proten_labl$Click = new ModuleMethod(frame, 1445, Lit6050, 0);
+        target_fats_labl$Click = new ModuleMethod(frame, 1452, Lit6050, 0);
+        target_break_cals_labl$Click = new ModuleMethod(frame, 1465, Lit6050, 0);
+        target_lunch_cals_labl$Click = new ModuleMethod(frame, 1472, Lit6050, 0);
+        target_dinner_cals_labl$Click = new ModuleMethod(frame, 1479, Lit6050, 0);
+        target_snacks_cals_labl$Click = new ModuleMethod(frame, 1486, Lit6050, 0);
+        goals_start_weight_labl$Click = new ModuleMethod(frame, 1497, Lit6050, 0);
+        goals_current_weight_labl$Click = new ModuleMethod(frame, 1504, Lit6050, 0);
+        goals_goal_weight_labl$Click = new ModuleMethod(frame, 1511, Lit6050, 0);
+        works_per_week_labl$Click = new ModuleMethod(frame, 1564, Lit6050, 0);
+        minutes_per_work_labl$Click = new ModuleMethod(frame, 1571, Lit6050, 0);
+        goals_week_goal_labl$Click = new ModuleMethod(frame, 1521, Lit6050, 0);
+        weak_target_picker_type$AfterPicking = new ModuleMethod(frame, 1514, Lit7832, 4097);
+        week_target_picker_amount$AfterPicking = new ModuleMethod(frame, 1524, Lit7832, 4097);
+        goals_activlevel_labl$Click = new ModuleMethod(frame, 1531, Lit6050, 0);
+        activity_level_picker$AfterPicking = new ModuleMethod(frame, 1535, Lit7832, 4097);
+        goals_notifier$AfterTextInput = new ModuleMethod(frame, 2055, Lit6059, 4097);
+        male_check$Changed = new ModuleMethod(frame, 1865, Lit7515, 0);
+        famele_check$Changed = new ModuleMethod(frame, 1860, Lit7515, 0);
+        pergent_start$Click = new ModuleMethod(frame, 801, Lit6050, 0);
+        pergent_stop$Click = new ModuleMethod(frame, 794, Lit6050, 0);
+        lose_weight_chk$Changed = new ModuleMethod(frame, 1909, Lit7515, 0);
+        maint_weight_chk$Changed = new ModuleMethod(frame, 1916, Lit7515, 0);
+        gain_weight_chk$Changed = new ModuleMethod(frame, 1923, Lit7515, 0);
+        kg_25_week_chk$Changed = new ModuleMethod(frame, 1796, Lit7515, 0);
+        kg_50_week_chk$Changed = new ModuleMethod(frame, 1811, Lit7515, 0);
+        kg_75_week_chk$Changed = new ModuleMethod(frame, 1826, Lit7515, 0);
+        kg_100_week_chk$Changed = new ModuleMethod(frame, 1841, Lit7515, 0);
+        low_active_chk$Changed = new ModuleMethod(frame, 724, Lit7515, 0);
+        light_active_chk$Changed = new ModuleMethod(frame, 733, Lit7515, 0);
+        active_chk$Changed = new ModuleMethod(frame, 742, Lit7515, 0);
+        very_active_chk$Changed = new ModuleMethod(frame, 751, Lit7515, 0);
+        country_list$AfterPicking = new ModuleMethod(frame, 1878, Lit7832, 4097);
+        leng_meas$AfterSelecting = new ModuleMethod(frame, 1885, Lit6054, 4097);
+        weight_meas$AfterSelecting = new ModuleMethod(frame, 1894, Lit6054, 4097);
+        tb_next$Click = new ModuleMethod(frame, 1989, Lit6050, 0);
     }
 
     /** Kawa's module body: the form runs $define from onCreate, so there is nothing more to run. */
@@ -2590,6 +3096,181 @@ public class Screen1 extends Form implements Runnable {
         addToEvents(Lit6285, Lit6059);
         addToFormEnvironment(SimpleSymbol.valueOf("new_exc_notifier$AfterChoosing"), this.new_exc_notifier$AfterChoosing);
         addToEvents(Lit6285, Lit6058);
+        addToComponents(Lit6031, Lit6006, Lit6801, lambda$Fn624);
+        addToComponents(Lit6033, Lit6006, Lit6802, lambda$Fn1229);
+        addToComponents(Lit6033, Lit6006, Lit6803, lambda$Fn1227);
+        addToComponents(Lit6033, Lit6006, Lit6804, lambda$Fn1233);
+        addToComponents(Lit6033, Lit6007, Lit6805, null);
+        addToComponents(Lit6033, Lit6006, Lit6806, lambda$Fn1237);
+        addToComponents(Lit6033, Lit6007, Lit6807, null);
+        addToComponents(Lit6033, Lit6004, Lit6808, lambda$Fn1247);
+        addToComponents(Lit6808, Lit6007, Lit6809, null);
+        addToComponents(Lit6808, Lit6006, Lit6810, lambda$Fn1259);
+        addToComponents(Lit6808, Lit6006, Lit6811, lambda$Fn1261);
+        addToComponents(Lit6808, Lit6006, Lit6812, lambda$Fn1263);
+        addToComponents(Lit6034, Lit6004, Lit6813, null);
+        addToComponents(Lit6813, Lit6007, Lit6814, null);
+        addToComponents(Lit6813, Lit6007, Lit6815, null);
+        addToComponents(Lit6813, Lit6005, Lit6816, null);
+        addToComponents(Lit6816, Lit6006, Lit6817, null);
+        addToComponents(Lit6816, Lit6006, Lit6818, null);
+        addToComponents(Lit6816, Lit6006, Lit6819, null);
+        addToComponents(Lit6034, Lit6004, Lit6820, lambda$Fn1285);
+        addToComponents(Lit6820, Lit6007, Lit6821, lambda$Fn1303);
+        addToComponents(Lit6820, Lit6005, Lit6822, null);
+        addToComponents(Lit6822, Lit6006, Lit6823, null);
+        addToComponents(Lit6822, Lit6006, Lit6824, null);
+        addToComponents(Lit6822, Lit6006, Lit6825, null);
+        addToComponents(Lit6822, Lit6006, Lit6826, null);
+        addToComponents(Lit6035, Lit6006, Lit6827, null);
+        addToComponents(Lit6035, Lit6006, Lit6828, null);
+        addToComponents(Lit6035, Lit6006, Lit6829, null);
+        addToComponents(Lit6035, Lit6006, Lit6830, null);
+        addToComponents(Lit6035, Lit6006, Lit6831, null);
+        addToComponents(Lit6035, Lit6006, Lit6832, null);
+        addToComponents(Lit6035, Lit6006, Lit6833, null);
+        addToComponents(Lit6035, Lit7824, Lit6835, lambda$Fn1379);
+        addToComponents(Lit6035, Lit7824, Lit6837, lambda$Fn1387);
+        addToComponents(Lit6035, Lit7824, Lit6838, lambda$Fn1395);
+        addToComponents(Lit6035, Lit6007, Lit6839, null);
+        addToComponents(Lit6035, Lit6006, Lit6840, lambda$Fn1406);
+        addToComponents(Lit6035, Lit6006, Lit6841, lambda$Fn1410);
+        addToComponents(Lit6042, Lit6004, Lit6842, null);
+        addToComponents(Lit6842, Lit990, Lit6843, lambda$Fn634);
+        addToComponents(Lit6842, Lit990, Lit6845, lambda$Fn636);
+        addToComponents(Lit6842, Lit990, Lit6846, lambda$Fn638);
+        addToComponents(Lit6842, Lit990, Lit6847, lambda$Fn640);
+        addToComponents(Lit6842, Lit7510, Lit6849, lambda$Fn1704);
+        addToComponents(Lit6842, Lit7510, Lit6850, lambda$Fn1700);
+        addToComponents(Lit6842, Lit6005, Lit6851, lambda$Fn692);
+        addToComponents(Lit6851, Lit6007, Lit6852, lambda$Fn694);
+        addToComponents(Lit6851, Lit6006, Lit6853, lambda$Fn718);
+        addToComponents(Lit6851, Lit6006, Lit6854, lambda$Fn714);
+        addToComponents(Lit6042, Lit6004, Lit6855, lambda$Fn644);
+        addToComponents(Lit6855, Lit7510, Lit6856, lambda$Fn1744);
+        addToComponents(Lit6855, Lit7510, Lit6857, lambda$Fn1750);
+        addToComponents(Lit6855, Lit7510, Lit6858, lambda$Fn1756);
+        addToComponents(Lit6855, Lit7510, Lit6859, lambda$Fn1640);
+        addToComponents(Lit6855, Lit7510, Lit6860, lambda$Fn1654);
+        addToComponents(Lit6855, Lit7510, Lit6861, lambda$Fn1668);
+        addToComponents(Lit6855, Lit7510, Lit6862, lambda$Fn1682);
+        addToComponents(Lit6855, Lit7510, Lit6863, lambda$Fn650);
+        addToComponents(Lit6855, Lit7510, Lit6864, lambda$Fn658);
+        addToComponents(Lit6855, Lit7510, Lit6865, lambda$Fn666);
+        addToComponents(Lit6855, Lit7510, Lit6866, lambda$Fn674);
+        addToComponents(Lit6855, Lit7824, Lit6867, lambda$Fn1716);
+        addToComponents(Lit6855, Lit7511, Lit6869, lambda$Fn1722);
+        addToComponents(Lit6855, Lit7511, Lit6870, lambda$Fn1730);
+        addToComponents(Lit6042, Lit6006, Lit6871, lambda$Fn1820);
+        addToComponents(Lit0, Lit6008, Lit6872, null);
+        addToGlobalVars(Lit1363, lambda$Fn157);
+        addToGlobalVars(Lit6877, lambda$Fn174);
+        addToGlobalVars(Lit6879, lambda$Fn185);
+        addToGlobalVars(Lit6884, lambda$Fn145);
+        addToGlobalVars(Lit6889, lambda$Fn149);
+        addToGlobalVars(Lit6902, lambda$Fn197);
+        addToGlobalVars(Lit6883, lambda$Fn191);
+        addToGlobalVars(Lit6800, lambda$Fn194);
+        addToGlobalVars(Lit6911, lambda$Fn155);
+        addToGlobalVars(Lit6918, lambda$Fn169);
+        addToGlobalVars(Lit6917, lambda$Fn152);
+        addToGlobalVars(Lit6964, lambda$Fn164);
+        addToGlobalVars(Lit6987, lambda$Fn187);
+        addToGlobalVars(Lit6904, lambda$Fn178);
+        addToFormEnvironment(SimpleSymbol.valueOf("dairy_to_nutrition$Click"), this.dairy_to_nutrition$Click);
+        addToEvents(Lit6801, Lit6050);
+        addToFormEnvironment(SimpleSymbol.valueOf("nutritions_show_nutritions_tab$Click"), this.nutritions_show_nutritions_tab$Click);
+        addToEvents(Lit6803, Lit6050);
+        addToFormEnvironment(SimpleSymbol.valueOf("nutritions_show_cals_tab$Click"), this.nutritions_show_cals_tab$Click);
+        addToEvents(Lit6802, Lit6050);
+        addToFormEnvironment(SimpleSymbol.valueOf("nutritions_perv_day$Click"), this.nutritions_perv_day$Click);
+        addToEvents(Lit6804, Lit6050);
+        addToFormEnvironment(SimpleSymbol.valueOf("nutritions_next_day$Click"), this.nutritions_next_day$Click);
+        addToEvents(Lit6806, Lit6050);
+        addToFormEnvironment(SimpleSymbol.valueOf("nutritions_to_set_carbs_percent$Click"), this.nutritions_to_set_carbs_percent$Click);
+        addToEvents(Lit6810, Lit6050);
+        addToFormEnvironment(SimpleSymbol.valueOf("nutritions_to_set_proten_percent$Click"), this.nutritions_to_set_proten_percent$Click);
+        addToEvents(Lit6811, Lit6050);
+        addToFormEnvironment(SimpleSymbol.valueOf("nutritions_to_set_fat_percent$Click"), this.nutritions_to_set_fat_percent$Click);
+        addToEvents(Lit6812, Lit6050);
+        addToFormEnvironment(SimpleSymbol.valueOf("to_target_cals_and_macronutritions$Click"), this.to_target_cals_and_macronutritions$Click);
+        addToEvents(Lit6840, Lit6050);
+        addToFormEnvironment(SimpleSymbol.valueOf("to_target_cals_foreverymeal$Click"), this.to_target_cals_foreverymeal$Click);
+        addToEvents(Lit6841, Lit6050);
+        addToFormEnvironment(SimpleSymbol.valueOf("target_carbs_labl$Click"), this.target_carbs_labl$Click);
+        addToEvents(Lit6817, Lit6050);
+        addToFormEnvironment(SimpleSymbol.valueOf("target_proten_labl$Click"), this.target_proten_labl$Click);
+        addToEvents(Lit6818, Lit6050);
+        addToFormEnvironment(SimpleSymbol.valueOf("target_fats_labl$Click"), this.target_fats_labl$Click);
+        addToEvents(Lit6819, Lit6050);
+        addToFormEnvironment(SimpleSymbol.valueOf("target_break_cals_labl$Click"), this.target_break_cals_labl$Click);
+        addToEvents(Lit6823, Lit6050);
+        addToFormEnvironment(SimpleSymbol.valueOf("target_lunch_cals_labl$Click"), this.target_lunch_cals_labl$Click);
+        addToEvents(Lit6824, Lit6050);
+        addToFormEnvironment(SimpleSymbol.valueOf("target_dinner_cals_labl$Click"), this.target_dinner_cals_labl$Click);
+        addToEvents(Lit6825, Lit6050);
+        addToFormEnvironment(SimpleSymbol.valueOf("target_snacks_cals_labl$Click"), this.target_snacks_cals_labl$Click);
+        addToEvents(Lit6826, Lit6050);
+        addToFormEnvironment(SimpleSymbol.valueOf("goals_start_weight_labl$Click"), this.goals_start_weight_labl$Click);
+        addToEvents(Lit6827, Lit6050);
+        addToFormEnvironment(SimpleSymbol.valueOf("goals_current_weight_labl$Click"), this.goals_current_weight_labl$Click);
+        addToEvents(Lit6828, Lit6050);
+        addToFormEnvironment(SimpleSymbol.valueOf("goals_goal_weight_labl$Click"), this.goals_goal_weight_labl$Click);
+        addToEvents(Lit6829, Lit6050);
+        addToFormEnvironment(SimpleSymbol.valueOf("works_per_week_labl$Click"), this.works_per_week_labl$Click);
+        addToEvents(Lit6832, Lit6050);
+        addToFormEnvironment(SimpleSymbol.valueOf("minutes_per_work_labl$Click"), this.minutes_per_work_labl$Click);
+        addToEvents(Lit6833, Lit6050);
+        addToFormEnvironment(SimpleSymbol.valueOf("goals_week_goal_labl$Click"), this.goals_week_goal_labl$Click);
+        addToEvents(Lit6830, Lit6050);
+        addToFormEnvironment(SimpleSymbol.valueOf("weak_target_picker_type$AfterPicking"), this.weak_target_picker_type$AfterPicking);
+        addToEvents(Lit6835, Lit7832);
+        addToFormEnvironment(SimpleSymbol.valueOf("week_target_picker_amount$AfterPicking"), this.week_target_picker_amount$AfterPicking);
+        addToEvents(Lit6837, Lit7832);
+        addToFormEnvironment(SimpleSymbol.valueOf("goals_activlevel_labl$Click"), this.goals_activlevel_labl$Click);
+        addToEvents(Lit6831, Lit6050);
+        addToFormEnvironment(SimpleSymbol.valueOf("activity_level_picker$AfterPicking"), this.activity_level_picker$AfterPicking);
+        addToEvents(Lit6838, Lit7832);
+        addToFormEnvironment(SimpleSymbol.valueOf("goals_notifier$AfterTextInput"), this.goals_notifier$AfterTextInput);
+        addToEvents(Lit6872, Lit6059);
+        addToFormEnvironment(SimpleSymbol.valueOf("male_check$Changed"), this.male_check$Changed);
+        addToEvents(Lit6849, Lit7515);
+        addToFormEnvironment(SimpleSymbol.valueOf("famele_check$Changed"), this.famele_check$Changed);
+        addToEvents(Lit6850, Lit7515);
+        addToFormEnvironment(SimpleSymbol.valueOf("pergent_start$Click"), this.pergent_start$Click);
+        addToEvents(Lit6853, Lit6050);
+        addToFormEnvironment(SimpleSymbol.valueOf("pergent_stop$Click"), this.pergent_stop$Click);
+        addToEvents(Lit6854, Lit6050);
+        addToFormEnvironment(SimpleSymbol.valueOf("lose_weight_chk$Changed"), this.lose_weight_chk$Changed);
+        addToEvents(Lit6856, Lit7515);
+        addToFormEnvironment(SimpleSymbol.valueOf("maint_weight_chk$Changed"), this.maint_weight_chk$Changed);
+        addToEvents(Lit6857, Lit7515);
+        addToFormEnvironment(SimpleSymbol.valueOf("gain_weight_chk$Changed"), this.gain_weight_chk$Changed);
+        addToEvents(Lit6858, Lit7515);
+        addToFormEnvironment(SimpleSymbol.valueOf("kg_25_week_chk$Changed"), this.kg_25_week_chk$Changed);
+        addToEvents(Lit6859, Lit7515);
+        addToFormEnvironment(SimpleSymbol.valueOf("kg_50_week_chk$Changed"), this.kg_50_week_chk$Changed);
+        addToEvents(Lit6860, Lit7515);
+        addToFormEnvironment(SimpleSymbol.valueOf("kg_75_week_chk$Changed"), this.kg_75_week_chk$Changed);
+        addToEvents(Lit6861, Lit7515);
+        addToFormEnvironment(SimpleSymbol.valueOf("kg_100_week_chk$Changed"), this.kg_100_week_chk$Changed);
+        addToEvents(Lit6862, Lit7515);
+        addToFormEnvironment(SimpleSymbol.valueOf("low_active_chk$Changed"), this.low_active_chk$Changed);
+        addToEvents(Lit6863, Lit7515);
+        addToFormEnvironment(SimpleSymbol.valueOf("light_active_chk$Changed"), this.light_active_chk$Changed);
+        addToEvents(Lit6864, Lit7515);
+        addToFormEnvironment(SimpleSymbol.valueOf("active_chk$Changed"), this.active_chk$Changed);
+        addToEvents(Lit6865, Lit7515);
+        addToFormEnvironment(SimpleSymbol.valueOf("very_active_chk$Changed"), this.very_active_chk$Changed);
+        addToEvents(Lit6866, Lit7515);
+        addToFormEnvironment(SimpleSymbol.valueOf("country_list$AfterPicking"), this.country_list$AfterPicking);
+        addToEvents(Lit6867, Lit7832);
+        addToFormEnvironment(SimpleSymbol.valueOf("leng_meas$AfterSelecting"), this.leng_meas$AfterSelecting);
+        addToEvents(Lit6869, Lit6054);
+        addToFormEnvironment(SimpleSymbol.valueOf("weight_meas$AfterSelecting"), this.weight_meas$AfterSelecting);
+        addToEvents(Lit6870, Lit6054);
+        addToFormEnvironment(SimpleSymbol.valueOf("tb_next$Click"), this.tb_next$Click);
+        addToEvents(Lit6871, Lit6050);
     }
 
     /**
@@ -2820,12 +3501,14 @@ public class Screen1 extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnround, LList.list1(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2($x, Lit143), Lit6628, "*")), Lit6629, "round"), Lit143), Lit6630, "/");
     }
 
-    static Object lambda155(Object arg) {
-        return Values.empty;
+    static Object lambda155(Object $index) throws Throwable {
+        return lambda157($index);
     }
 
-    static Object lambda157(Object arg) {
-        return Values.empty;
+    /** p$ask_goal: asks a value for goal field $index. */
+    static Object lambda157(Object $index) throws Throwable {
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit1363, $index);
+        return runtime.callComponentMethod(Lit6872, Lit7847, LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("السعرات,الوزن المستهدف,وزن البداية,الفطور,الغداء,العشاء,الوجبات الخفيفة,الوزن الحالي,الكربوهيدرات %,البروتين %,الدهون %,التمارين أسبوعيا,دقائق التمرين"), Lit6907, "list from csv row"), $index), Lit6908, "select list item"), "أدخل القيمة", Boolean.TRUE), Lit6910);
     }
 
     static Object lambda160proc(Object $page) {
@@ -2852,6 +3535,15 @@ public class Screen1 extends Form implements Runnable {
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($name, "dairy_screen"), Lit6125, "=") != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6219, runtime.$Stthe$Mnnull$Mnvalue$St));
         }
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($name, "nutritions_screen"), Lit6126, "=") != Boolean.FALSE) {
+            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6917, runtime.$Stthe$Mnnull$Mnvalue$St));
+        }
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($name, "targets_screen"), Lit6127, "=") != Boolean.FALSE) {
+            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6964, runtime.$Stthe$Mnnull$Mnvalue$St));
+        }
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($name, "goals_screen"), Lit6128, "=") != Boolean.FALSE) {
+            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6987, runtime.$Stthe$Mnnull$Mnvalue$St));
+        }
         Object history = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6080, runtime.$Stthe$Mnnull$Mnvalue$St);
         if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(history), Lit6105, "is list empty?") == Boolean.FALSE
                 && runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(history, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(history), Lit6110, "length of list")), Lit6104, "select list item"), $name), Lit6119, "=") != Boolean.FALSE) {
@@ -2860,28 +3552,30 @@ public class Screen1 extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(history, $name), Lit6093, "add items to list");
     }
 
-    static Object lambda167(Object arg) {
-        return Values.empty;
+    static Object lambda167(Object $days) throws Throwable {
+        return lambda171($days);
     }
 
-    static Object lambda171(Object arg) {
-        return Values.empty;
+    /** p$move_day: moves the shown day. */
+    static Object lambda171(Object $days) throws Throwable {
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit440, runtime.callComponentMethod(Lit6029, Lit6070, LList.list2(runtime.callComponentMethod(Lit6029, Lit6369, LList.list2(runtime.callComponentMethod(Lit6029, Lit6366, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit440, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit6913), $days), Lit6915), "yyyy-MM-dd"), Lit6916));
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6917, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
-    static Object lambda176proc(Object arg) {
-        return Values.empty;
+    static Object lambda176proc(Object $box) {
+        return lambda177proc($box);
     }
 
-    static Object lambda177proc(Object arg) {
-        return Values.empty;
+    static Object lambda177proc(Object $box) {
+        return runtime.setAndCoercePropertyAndCheck$Ex($box, Lit7510, Lit7518, Boolean.FALSE, Lit6001);
     }
 
-    static Object lambda180proc(Object arg) {
-        return Values.empty;
+    static Object lambda180proc(Object $day) throws Throwable {
+        return lambda181proc($day);
     }
 
-    static Object lambda181proc(Object arg) {
-        return Values.empty;
+    static Object lambda181proc(Object $day) throws Throwable {
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit434, runtime.$Stthe$Mnnull$Mnvalue$St), $day) != Boolean.FALSE ? runtime.addGlobalVarToCurrentFormEnvironment(Lit6879, $day) : Values.empty;
     }
 
     static Object lambda209(Object arg) {
@@ -3127,36 +3821,49 @@ public class Screen1 extends Form implements Runnable {
         return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6085, runtime.$Stthe$Mnnull$Mnvalue$St), "add_recip_screen");
     }
 
-    public Object weak_target_picker_type$AfterPicking(Object arg) {
-        return Values.empty;
+    /** Lose, keep or gain; then kg a week. */
+    public Object weak_target_picker_type$AfterPicking(Object $selection) throws Throwable {
+        Object type = runtime.getProperty$1(Lit6835, Lit814);
+        Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6883, runtime.$Stthe$Mnnull$Mnvalue$St), Lit45, type);
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(type, Lit45), Lit7031, "=") != Boolean.FALSE) {
+            Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6883, runtime.$Stthe$Mnnull$Mnvalue$St), Lit152, Lit279);
+            return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6987, runtime.$Stthe$Mnnull$Mnvalue$St));
+        }
+        return runtime.callComponentMethod(Lit6837, Lit6060, LList.Empty, LList.Empty);
     }
 
-    public Object week_target_picker_amount$AfterPicking(Object arg) {
-        return Values.empty;
+    public Object week_target_picker_amount$AfterPicking(Object $selection) throws Throwable {
+        Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6883, runtime.$Stthe$Mnnull$Mnvalue$St), Lit152, runtime.getProperty$1(Lit6837, Lit814));
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6987, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     static Object lambda1397(Object arg) {
         return Values.empty;
     }
 
-    public Object activity_level_picker$AfterPicking(Object arg) {
-        return Values.empty;
+    public Object activity_level_picker$AfterPicking(Object $selection) throws Throwable {
+        Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6883, runtime.$Stthe$Mnnull$Mnvalue$St), Lit174, runtime.getProperty$1(Lit6838, Lit814));
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6987, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     public Object food_categ_list$AfterSelecting(Object $selection) throws Throwable {
         return Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6224, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit6271), runtime.lookupInCurrentFormEnvironment(Lit6274), Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6222, runtime.$Stthe$Mnnull$Mnvalue$St)));
     }
 
-    public Object country_list$AfterPicking(Object arg) {
-        return Values.empty;
+    public Object country_list$AfterPicking(Object $selection) throws Throwable {
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St), Lit204, $selection), Lit7048, "replace list item");
+        runtime.setAndCoerceProperty$Ex(Lit6867, Lit274, $selection, Lit6002);
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6087, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
-    public Object leng_meas$AfterSelecting(Object arg) {
-        return Values.empty;
+    public Object leng_meas$AfterSelecting(Object $selection) throws Throwable {
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St), Lit6995), Lit7049, "select list item"), Lit8, $selection), Lit7050, "replace list item");
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6087, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
-    public Object weight_meas$AfterSelecting(Object arg) {
-        return Values.empty;
+    public Object weight_meas$AfterSelecting(Object $selection) throws Throwable {
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St), Lit6995), Lit7051, "select list item"), Lit45, $selection), Lit7052, "replace list item");
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6087, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     /** The entrance page's help: type an invitation code, or how to reach us. */
@@ -3312,8 +4019,42 @@ public class Screen1 extends Form implements Runnable {
         return Values.empty;
     }
 
-    public Object goals_notifier$AfterTextInput(Object arg) {
-        return Values.empty;
+    /** Stores the value in field g$chosen_goal (frame51); a macro split must come to 100. */
+    public Object goals_notifier$AfterTextInput(Object $response) throws Throwable {
+        Object tell = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6800, runtime.$Stthe$Mnnull$Mnvalue$St);
+        if (runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1($response), Lit7033, "is number?") == Boolean.FALSE) {
+            return Scheme.applyToArgs.apply3(tell, "أدخل رقما", "تنبيه");
+        }
+        Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6902, runtime.$Stthe$Mnnull$Mnvalue$St), Lit194, Lit279);
+        Screen1$frame51 frame = new Screen1$frame51();
+        Object chosen = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1363, runtime.$Stthe$Mnnull$Mnvalue$St);
+        if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(chosen, Lit6), Lit7034, ">=") != Boolean.FALSE && runtime.callYailPrimitive(Scheme.numLEq, LList.list2(chosen, Lit169), Lit7035, "<=") != Boolean.FALSE) {
+            runtime.setAndCoercePropertyAndCheck$Ex(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(runtime.lookupInCurrentFormEnvironment(Lit6817), runtime.lookupInCurrentFormEnvironment(Lit6818), runtime.lookupInCurrentFormEnvironment(Lit6819)), Lit7036, "make a list"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(chosen, Lit199), Lit7037, "-")), Lit7038, "select list item"), Lit6006, Lit274, $response, Lit6002);
+            Object sum = runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.getProperty$1(Lit6817, Lit274), runtime.getProperty$1(Lit6818, Lit274), runtime.getProperty$1(Lit6819, Lit274)), Lit7039, "+");
+            runtime.setAndCoerceProperty$Ex(Lit6815, Lit274, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("كربوهيدرات | بروتين | دهون، المجموع: ", sum, "%"), Lit7040, "join"), Lit6002);
+            if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(sum, Lit7041), Lit7042, "≠") != Boolean.FALSE) {
+                return Scheme.applyToArgs.apply3(tell, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("لم تحفظ النسب: مجموعها ", sum, "% ويجب أن يكون 100%"), Lit7043, "join"), "تنبيه");
+            }
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit1363, Lit6);
+            frame.$response = runtime.getProperty$1(Lit6817, Lit274);
+            runtime.yailForRange(frame.lambda$Fn1879, Lit199, Lit170, Lit8);
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit1363, Lit143);
+            frame.$response = runtime.getProperty$1(Lit6818, Lit274);
+            runtime.yailForRange(frame.lambda$Fn1879, Lit199, Lit170, Lit8);
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit1363, Lit169);
+            frame.$response = runtime.getProperty$1(Lit6819, Lit274);
+            runtime.yailForRange(frame.lambda$Fn1879, Lit199, Lit170, Lit8);
+        } else {
+            frame.$response = $response;
+            runtime.yailForRange(frame.lambda$Fn1876, Lit8, Lit45, Lit8);
+            runtime.yailForRange(frame.lambda$Fn1877, Lit152, Lit152, Lit8);
+            runtime.yailForRange(frame.lambda$Fn1878, Lit174, Lit163, Lit8);
+            runtime.yailForRange(frame.lambda$Fn1879, Lit199, Lit170, Lit8);
+        }
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6904, runtime.$Stthe$Mnnull$Mnvalue$St));
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6987, runtime.$Stthe$Mnnull$Mnvalue$St));
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6964, runtime.$Stthe$Mnnull$Mnvalue$St));
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6087, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     /** A typed amount of water (ml) joins the day. */
@@ -3459,36 +4200,53 @@ public class Screen1 extends Form implements Runnable {
         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6219, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
-    static Object lambda144(Object arg1, Object arg2) {
-        return Values.empty;
+    static Object lambda144(Object $box, Object $position) throws Throwable {
+        return lambda147($box, $position);
     }
 
-    static Object lambda147(Object arg1, Object arg2) {
-        return Values.empty;
+    /** p$choose: $box alone checked in g$groups[$position]; its place goes to plan item $position. */
+    static Object lambda147(Object $box, Object $position) throws Throwable {
+        Object group = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6877, runtime.$Stthe$Mnnull$Mnvalue$St), $position), Lit6880, "select list item");
+        runtime.yailForEach(proc$Fn176, group);
+        runtime.setAndCoercePropertyAndCheck$Ex($box, Lit7510, Lit7518, Boolean.TRUE, Lit6001);
+        Object value = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2($box, group), Lit6882, "index in list");
+        return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6883, runtime.$Stthe$Mnnull$Mnvalue$St), $position, value);
     }
 
-    static Object lambda191(Object arg1, Object arg2) {
-        return Values.empty;
+    static Object lambda191(Object $position, Object $value) throws Throwable {
+        return lambda193($position, $value);
     }
 
-    static Object lambda193(Object arg1, Object arg2) {
-        return Values.empty;
+    /** p$plan_set: plan [14][6] (start weight, goal 1-3, kg/4 a week, activity 1-4, pregnant) item $position := $value. */
+    static Object lambda193(Object $position, Object $value) throws Throwable {
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6902, runtime.$Stthe$Mnnull$Mnvalue$St), Lit204, Lit279), $position, $value), Lit6903, "replace list item");
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6904, runtime.$Stthe$Mnnull$Mnvalue$St));
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6087, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
-    static Object lambda194(Object arg1, Object arg2) {
-        return Values.empty;
+    static Object lambda194(Object $message, Object $title) throws Throwable {
+        return lambda196($message, $title);
     }
 
-    static Object lambda196(Object arg1, Object arg2) {
-        return Values.empty;
+    /** p$tell: tells the user. */
+    static Object lambda196(Object $message, Object $title) throws Throwable {
+        return runtime.callComponentMethod(Lit6026, Lit7848, LList.list3($message, $title, "حسنا"), Lit6906);
     }
 
-    static Object lambda197(Object arg1, Object arg2) {
-        return Values.empty;
+    static Object lambda197(Object $position, Object $item) throws Throwable {
+        return lambda199($position, $item);
     }
 
-    static Object lambda199(Object arg1, Object arg2) {
-        return Values.empty;
+    /** p$bundle_list: bundle list $position (or its item $item); defaults if [5] is empty. */
+    static Object lambda199(Object $position, Object $item) throws Throwable {
+        Object bundle = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St), Lit826), Lit6890, "select list item");
+        if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(bundle, Lit194), Lit6891, "select list item")), Lit6892, "is list empty?") != Boolean.FALSE) {
+            runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(bundle, Lit194, runtime.callComponentMethod(Lit6028, Lit6068, LList.list1("[[\"\"], [40], [30], [30], [3], [30]]"), Lit6893)), Lit6894, "replace list item");
+            runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(bundle, Lit204, runtime.callComponentMethod(Lit6028, Lit6068, LList.list1("[\"\", 2, 0, 2, 0]"), Lit6895)), Lit6896, "replace list item");
+            runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(bundle, Lit199, runtime.callComponentMethod(Lit6028, Lit6068, LList.list1("[0, 0, 0, 0]"), Lit6897)), Lit6898, "replace list item");
+        }
+        Object list = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(bundle, $position), Lit6899, "select list item");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($item, Lit279), Lit6900, "=") != Boolean.FALSE ? list : runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(list, $item), Lit6901, "select list item");
     }
 
     static Object lambda206(Object arg1, Object arg2) {
@@ -3982,67 +4740,112 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object lambda146() {
-        return Values.empty;
+        return lambda$Fn146;
     }
 
     static Object lambda150() {
-        return Values.empty;
+        return lambda$Fn150;
     }
 
-    static Object lambda152() {
-        return Values.empty;
+    static Object lambda152() throws Throwable {
+        return lambda154();
     }
 
-    static Object lambda154() {
-        return Values.empty;
+    /** p$show_nutrition: the shown day against the targets. */
+    static Object lambda154() throws Throwable {
+        Object data = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit6879, lambda186());
+        runtime.yailForEach(proc$Fn180, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(data, Lit143), Lit6919, "select list item"));
+        Object day = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6879, runtime.$Stthe$Mnnull$Mnvalue$St);
+        Object goal = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(data, Lit163), Lit6920, "select list item");
+        Object macros = Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6902, runtime.$Stthe$Mnnull$Mnvalue$St), Lit194, Lit279);
+        Object text = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6889, runtime.$Stthe$Mnnull$Mnvalue$St);
+        runtime.setAndCoerceProperty$Ex(Lit6805, Lit274, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit440, runtime.$Stthe$Mnnull$Mnvalue$St), Lit6002);
+        Object cals = runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("الهدف: ", goal, "\nالطعام: ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(day, Lit45), Lit6921, "select list item")), Lit6922, "join");
+        runtime.setAndCoerceProperty$Ex(Lit6807, Lit274, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(cals, "\nالمتبقي: ", runtime.callYailPrimitive(AddOp.$Mn, LList.list2(goal, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(day, Lit45), Lit6923, "select list item")), Lit6924, "-")), Lit6925, "join"), Lit6002);
+        return runtime.setAndCoerceProperty$Ex(Lit6809, Lit274, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(Scheme.applyToArgs.apply4(text, "الكربوهيدرات (غ)", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(day, Lit1186), Lit6926, "select list item"), runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(goal, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(macros, Lit45), Lit6927, "select list item"), Lit8), Lit6928, "select list item")), Lit6929, "*"), Lit6930), Lit6931, "/")), Scheme.applyToArgs.apply4(text, "\nالبروتين (غ)", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(day, Lit169), Lit6932, "select list item"), runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(goal, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(macros, Lit152), Lit6933, "select list item"), Lit8), Lit6934, "select list item")), Lit6935, "*"), Lit6930), Lit6936, "/")), Scheme.applyToArgs.apply4(text, "\nالدهون (غ)", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(day, Lit170), Lit6937, "select list item"), runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(goal, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(macros, Lit174), Lit6938, "select list item"), Lit8), Lit6939, "select list item")), Lit6940, "*"), Lit6941), Lit6942, "/"))), Lit6943, "join"), Lit6002);
     }
 
     static Object lambda153() {
-        return Values.empty;
+        return lambda$Fn153;
     }
 
     static Object lambda156() {
-        return Values.empty;
+        return lambda$Fn156;
     }
 
+    /** g$chosen_goal: field of the goals notifier (frame51): 1-2 data [7],[8]; 3 [14][6][1]; 4-7 [14][8][i]; 8-13 [14][5][i][1]. */
     static Object lambda158() {
-        return Values.empty;
+        return Lit279;
     }
 
     static Object lambda161() {
         return lambda$Fn161;
     }
 
-    static Object lambda164() {
-        return Values.empty;
+    static Object lambda164() throws Throwable {
+        return lambda166();
     }
 
-    static Object lambda166() {
-        return Values.empty;
+    static Object lambda166() throws Throwable {
+        Object macros = Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6902, runtime.$Stthe$Mnnull$Mnvalue$St), Lit194, Lit279);
+        Object meals = Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6902, runtime.$Stthe$Mnnull$Mnvalue$St), Lit199, Lit279);
+        runtime.setAndCoerceProperty$Ex(Lit6814, Lit274, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("السعرات اليومية: ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St), Lit163), Lit6944, "select list item")), Lit6945, "join"), Lit6002);
+        runtime.setAndCoerceProperty$Ex(Lit6817, Lit274, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(macros, Lit45), Lit6946, "select list item"), Lit8), Lit6947, "select list item"), Lit6002);
+        runtime.setAndCoerceProperty$Ex(Lit6818, Lit274, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(macros, Lit152), Lit6948, "select list item"), Lit8), Lit6949, "select list item"), Lit6002);
+        runtime.setAndCoerceProperty$Ex(Lit6819, Lit274, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(macros, Lit174), Lit6950, "select list item"), Lit8), Lit6951, "select list item"), Lit6002);
+        runtime.setAndCoerceProperty$Ex(Lit6815, Lit274, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("كربوهيدرات | بروتين | دهون، المجموع: ", runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(macros, Lit45), Lit6952, "select list item"), Lit8), Lit6953, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(macros, Lit152), Lit6954, "select list item"), Lit8), Lit6955, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(macros, Lit174), Lit6956, "select list item"), Lit8), Lit6957, "select list item")), Lit6958, "+"), "%"), Lit6959, "join"), Lit6002);
+        runtime.setAndCoerceProperty$Ex(Lit6823, Lit274, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(meals, Lit8), Lit6960, "select list item"), Lit6002);
+        runtime.setAndCoerceProperty$Ex(Lit6824, Lit274, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(meals, Lit45), Lit6961, "select list item"), Lit6002);
+        runtime.setAndCoerceProperty$Ex(Lit6825, Lit274, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(meals, Lit152), Lit6962, "select list item"), Lit6002);
+        return runtime.setAndCoerceProperty$Ex(Lit6826, Lit274, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(meals, Lit174), Lit6963, "select list item"), Lit6002);
     }
 
     static Object lambda165() {
-        return Values.empty;
+        return lambda$Fn165;
     }
 
     static Object lambda170() {
-        return Values.empty;
+        return lambda$Fn170;
     }
 
-    static Object lambda174() {
-        return Values.empty;
+    static Object lambda174() throws Throwable {
+        return lambda178();
     }
 
+    /** g$groups: check-box groups of plan items 2-4. */
     static Object lambda175() {
-        return Values.empty;
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4("", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(runtime.lookupInCurrentFormEnvironment(Lit6856), runtime.lookupInCurrentFormEnvironment(Lit6857), runtime.lookupInCurrentFormEnvironment(Lit6858)), Lit6873, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(runtime.lookupInCurrentFormEnvironment(Lit6859), runtime.lookupInCurrentFormEnvironment(Lit6860), runtime.lookupInCurrentFormEnvironment(Lit6861), runtime.lookupInCurrentFormEnvironment(Lit6862)), Lit6874, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(runtime.lookupInCurrentFormEnvironment(Lit6863), runtime.lookupInCurrentFormEnvironment(Lit6864), runtime.lookupInCurrentFormEnvironment(Lit6865), runtime.lookupInCurrentFormEnvironment(Lit6866)), Lit6875, "make a list")), Lit6876, "make a list");
     }
 
     static Object lambda179() {
-        return Values.empty;
+        return lambda$Fn177;
     }
 
-    static Object lambda178() {
-        return Values.empty;
+    /** p$calc_target: data [7] := BMR (Mifflin-St Jeor) x activity -/+ 1100 a kg a week (+300 pregnant). */
+    static Object lambda178() throws Throwable {
+        Object data = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St);
+        Object plan = Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6902, runtime.$Stthe$Mnnull$Mnvalue$St), Lit204, Lit279);
+        Object weight = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6902, runtime.$Stthe$Mnnull$Mnvalue$St), Lit194, Lit279), Lit8), Lit6988, "select list item"), Lit8), Lit6989, "select list item");
+        if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(weight), Lit6990, "is text empty?") != Boolean.FALSE) {
+            weight = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(data, Lit194), Lit6991, "select list item");
+        }
+        Object height = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(data, Lit174), Lit6992, "select list item");
+        if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(data, Lit152), Lit6993, "select list item")), Lit6994, "is text empty?") != Boolean.FALSE) {
+            return Values.empty;
+        }
+        Object units = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(data, Lit6995), Lit6996, "select list item");
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(units, Lit8), Lit6997, "select list item"), "إنش"), Lit6998, "=") != Boolean.FALSE) {
+            height = runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(height, "2.54"), Lit6999, "*");
+        }
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(units, Lit45), Lit7000, "select list item"), "رطل"), Lit7001, "=") != Boolean.FALSE) {
+            weight = runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(weight, "0.4536"), Lit7002, "*");
+        }
+        Object bmr = runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(Lit143, weight), Lit7003, "*"), runtime.callYailPrimitive(MultiplyOp.$St, LList.list2("6.25", height), Lit7004, "*")), Lit7005, "+"), runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(Lit194, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(data, Lit152), Lit7006, "select list item")), Lit7007, "*")), Lit7008, "-");
+        bmr = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(data, Lit45), Lit7009, "select list item"), "ذكر"), Lit7010, "=") != Boolean.FALSE ? runtime.callYailPrimitive(AddOp.$Pl, LList.list2(bmr, Lit194), Lit7011, "+") : runtime.callYailPrimitive(AddOp.$Mn, LList.list2(bmr, Lit7012), Lit7013, "-");
+        Object daily = runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(bmr, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("1.2,1.2,1.375,1.55,1.725"), Lit7014, "list from csv row"), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(plan, Lit174), Lit7015, "select list item"), Lit8), Lit7016, "+")), Lit7017, "select list item")), Lit7018, "*");
+        daily = runtime.callYailPrimitive(AddOp.$Pl, LList.list3(daily, runtime.callYailPrimitive(MultiplyOp.$St, LList.list3(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(plan, Lit45), Lit7019, "select list item"), Lit45), Lit7020, "-"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(plan, Lit152), Lit7021, "select list item"), Lit7022), Lit7023, "*"), runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(plan, Lit194), Lit7024, "select list item"), Lit2457), Lit7025, "*")), Lit7026, "+");
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(data, Lit163, runtime.callYailPrimitive(runtime.yail$Mnround, LList.list1(daily), Lit7027, "round")), Lit7028, "replace list item");
     }
 
     /** REPL copy of p$go_back. */
@@ -4064,32 +4867,43 @@ public class Screen1 extends Form implements Runnable {
         return lambda$Fn183;
     }
 
-    static Object lambda185() {
-        return Values.empty;
+    static Object lambda185() throws Throwable {
+        return lambda189();
     }
 
+    /** g$nutr_day: the nutrition page's day record (zeros if none). */
     static Object lambda186() {
-        return Values.empty;
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("-,0,0,0,0,0,0,0,0,0,0,0,0"), Lit6878, "list from csv row");
     }
 
-    static Object lambda189() {
-        return Values.empty;
+    static Object lambda189() throws Throwable {
+        Object data = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St);
+        Object plan = Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6902, runtime.$Stthe$Mnnull$Mnvalue$St), Lit204, Lit279);
+        Object macros = Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6902, runtime.$Stthe$Mnnull$Mnvalue$St), Lit194, Lit279);
+        runtime.setAndCoerceProperty$Ex(Lit6827, Lit274, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("وزن البداية: ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(plan, Lit8), Lit6965, "select list item")), Lit6966, "join"), Lit6002);
+        runtime.setAndCoerceProperty$Ex(Lit6828, Lit274, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("الوزن الحالي: ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(macros, Lit8), Lit6967, "select list item"), Lit8), Lit6968, "select list item")), Lit6969, "join"), Lit6002);
+        runtime.setAndCoerceProperty$Ex(Lit6829, Lit274, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("الوزن المستهدف: ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(data, Lit199), Lit6970, "select list item")), Lit6971, "join"), Lit6002);
+        runtime.setAndCoerceProperty$Ex(Lit6830, Lit274, runtime.callYailPrimitive(strings.string$Mnappend, LList.list4(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.getProperty$1(Lit6835, Lit50), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(plan, Lit45), Lit6972, "select list item")), Lit6973, "select list item"), " ", runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(plan, Lit152), Lit6974, "select list item"), "0.25"), Lit6975, "*"), " كجم أسبوعيا"), Lit6976, "join"), Lit6002);
+        runtime.setAndCoerceProperty$Ex(Lit6831, Lit274, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.getProperty$1(Lit6838, Lit50), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(plan, Lit174), Lit6977, "select list item")), Lit6978, "select list item"), Lit6002);
+        runtime.setAndCoerceProperty$Ex(Lit6839, Lit274, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("الهدف اليومي: ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(data, Lit163), Lit6979, "select list item")), Lit6980, "join"), Lit6002);
+        runtime.setAndCoerceProperty$Ex(Lit6832, Lit274, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("التمارين في الأسبوع: ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(macros, Lit194), Lit6981, "select list item"), Lit8), Lit6982, "select list item")), Lit6983, "join"), Lit6002);
+        return runtime.setAndCoerceProperty$Ex(Lit6833, Lit274, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("دقائق كل تمرين: ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(macros, Lit204), Lit6984, "select list item"), Lit8), Lit6985, "select list item")), Lit6986, "join"), Lit6002);
     }
 
     static Object lambda188() {
-        return Values.empty;
+        return lambda$Fn188;
     }
 
     static Object lambda192() {
-        return Values.empty;
+        return lambda$Fn192;
     }
 
     static Object lambda195() {
-        return Values.empty;
+        return lambda$Fn195;
     }
 
     static Object lambda198() {
-        return Values.empty;
+        return lambda$Fn198;
     }
 
     /** REPL copy of p$save_data. */
@@ -5565,15 +6379,16 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object lambda624() {
-        return Values.empty;
+        return lambda625();
     }
 
     static Object lambda625() {
-        return Values.empty;
+        return runtime.setAndCoerceProperty$Ex(Lit6801, Lit274, "التغذية", Lit6002);
     }
 
-    public Object dairy_to_nutrition$Click() {
-        return Values.empty;
+    public Object dairy_to_nutrition$Click() throws Throwable {
+        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6085, runtime.$Stthe$Mnnull$Mnvalue$St), "nutritions_screen");
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6917, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     static Object lambda626() {
@@ -5613,35 +6428,35 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object lambda634() {
-        return Values.empty;
+        return lambda635();
     }
 
     static Object lambda635() {
-        return Values.empty;
+        return runtime.setAndCoerceProperty$Ex(Lit6843, Lit7843, "الاسم", Lit6002);
     }
 
     static Object lambda636() {
-        return Values.empty;
+        return lambda637();
     }
 
     static Object lambda637() {
-        return Values.empty;
+        return runtime.setAndCoerceProperty$Ex(Lit6845, Lit7843, "العمر", Lit6002);
     }
 
     static Object lambda638() {
-        return Values.empty;
+        return lambda639();
     }
 
     static Object lambda639() {
-        return Values.empty;
+        return runtime.setAndCoerceProperty$Ex(Lit6846, Lit7843, "الطول", Lit6002);
     }
 
     static Object lambda640() {
-        return Values.empty;
+        return lambda641();
     }
 
     static Object lambda641() {
-        return Values.empty;
+        return runtime.setAndCoerceProperty$Ex(Lit6847, Lit7843, "الوزن", Lit6002);
     }
 
     static Object lambda642() {
@@ -5653,11 +6468,11 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object lambda644() {
-        return Values.empty;
+        return lambda645();
     }
 
     static Object lambda645() {
-        return Values.empty;
+        return runtime.setAndCoerceProperty$Ex(Lit6855, Lit6000, Boolean.FALSE, Lit6001);
     }
 
     static Object lambda646() {
@@ -5677,15 +6492,15 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object lambda650() {
-        return Values.empty;
+        return lambda651();
     }
 
     static Object lambda651() {
-        return Values.empty;
+        return runtime.setAndCoerceProperty$Ex(Lit6863, Lit274, "قليل الحركة", Lit6002);
     }
 
-    public Object low_active_chk$Changed() {
-        return Values.empty;
+    public Object low_active_chk$Changed() throws Throwable {
+        return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6884, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit6863), Lit174);
     }
 
     static Object lambda652() {
@@ -5713,15 +6528,15 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object lambda658() {
-        return Values.empty;
+        return lambda659();
     }
 
     static Object lambda659() {
-        return Values.empty;
+        return runtime.setAndCoerceProperty$Ex(Lit6864, Lit274, "نشاط خفيف", Lit6002);
     }
 
-    public Object light_active_chk$Changed() {
-        return Values.empty;
+    public Object light_active_chk$Changed() throws Throwable {
+        return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6884, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit6864), Lit174);
     }
 
     static Object lambda660() {
@@ -5749,15 +6564,15 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object lambda666() {
-        return Values.empty;
+        return lambda667();
     }
 
     static Object lambda667() {
-        return Values.empty;
+        return runtime.setAndCoerceProperty$Ex(Lit6865, Lit274, "نشيط", Lit6002);
     }
 
-    public Object active_chk$Changed() {
-        return Values.empty;
+    public Object active_chk$Changed() throws Throwable {
+        return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6884, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit6865), Lit174);
     }
 
     static Object lambda668() {
@@ -5785,15 +6600,15 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object lambda674() {
-        return Values.empty;
+        return lambda675();
     }
 
     static Object lambda675() {
-        return Values.empty;
+        return runtime.setAndCoerceProperty$Ex(Lit6866, Lit274, "نشيط جدا", Lit6002);
     }
 
-    public Object very_active_chk$Changed() {
-        return Values.empty;
+    public Object very_active_chk$Changed() throws Throwable {
+        return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6884, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit6866), Lit174);
     }
 
     static Object lambda676() {
@@ -5874,19 +6689,19 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object lambda692() {
-        return Values.empty;
+        return lambda693();
     }
 
     static Object lambda693() {
-        return Values.empty;
+        return runtime.setAndCoerceProperty$Ex(Lit6851, Lit6000, Boolean.FALSE, Lit6001);
     }
 
     static Object lambda694() {
-        return Values.empty;
+        return lambda695();
     }
 
     static Object lambda695() {
-        return Values.empty;
+        return runtime.setAndCoerceProperty$Ex(Lit6852, Lit274, "حامل: لا", Lit6002);
     }
 
     static Object lambda696() {
@@ -5962,15 +6777,16 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object lambda714() {
-        return Values.empty;
+        return lambda715();
     }
 
     static Object lambda715() {
-        return Values.empty;
+        return runtime.setAndCoerceProperty$Ex(Lit6854, Lit274, "لست حاملا", Lit6002);
     }
 
-    public Object pergent_stop$Click() {
-        return Values.empty;
+    public Object pergent_stop$Click() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit6852, Lit274, "حامل: لا", Lit6002);
+        return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6883, runtime.$Stthe$Mnnull$Mnvalue$St), Lit194, Lit279);
     }
 
     static Object lambda716() {
@@ -5982,7 +6798,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object lambda718() {
-        return Values.empty;
+        return lambda719();
     }
 
     static Object lambda720() {
@@ -5994,11 +6810,12 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object lambda719() {
-        return Values.empty;
+        return runtime.setAndCoerceProperty$Ex(Lit6853, Lit274, "حامل", Lit6002);
     }
 
-    public Object pergent_start$Click() {
-        return Values.empty;
+    public Object pergent_start$Click() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit6852, Lit274, "حامل: نعم", Lit6002);
+        return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6883, runtime.$Stthe$Mnnull$Mnvalue$St), Lit194, Lit8);
     }
 
     static Object lambda722() {
@@ -8243,27 +9060,29 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object lambda1227() {
-        return Values.empty;
+        return lambda1228();
     }
 
     static Object lambda1228() {
-        return Values.empty;
+        return runtime.setAndCoerceProperty$Ex(Lit6803, Lit274, "العناصر الغذائية", Lit6002);
     }
 
-    public Object nutritions_show_nutritions_tab$Click() {
-        return Values.empty;
+    public Object nutritions_show_nutritions_tab$Click() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit6808, Lit6000, Boolean.TRUE, Lit6001);
+        return runtime.setAndCoerceProperty$Ex(Lit6807, Lit6000, Boolean.FALSE, Lit6001);
     }
 
     static Object lambda1229() {
-        return Values.empty;
+        return lambda1230();
     }
 
     static Object lambda1230() {
-        return Values.empty;
+        return runtime.setAndCoerceProperty$Ex(Lit6802, Lit274, "السعرات", Lit6002);
     }
 
-    public Object nutritions_show_cals_tab$Click() {
-        return Values.empty;
+    public Object nutritions_show_cals_tab$Click() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit6807, Lit6000, Boolean.TRUE, Lit6001);
+        return runtime.setAndCoerceProperty$Ex(Lit6808, Lit6000, Boolean.FALSE, Lit6001);
     }
 
     static Object lambda1231() {
@@ -8275,15 +9094,15 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object lambda1233() {
-        return Values.empty;
+        return lambda1234();
     }
 
     static Object lambda1234() {
-        return Values.empty;
+        return runtime.setAndCoerceProperty$Ex(Lit6804, Lit274, "السابق", Lit6002);
     }
 
-    public Object nutritions_perv_day$Click() {
-        return Values.empty;
+    public Object nutritions_perv_day$Click() throws Throwable {
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6918, runtime.$Stthe$Mnnull$Mnvalue$St), Lit6368);
     }
 
     static Object lambda1235() {
@@ -8295,15 +9114,15 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object lambda1237() {
-        return Values.empty;
+        return lambda1238();
     }
 
     static Object lambda1238() {
-        return Values.empty;
+        return runtime.setAndCoerceProperty$Ex(Lit6806, Lit274, "التالي", Lit6002);
     }
 
-    public Object nutritions_next_day$Click() {
-        return Values.empty;
+    public Object nutritions_next_day$Click() throws Throwable {
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6918, runtime.$Stthe$Mnnull$Mnvalue$St), Lit8);
     }
 
     static Object lambda1239() {
@@ -8339,11 +9158,11 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object lambda1247() {
-        return Values.empty;
+        return lambda1248();
     }
 
     static Object lambda1248() {
-        return Values.empty;
+        return runtime.setAndCoerceProperty$Ex(Lit6808, Lit6000, Boolean.FALSE, Lit6001);
     }
 
     static Object lambda1249() {
@@ -8387,39 +9206,42 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object lambda1259() {
-        return Values.empty;
+        return lambda1260();
     }
 
     static Object lambda1260() {
-        return Values.empty;
+        return runtime.setAndCoerceProperty$Ex(Lit6810, Lit274, "نسبة الكربوهيدرات", Lit6002);
     }
 
-    public Object nutritions_to_set_carbs_percent$Click() {
-        return Values.empty;
+    public Object nutritions_to_set_carbs_percent$Click() throws Throwable {
+        to_target_cals_and_macronutritions$Click();
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6911, runtime.$Stthe$Mnnull$Mnvalue$St), Lit6);
     }
 
     static Object lambda1261() {
-        return Values.empty;
+        return lambda1262();
     }
 
     static Object lambda1262() {
-        return Values.empty;
+        return runtime.setAndCoerceProperty$Ex(Lit6811, Lit274, "نسبة البروتين", Lit6002);
     }
 
-    public Object nutritions_to_set_proten_percent$Click() {
-        return Values.empty;
+    public Object nutritions_to_set_proten_percent$Click() throws Throwable {
+        to_target_cals_and_macronutritions$Click();
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6911, runtime.$Stthe$Mnnull$Mnvalue$St), Lit143);
     }
 
     static Object lambda1263() {
-        return Values.empty;
+        return lambda1264();
     }
 
     static Object lambda1264() {
-        return Values.empty;
+        return runtime.setAndCoerceProperty$Ex(Lit6812, Lit274, "نسبة الدهون", Lit6002);
     }
 
-    public Object nutritions_to_set_fat_percent$Click() {
-        return Values.empty;
+    public Object nutritions_to_set_fat_percent$Click() throws Throwable {
+        to_target_cals_and_macronutritions$Click();
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6911, runtime.$Stthe$Mnnull$Mnvalue$St), Lit169);
     }
 
     static Object lambda1265() {
@@ -8503,11 +9325,11 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object lambda1285() {
-        return Values.empty;
+        return lambda1286();
     }
 
     static Object lambda1286() {
-        return Values.empty;
+        return runtime.setAndCoerceProperty$Ex(Lit6820, Lit6000, Boolean.FALSE, Lit6001);
     }
 
     static Object lambda1287() {
@@ -8575,11 +9397,11 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object lambda1303() {
-        return Values.empty;
+        return lambda1304();
     }
 
     static Object lambda1304() {
-        return Values.empty;
+        return runtime.setAndCoerceProperty$Ex(Lit6821, Lit274, "الفطور | الغداء | العشاء | وجبات خفيفة", Lit6002);
     }
 
     static Object lambda1305() {
@@ -8622,8 +9444,8 @@ public class Screen1 extends Form implements Runnable {
         return Values.empty;
     }
 
-    public Object target_carbs_labl$Click() {
-        return Values.empty;
+    public Object target_carbs_labl$Click() throws Throwable {
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6911, runtime.$Stthe$Mnnull$Mnvalue$St), Lit6);
     }
 
     static Object lambda1315() {
@@ -8650,8 +9472,8 @@ public class Screen1 extends Form implements Runnable {
         return Values.empty;
     }
 
-    public Object target_proten_labl$Click() {
-        return Values.empty;
+    public Object target_proten_labl$Click() throws Throwable {
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6911, runtime.$Stthe$Mnnull$Mnvalue$St), Lit143);
     }
 
     static Object lambda1321() {
@@ -8678,8 +9500,8 @@ public class Screen1 extends Form implements Runnable {
         return Values.empty;
     }
 
-    public Object target_fats_labl$Click() {
-        return Values.empty;
+    public Object target_fats_labl$Click() throws Throwable {
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6911, runtime.$Stthe$Mnnull$Mnvalue$St), Lit169);
     }
 
     static Object lambda1327() {
@@ -8730,8 +9552,8 @@ public class Screen1 extends Form implements Runnable {
         return Values.empty;
     }
 
-    public Object target_break_cals_labl$Click() {
-        return Values.empty;
+    public Object target_break_cals_labl$Click() throws Throwable {
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6911, runtime.$Stthe$Mnnull$Mnvalue$St), Lit174);
     }
 
     static Object lambda1339() {
@@ -8758,8 +9580,8 @@ public class Screen1 extends Form implements Runnable {
         return Values.empty;
     }
 
-    public Object target_lunch_cals_labl$Click() {
-        return Values.empty;
+    public Object target_lunch_cals_labl$Click() throws Throwable {
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6911, runtime.$Stthe$Mnnull$Mnvalue$St), Lit194);
     }
 
     static Object lambda1345() {
@@ -8786,8 +9608,8 @@ public class Screen1 extends Form implements Runnable {
         return Values.empty;
     }
 
-    public Object target_dinner_cals_labl$Click() {
-        return Values.empty;
+    public Object target_dinner_cals_labl$Click() throws Throwable {
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6911, runtime.$Stthe$Mnnull$Mnvalue$St), Lit204);
     }
 
     static Object lambda1351() {
@@ -8814,8 +9636,8 @@ public class Screen1 extends Form implements Runnable {
         return Values.empty;
     }
 
-    public Object target_snacks_cals_labl$Click() {
-        return Values.empty;
+    public Object target_snacks_cals_labl$Click() throws Throwable {
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6911, runtime.$Stthe$Mnnull$Mnvalue$St), Lit163);
     }
 
     static Object lambda1357() {
@@ -8858,8 +9680,8 @@ public class Screen1 extends Form implements Runnable {
         return Values.empty;
     }
 
-    public Object goals_start_weight_labl$Click() {
-        return Values.empty;
+    public Object goals_start_weight_labl$Click() throws Throwable {
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6911, runtime.$Stthe$Mnnull$Mnvalue$St), Lit152);
     }
 
     static Object lambda1367() {
@@ -8886,8 +9708,8 @@ public class Screen1 extends Form implements Runnable {
         return Values.empty;
     }
 
-    public Object goals_current_weight_labl$Click() {
-        return Values.empty;
+    public Object goals_current_weight_labl$Click() throws Throwable {
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6911, runtime.$Stthe$Mnnull$Mnvalue$St), Lit199);
     }
 
     static Object lambda1373() {
@@ -8914,16 +9736,17 @@ public class Screen1 extends Form implements Runnable {
         return Values.empty;
     }
 
-    public Object goals_goal_weight_labl$Click() {
-        return Values.empty;
+    public Object goals_goal_weight_labl$Click() throws Throwable {
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6911, runtime.$Stthe$Mnnull$Mnvalue$St), Lit45);
     }
 
     static Object lambda1379() {
-        return Values.empty;
+        return lambda1380();
     }
 
     static Object lambda1380() {
-        return Values.empty;
+        runtime.setAndCoerceProperty$Ex(Lit6835, Lit6000, Boolean.FALSE, Lit6001);
+        return runtime.setAndCoerceProperty$Ex(Lit6835, Lit7845, "إنقاص الوزن,المحافظة على الوزن,زيادة الوزن", Lit6002);
     }
 
     static Object lambda1381() {
@@ -8950,16 +9773,17 @@ public class Screen1 extends Form implements Runnable {
         return Values.empty;
     }
 
-    public Object goals_week_goal_labl$Click() {
-        return Values.empty;
+    public Object goals_week_goal_labl$Click() throws Throwable {
+        return runtime.callComponentMethod(Lit6835, Lit6060, LList.Empty, LList.Empty);
     }
 
     static Object lambda1387() {
-        return Values.empty;
+        return lambda1388();
     }
 
     static Object lambda1388() {
-        return Values.empty;
+        runtime.setAndCoerceProperty$Ex(Lit6837, Lit6000, Boolean.FALSE, Lit6001);
+        return runtime.setAndCoerceProperty$Ex(Lit6837, Lit7845, "0.25,0.5,0.75,1", Lit6002);
     }
 
     static Object lambda1389() {
@@ -8986,16 +9810,17 @@ public class Screen1 extends Form implements Runnable {
         return Values.empty;
     }
 
-    public Object goals_activlevel_labl$Click() {
-        return Values.empty;
+    public Object goals_activlevel_labl$Click() throws Throwable {
+        return runtime.callComponentMethod(Lit6838, Lit6060, LList.Empty, LList.Empty);
     }
 
     static Object lambda1395() {
-        return Values.empty;
+        return lambda1396();
     }
 
     static Object lambda1396() {
-        return Values.empty;
+        runtime.setAndCoerceProperty$Ex(Lit6838, Lit6000, Boolean.FALSE, Lit6001);
+        return runtime.setAndCoerceProperty$Ex(Lit6838, Lit7845, "قليل الحركة,نشاط خفيف,نشيط,نشيط جدا", Lit6002);
     }
 
     static Object lambda1398() {
@@ -9031,15 +9856,18 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object lambda1406() {
-        return Values.empty;
+        return lambda1407();
     }
 
     static Object lambda1407() {
-        return Values.empty;
+        return runtime.setAndCoerceProperty$Ex(Lit6840, Lit274, "السعرات والعناصر الغذائية", Lit6002);
     }
 
-    public Object to_target_cals_and_macronutritions$Click() {
-        return Values.empty;
+    public Object to_target_cals_and_macronutritions$Click() throws Throwable {
+        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6085, runtime.$Stthe$Mnnull$Mnvalue$St), "targets_screen");
+        runtime.setAndCoerceProperty$Ex(Lit6813, Lit6000, Boolean.TRUE, Lit6001);
+        runtime.setAndCoerceProperty$Ex(Lit6820, Lit6000, Boolean.FALSE, Lit6001);
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6964, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     static Object lambda1408() {
@@ -9051,15 +9879,17 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object lambda1410() {
-        return Values.empty;
+        return lambda1411();
     }
 
     static Object lambda1411() {
-        return Values.empty;
+        return runtime.setAndCoerceProperty$Ex(Lit6841, Lit274, "سعرات كل وجبة", Lit6002);
     }
 
-    public Object to_target_cals_foreverymeal$Click() {
-        return Values.empty;
+    public Object to_target_cals_foreverymeal$Click() throws Throwable {
+        to_target_cals_and_macronutritions$Click();
+        runtime.setAndCoerceProperty$Ex(Lit6820, Lit6000, Boolean.TRUE, Lit6001);
+        return runtime.setAndCoerceProperty$Ex(Lit6813, Lit6000, Boolean.FALSE, Lit6001);
     }
 
     static Object lambda1412() {
@@ -9110,8 +9940,8 @@ public class Screen1 extends Form implements Runnable {
         return Values.empty;
     }
 
-    public Object works_per_week_labl$Click() {
-        return Values.empty;
+    public Object works_per_week_labl$Click() throws Throwable {
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6911, runtime.$Stthe$Mnnull$Mnvalue$St), Lit1186);
     }
 
     static Object lambda1424() {
@@ -9138,8 +9968,8 @@ public class Screen1 extends Form implements Runnable {
         return Values.empty;
     }
 
-    public Object minutes_per_work_labl$Click() {
-        return Values.empty;
+    public Object minutes_per_work_labl$Click() throws Throwable {
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6911, runtime.$Stthe$Mnnull$Mnvalue$St), Lit170);
     }
 
     static Object lambda1430() {
@@ -10028,15 +10858,15 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object lambda1640() {
-        return Values.empty;
+        return lambda1641();
     }
 
     static Object lambda1641() {
-        return Values.empty;
+        return runtime.setAndCoerceProperty$Ex(Lit6859, Lit274, "0.25 كجم أسبوعيا", Lit6002);
     }
 
-    public Object kg_25_week_chk$Changed() {
-        return Values.empty;
+    public Object kg_25_week_chk$Changed() throws Throwable {
+        return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6884, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit6859), Lit152);
     }
 
     static Object lambda1642() {
@@ -10088,15 +10918,15 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object lambda1654() {
-        return Values.empty;
+        return lambda1655();
     }
 
     static Object lambda1655() {
-        return Values.empty;
+        return runtime.setAndCoerceProperty$Ex(Lit6860, Lit274, "0.5 كجم أسبوعيا", Lit6002);
     }
 
-    public Object kg_50_week_chk$Changed() {
-        return Values.empty;
+    public Object kg_50_week_chk$Changed() throws Throwable {
+        return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6884, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit6860), Lit152);
     }
 
     static Object lambda1656() {
@@ -10148,15 +10978,15 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object lambda1668() {
-        return Values.empty;
+        return lambda1669();
     }
 
     static Object lambda1669() {
-        return Values.empty;
+        return runtime.setAndCoerceProperty$Ex(Lit6861, Lit274, "0.75 كجم أسبوعيا", Lit6002);
     }
 
-    public Object kg_75_week_chk$Changed() {
-        return Values.empty;
+    public Object kg_75_week_chk$Changed() throws Throwable {
+        return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6884, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit6861), Lit152);
     }
 
     static Object lambda1670() {
@@ -10208,15 +11038,15 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object lambda1682() {
-        return Values.empty;
+        return lambda1683();
     }
 
     static Object lambda1683() {
-        return Values.empty;
+        return runtime.setAndCoerceProperty$Ex(Lit6862, Lit274, "1 كجم أسبوعيا", Lit6002);
     }
 
-    public Object kg_100_week_chk$Changed() {
-        return Values.empty;
+    public Object kg_100_week_chk$Changed() throws Throwable {
+        return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6884, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit6862), Lit152);
     }
 
     static Object lambda1684() {
@@ -10284,15 +11114,19 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object lambda1700() {
-        return Values.empty;
+        return lambda1701();
     }
 
     static Object lambda1701() {
-        return Values.empty;
+        return runtime.setAndCoerceProperty$Ex(Lit6850, Lit274, "أنثى", Lit6002);
     }
 
-    public Object famele_check$Changed() {
-        return Values.empty;
+    public Object famele_check$Changed() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit6850, Lit7518, Boolean.TRUE, Lit6001);
+        runtime.setAndCoerceProperty$Ex(Lit6849, Lit7518, Boolean.FALSE, Lit6001);
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St), Lit45, "أنثى"), Lit7046, "replace list item");
+        runtime.setAndCoerceProperty$Ex(Lit6851, Lit6000, Boolean.TRUE, Lit6001);
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6087, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     static Object lambda1702() {
@@ -10304,15 +11138,19 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object lambda1704() {
-        return Values.empty;
+        return lambda1705();
     }
 
     static Object lambda1705() {
-        return Values.empty;
+        return runtime.setAndCoerceProperty$Ex(Lit6849, Lit274, "ذكر", Lit6002);
     }
 
-    public Object male_check$Changed() {
-        return Values.empty;
+    public Object male_check$Changed() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit6849, Lit7518, Boolean.TRUE, Lit6001);
+        runtime.setAndCoerceProperty$Ex(Lit6850, Lit7518, Boolean.FALSE, Lit6001);
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St), Lit45, "ذكر"), Lit7044, "replace list item");
+        runtime.setAndCoerceProperty$Ex(Lit6851, Lit6000, Boolean.FALSE, Lit6001);
+        return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6883, runtime.$Stthe$Mnnull$Mnvalue$St), Lit194, Lit279);
     }
 
     static Object lambda1706() {
@@ -10356,11 +11194,12 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object lambda1716() {
-        return Values.empty;
+        return lambda1717();
     }
 
     static Object lambda1717() {
-        return Values.empty;
+        runtime.setAndCoerceProperty$Ex(Lit6867, Lit274, "اختر بلدك", Lit6002);
+        return runtime.setAndCoerceProperty$Ex(Lit6867, Lit7845, "السعودية,مصر,الإمارات,الكويت,قطر,البحرين,عمان,الأردن,أخرى", Lit6002);
     }
 
     static Object lambda1718() {
@@ -10380,11 +11219,11 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object lambda1722() {
-        return Values.empty;
+        return lambda1723();
     }
 
     static Object lambda1723() {
-        return Values.empty;
+        return runtime.setAndCoerceProperty$Ex(Lit6869, Lit7845, "سم,إنش", Lit6002);
     }
 
     static Object lambda1724() {
@@ -10412,11 +11251,11 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object lambda1730() {
-        return Values.empty;
+        return lambda1731();
     }
 
     static Object lambda1731() {
-        return Values.empty;
+        return runtime.setAndCoerceProperty$Ex(Lit6870, Lit7845, "كجم,رطل", Lit6002);
     }
 
     static Object lambda1732() {
@@ -10468,15 +11307,15 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object lambda1744() {
-        return Values.empty;
+        return lambda1745();
     }
 
     static Object lambda1745() {
-        return Values.empty;
+        return runtime.setAndCoerceProperty$Ex(Lit6856, Lit274, "إنقاص الوزن", Lit6002);
     }
 
-    public Object lose_weight_chk$Changed() {
-        return Values.empty;
+    public Object lose_weight_chk$Changed() throws Throwable {
+        return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6884, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit6856), Lit45);
     }
 
     static Object lambda1746() {
@@ -10496,15 +11335,17 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object lambda1750() {
-        return Values.empty;
+        return lambda1751();
     }
 
     static Object lambda1751() {
-        return Values.empty;
+        return runtime.setAndCoerceProperty$Ex(Lit6857, Lit274, "المحافظة على الوزن", Lit6002);
     }
 
-    public Object maint_weight_chk$Changed() {
-        return Values.empty;
+    public Object maint_weight_chk$Changed() throws Throwable {
+        runtime.yailForEach(proc$Fn176, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6877, runtime.$Stthe$Mnnull$Mnvalue$St), Lit152), Lit7047, "select list item"));
+        Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6883, runtime.$Stthe$Mnnull$Mnvalue$St), Lit152, Lit279);
+        return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6884, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit6857), Lit45);
     }
 
     static Object lambda1752() {
@@ -10524,15 +11365,15 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object lambda1756() {
-        return Values.empty;
+        return lambda1757();
     }
 
     static Object lambda1757() {
-        return Values.empty;
+        return runtime.setAndCoerceProperty$Ex(Lit6858, Lit274, "زيادة الوزن", Lit6002);
     }
 
-    public Object gain_weight_chk$Changed() {
-        return Values.empty;
+    public Object gain_weight_chk$Changed() throws Throwable {
+        return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6884, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit6858), Lit45);
     }
 
     static Object lambda1758() {
@@ -10784,7 +11625,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object lambda1820() {
-        return Values.empty;
+        return lambda1821();
     }
 
     static Object lambda1814() {
@@ -10792,11 +11633,52 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object lambda1821() {
-        return Values.empty;
+        return runtime.setAndCoerceProperty$Ex(Lit6871, Lit274, "التالي", Lit6002);
     }
 
-    public Object tb_next$Click() {
-        return Values.empty;
+    /** Next profile step (empty field or missing choice refused); the last sets the target and shows the diary. */
+    public Object tb_next$Click() throws Throwable {
+        Object data = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St);
+        Object tell = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6800, runtime.$Stthe$Mnnull$Mnvalue$St);
+        if (runtime.getProperty$1(Lit6842, Lit6000) != Boolean.FALSE) {
+            if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2("", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(runtime.getProperty$1(Lit6843, Lit274), runtime.getProperty$1(Lit6845, Lit274), runtime.getProperty$1(Lit6846, Lit274), runtime.getProperty$1(Lit6847, Lit274)), Lit7053, "make a list")), Lit7054, "index in list"), Lit279), Lit7055, "≠") != Boolean.FALSE) {
+                return Scheme.applyToArgs.apply3(tell, "املأ كل الحقول", "تنبيه");
+            }
+            if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(data, Lit45), Lit7056, "select list item")), Lit7057, "is text empty?") != Boolean.FALSE) {
+                return Scheme.applyToArgs.apply3(tell, "اختر الجنس", "تنبيه");
+            }
+            runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(data, Lit8, runtime.getProperty$1(Lit6843, Lit274)), Lit7058, "replace list item");
+            runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(data, Lit152, runtime.getProperty$1(Lit6845, Lit274)), Lit7059, "replace list item");
+            runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(data, Lit174, runtime.getProperty$1(Lit6846, Lit274)), Lit7060, "replace list item");
+            runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(data, Lit194, runtime.getProperty$1(Lit6847, Lit274)), Lit7061, "replace list item");
+            runtime.setAndCoerceProperty$Ex(Lit6842, Lit6000, Boolean.FALSE, Lit6001);
+            runtime.setAndCoerceProperty$Ex(Lit6855, Lit6000, Boolean.TRUE, Lit6001);
+            Object plan = Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6902, runtime.$Stthe$Mnnull$Mnvalue$St), Lit204, Lit279);
+            Pair reset = LList.list1(runtime.getProperty$1(Lit6847, Lit274));
+            LList.chain4(reset, Lit279, Lit279, Lit279, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(plan, Lit194), Lit7062, "select list item"));
+            runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6902, runtime.$Stthe$Mnnull$Mnvalue$St), Lit194, Lit279), Lit8), Lit7063, "select list item"), Lit8, runtime.getProperty$1(Lit6847, Lit274)), Lit7064, "replace list item");
+            runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(data, Lit826), Lit7065, "select list item"), Lit204, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, reset, Lit7066, "make a list")), Lit7067, "replace list item");
+            return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6087, runtime.$Stthe$Mnnull$Mnvalue$St));
+        }
+        Object plan = Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6902, runtime.$Stthe$Mnnull$Mnvalue$St), Lit204, Lit279);
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(plan, Lit45), Lit7068, "select list item"), Lit279), Lit7069, "=") != Boolean.FALSE) {
+            return Scheme.applyToArgs.apply3(tell, "اختر هدفك", "تنبيه");
+        }
+        if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(plan, Lit45), Lit7070, "select list item"), Lit45), Lit7071, "≠") != Boolean.FALSE && runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(plan, Lit152), Lit7072, "select list item"), Lit279), Lit7073, "=") != Boolean.FALSE) {
+            return Scheme.applyToArgs.apply3(tell, "اختر الكجم أسبوعيا", "تنبيه");
+        }
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(plan, Lit174), Lit7074, "select list item"), Lit279), Lit7075, "=") != Boolean.FALSE) {
+            return Scheme.applyToArgs.apply3(tell, "اختر مستوى نشاطك", "تنبيه");
+        }
+        if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.getProperty$1(Lit6867, Lit995)), Lit7076, "is text empty?") != Boolean.FALSE) {
+            return Scheme.applyToArgs.apply3(tell, "اختر بلدك", "تنبيه");
+        }
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6904, runtime.$Stthe$Mnnull$Mnvalue$St));
+        runtime.setAndCoerceProperty$Ex(Lit6855, Lit6000, Boolean.FALSE, Lit6001);
+        runtime.setAndCoerceProperty$Ex(Lit6842, Lit6000, Boolean.TRUE, Lit6001);
+        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6085, runtime.$Stthe$Mnnull$Mnvalue$St), "dairy_screen");
+        Scheme.applyToArgs.apply3(tell, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("هدفك اليومي ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(data, Lit163), Lit7077, "select list item"), " سعرة"), Lit7078, "join"), "مرحبا");
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6087, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     static Object lambda1822() {
@@ -11131,12 +12013,13 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex($picker, Lit50, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6214, runtime.$Stthe$Mnnull$Mnvalue$St), $list), Lit6013);
     }
 
-    static Object lambda149(Object arg1, Object arg2, Object arg3) {
-        return Values.empty;
+    static Object lambda149(Object $name, Object $eaten, Object $target) throws Throwable {
+        return lambda151($name, $eaten, $target);
     }
 
-    static Object lambda151(Object arg1, Object arg2, Object arg3) {
-        return Values.empty;
+    /** p$nutrient_text: "name: eaten / target". */
+    static Object lambda151(Object $name, Object $eaten, Object $target) throws Throwable {
+        return runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3($name, ": ", runtime.callYailPrimitive(runtime.yail$Mnround, LList.list1($eaten), Lit6885, "round")), Lit6886, "join"), " / ", runtime.callYailPrimitive(runtime.yail$Mnround, LList.list1($target), Lit6887, "round")), Lit6888, "join");
     }
 
     static Object lambda335(Object arg1, Object arg2, Object arg3) {
