@@ -463,6 +463,7 @@ public class Screen1 extends Form implements Runnable {
     static final Pair Lit6126 = types("any", "any");
     static final Pair Lit6127 = types("any", "any");
     static final Pair Lit6128 = types("any", "any");
+    static final Pair Lit6129 = types("any", "any");
     static final Symbol Lit6200 = Symbol.valueOf("g$delete_text");
     static final Symbol Lit6201 = Symbol.valueOf("g$texts");
     static final Symbol Lit6202 = Symbol.valueOf("g$chosen_meal");
@@ -1203,6 +1204,158 @@ public class Screen1 extends Form implements Runnable {
     static final Pair Lit7076 = types("text");
     static final Pair Lit7077 = types("list", "number");
     static final Pair Lit7078 = types("text", "text", "text");
+    static final SimpleSymbol Lit7200 = SimpleSymbol.valueOf("progress_img_txt");
+    static final SimpleSymbol Lit7201 = SimpleSymbol.valueOf("progress_photo");
+    static final SimpleSymbol Lit7202 = SimpleSymbol.valueOf("progress_photo_lbl");
+    static final SimpleSymbol Lit7203 = SimpleSymbol.valueOf("to_progress_list_with_pics");
+    static final SimpleSymbol Lit7204 = SimpleSymbol.valueOf("Show_float_Progress");
+    static final SimpleSymbol Lit7205 = SimpleSymbol.valueOf("progress_series_lbl");
+    static final SimpleSymbol Lit7206 = SimpleSymbol.valueOf("progress_chose_date");
+    static final SimpleSymbol Lit7207 = SimpleSymbol.valueOf("progress_ok_add");
+    static final SimpleSymbol Lit7208 = SimpleSymbol.valueOf("progress_point_notifier");
+    static final SimpleSymbol Lit7209 = SimpleSymbol.valueOf("steps_tabs");
+    static final SimpleSymbol Lit7210 = SimpleSymbol.valueOf("steps_exc_arr");
+    static final SimpleSymbol Lit7211 = SimpleSymbol.valueOf("steps_show_ecresice_tab");
+    static final SimpleSymbol Lit7212 = SimpleSymbol.valueOf("steps_show_steps_tab");
+    static final SimpleSymbol Lit7213 = SimpleSymbol.valueOf("steps_exc_lbl");
+    static final SimpleSymbol Lit7214 = SimpleSymbol.valueOf("steps_track_arr");
+    static final SimpleSymbol Lit7215 = SimpleSymbol.valueOf("steps_count_lbl");
+    static final SimpleSymbol Lit7216 = SimpleSymbol.valueOf("steps_time_lbl");
+    static final SimpleSymbol Lit7217 = SimpleSymbol.valueOf("steps_to_add_excerasie_screen");
+    static final SimpleSymbol Lit7218 = SimpleSymbol.valueOf("steps_state_lbl");
+    static final SimpleSymbol Lit7219 = SimpleSymbol.valueOf("steps_buttons");
+    static final SimpleSymbol Lit7220 = SimpleSymbol.valueOf("stop_save_step_track");
+    static final SimpleSymbol Lit7221 = SimpleSymbol.valueOf("pause_step_track");
+    static final SimpleSymbol Lit7222 = SimpleSymbol.valueOf("start_steps_track");
+    static final SimpleSymbol Lit7223 = SimpleSymbol.valueOf("walking_timer");
+    static final SimpleSymbol Lit7224 = SimpleSymbol.valueOf("Pedometer1");
+    static final SimpleSymbol Lit7231 = SimpleSymbol.valueOf("Image");
+    static final SimpleSymbol Lit7233 = SimpleSymbol.valueOf("DatePicker");
+    static final SimpleSymbol Lit7236 = SimpleSymbol.valueOf("Pedometer");
+    static final SimpleSymbol Lit7237 = SimpleSymbol.valueOf("List_View_Image_and_Text");
+    static final SimpleSymbol Lit7243 = SimpleSymbol.valueOf("Year");
+    static final SimpleSymbol Lit7244 = SimpleSymbol.valueOf("Month");
+    static final SimpleSymbol Lit7245 = SimpleSymbol.valueOf("Day");
+    static final SimpleSymbol Lit7248 = SimpleSymbol.valueOf("Clear");
+    static final SimpleSymbol Lit7249 = SimpleSymbol.valueOf("Start");
+    static final SimpleSymbol Lit7250 = SimpleSymbol.valueOf("Pause");
+    static final SimpleSymbol Lit7251 = SimpleSymbol.valueOf("Stop");
+    static final SimpleSymbol Lit7252 = SimpleSymbol.valueOf("Reset");
+    static final SimpleSymbol Lit7253 = SimpleSymbol.valueOf("Resume");
+    static final SimpleSymbol Lit7254 = SimpleSymbol.valueOf("WalkSteps");
+    static final SimpleSymbol Lit7255 = SimpleSymbol.valueOf("ElapsedTime");
+    static final SimpleSymbol Lit7256 = SimpleSymbol.valueOf("BeforePicking");
+    static final SimpleSymbol Lit7258 = SimpleSymbol.valueOf("AfterDateSet");
+    static final SimpleSymbol Lit7259 = SimpleSymbol.valueOf("WalkStep");
+    static final SimpleSymbol Lit7260 = SimpleSymbol.valueOf("StoppedMoving");
+    static final SimpleSymbol Lit7261 = SimpleSymbol.valueOf("StartedMoving");
+    static final Symbol Lit7270 = Symbol.valueOf("g$progress_found");
+    static final Symbol Lit7271 = Symbol.valueOf("g$progress_insert");
+    static final Symbol Lit7272 = Symbol.valueOf("g$progress_series");
+    static final Symbol Lit7273 = Symbol.valueOf("g$progress_dates");
+    static final Symbol Lit7274 = Symbol.valueOf("g$delete_index");
+    static final Symbol Lit7275 = Symbol.valueOf("g$walk_state");
+    static final Symbol Lit7276 = Symbol.valueOf("g$walk_rate");
+    static final Symbol Lit7277 = Symbol.valueOf("g$exc_text");
+    static final Symbol Lit7278 = Symbol.valueOf("p$refresh_progress");
+    static final Symbol Lit7279 = Symbol.valueOf("p$progress_series");
+    static final IntNum Lit7285 = IntNum.make(1000);
+    static final IntNum Lit7287 = IntNum.make(60);
+    static final Pair Lit7300 = types("list", "number");
+    static final Pair Lit7301 = types("list", "number");
+    static final Pair Lit7302 = types("list", "number");
+    static final Pair Lit7303 = types("list", "number");
+    static final Pair Lit7304 = types("list", "number");
+    static final Pair Lit7305 = types("list", "number");
+    static final Pair Lit7306 = types("any", "any");
+    static final Pair Lit7307 = types("any", "any");
+    static final Pair Lit7308 = types("text", "text", "text");
+    static final Pair Lit7309 = types("text", "text", "text");
+    static final Pair Lit7310 = types("number", "number");
+    static final Pair Lit7311 = types("list", "number");
+    static final Pair Lit7312 = types("list", "number");
+    static final Pair Lit7313 = types("list", "number");
+    static final Pair Lit7314 = types("text", "text", "text", "text", "text", "text");
+    static final Pair Lit7315 = types("text");
+    static final Pair Lit7316 = types("text", "text", "text");
+    static final Pair Lit7317 = types("list", "number");
+    static final Pair Lit7318 = types("list", "number");
+    static final Pair Lit7319 = types("text", "text", "text", "text");
+    static final Pair Lit7320 = types("list", "number");
+    static final Pair Lit7321 = types("list", "any");
+    static final Pair Lit7322 = types("text");
+    static final Pair Lit7323 = types("text", "text", "text");
+    static final Pair Lit7324 = types("list", "number");
+    static final Pair Lit7325 = types("any", "any");
+    static final Pair Lit7326 = types("list", "number");
+    static final Pair Lit7327 = types("text", "text", "text");
+    static final Pair Lit7328 = types("text", "text", "text");
+    static final Pair Lit7329 = types("text", "text", "text", "text", "boolean");
+    static final Pair Lit7330 = types("any", "list");
+    static final Pair Lit7331 = types("any", "any");
+    static final Pair Lit7332 = types("list", "number");
+    static final Pair Lit7333 = types("list", "number");
+    static final Pair Lit7334 = types("list", "number");
+    static final Pair Lit7335 = types("list", "number");
+    static final Pair Lit7336 = types("text");
+    static final Pair Lit7337 = types("list", "number");
+    static final Pair Lit7338 = types("text", "text", "text");
+    static final Pair Lit7339 = types("text");
+    static final Pair Lit7340 = types("text", "text", "text", "text", "text");
+    static final Pair Lit7341 = types("text");
+    static final Pair Lit7342 = types("InstantInTime", "text");
+    static final Pair Lit7343 = types("text");
+    static final Pair Lit7344 = types("text");
+    static final Pair Lit7345 = types("text");
+    static final Pair Lit7346 = types("list", "number");
+    static final Pair Lit7347 = types("list", "number");
+    static final Pair Lit7348 = types("list");
+    static final Pair Lit7349 = types("number", "number");
+    static final Pair Lit7350 = types("any", "any", "any", "any", "any");
+    static final Pair Lit7351 = types("list", "number", "any");
+    static final Pair Lit7352 = types("any", "any");
+    static final Pair Lit7353 = types("list", "any");
+    static final Pair Lit7354 = types("list", "number", "any");
+    static final Pair Lit7355 = types("any", "any");
+    static final Pair Lit7356 = types("list", "number", "any");
+    static final Pair Lit7357 = types("text");
+    static final Pair Lit7358 = types("any", "any");
+    static final Pair Lit7359 = types("list", "number");
+    static final Pair Lit7360 = types("list", "number");
+    static final Pair Lit7361 = types("list", "number");
+    static final Pair Lit7362 = types("text");
+    static final Pair Lit7363 = types("list", "number");
+    static final Pair Lit7364 = types("list", "number");
+    static final Pair Lit7365 = types("list", "number");
+    static final Pair Lit7366 = types("text");
+    static final Pair Lit7367 = types("text", "text", "text", "text");
+    static final Pair Lit7368 = types("any", "any");
+    static final Pair Lit7369 = types("text");
+    static final Pair Lit7370 = types("number", "number");
+    static final Pair Lit7371 = types("number");
+    static final Pair Lit7372 = types("list", "number");
+    static final Pair Lit7373 = types("number", "number");
+    static final Pair Lit7374 = types("number");
+    static final Pair Lit7375 = types("list", "number");
+    static final Pair Lit7376 = types("list", "number");
+    static final Pair Lit7377 = types("list", "number");
+    static final Pair Lit7378 = types("any", "any", "any");
+    static final Pair Lit7379 = types("list", "any");
+    static final Pair Lit7380 = types("text", "text", "text", "text", "text");
+    static final Pair Lit7381 = types("text");
+    static final Pair Lit7382 = types("any", "any");
+    static final Pair Lit7383 = types("any", "any");
+    static final Pair Lit7384 = types("any", "any");
+    static final Pair Lit7385 = types("number");
+    static final Pair Lit7386 = types("text", "text", "text", "text", "text");
+    static final Pair Lit7387 = types("number", "number");
+    static final Pair Lit7388 = types("number");
+    static final Pair Lit7389 = types("number", "number");
+    static final Pair Lit7390 = types("number");
+    static final Pair Lit7391 = types("number", "number");
+    static final Pair Lit7392 = types("number", "number");
+    static final Pair Lit7393 = types("number", "number");
+    static final Pair Lit7394 = types("text", "text", "text", "text", "text");
     static final IntNum Lit7501 = IntNum.make(16);
     static final SimpleSymbol Lit7510 = SimpleSymbol.valueOf("CheckBox");
     static final SimpleSymbol Lit7511 = SimpleSymbol.valueOf("Spinner");
@@ -1981,6 +2134,62 @@ public class Screen1 extends Form implements Runnable {
     static ModuleMethod lambda$Fn1756;
     static ModuleMethod lambda$Fn1820;
 
+    final ModuleMethod List_View_Image_and_Text1$Click;
+    final ModuleMethod to_progress_list_with_pics$AfterPicking;
+    final ModuleMethod to_progress_list_with_pics$BeforePicking;
+    final ModuleMethod Show_float_Progress$Click;
+    final ModuleMethod progress_chose_date$AfterDateSet;
+    final ModuleMethod progress_ok_add$Click;
+    final ModuleMethod progress_point_notifier$AfterChoosing;
+    final ModuleMethod steps_show_ecresice_tab$Click;
+    final ModuleMethod steps_show_steps_tab$Click;
+    final ModuleMethod steps_to_add_excerasie_screen$Click;
+    final ModuleMethod stop_save_step_track$Click;
+    final ModuleMethod pause_step_track$Click;
+    final ModuleMethod start_steps_track$Click;
+    final ModuleMethod Pedometer1$WalkStep;
+    final ModuleMethod Pedometer1$StoppedMoving;
+    final ModuleMethod Pedometer1$StartedMoving;
+    final ModuleMethod walking_timer$Timer;
+
+    static ModuleMethod lambda$Fn203;
+    static ModuleMethod lambda$Fn204;
+    static ModuleMethod lambda$Fn224;
+    static ModuleMethod lambda$Fn225;
+    static ModuleMethod lambda$Fn226;
+    static ModuleMethod lambda$Fn227;
+    static ModuleMethod lambda$Fn228;
+    static ModuleMethod lambda$Fn232;
+    static ModuleMethod lambda$Fn233;
+    static ModuleMethod lambda$Fn234;
+    static ModuleMethod lambda$Fn235;
+    static ModuleMethod lambda$Fn236;
+    static ModuleMethod lambda$Fn240;
+    static ModuleMethod lambda$Fn244;
+    static ModuleMethod lambda$Fn245;
+    static ModuleMethod lambda$Fn248;
+    static ModuleMethod lambda$Fn249;
+    static ModuleMethod lambda$Fn477;
+    static ModuleMethod lambda$Fn724;
+    static ModuleMethod lambda$Fn726;
+    static ModuleMethod lambda$Fn732;
+    static ModuleMethod lambda$Fn734;
+    static ModuleMethod lambda$Fn736;
+    static ModuleMethod lambda$Fn756;
+    static ModuleMethod lambda$Fn772;
+    static ModuleMethod lambda$Fn773;
+    static ModuleMethod lambda$Fn774;
+    static ModuleMethod lambda$Fn981;
+    static ModuleMethod lambda$Fn983;
+    static ModuleMethod lambda$Fn985;
+    static ModuleMethod lambda$Fn991;
+    static ModuleMethod lambda$Fn993;
+    static ModuleMethod lambda$Fn995;
+    static ModuleMethod lambda$Fn1001;
+    static ModuleMethod lambda$Fn1005;
+    static ModuleMethod lambda$Fn1009;
+    static ModuleMethod lambda$Fn1891;
+
     /** An argument-type list, as the quoted lists that callYailPrimitive coerces by. */
     static Pair types(String... names) {
         LList list = LList.Empty;
@@ -2521,6 +2730,60 @@ public class Screen1 extends Form implements Runnable {
         leng_meas$AfterSelecting = new ModuleMethod(frame, 1885, Lit6054, 4097);
         weight_meas$AfterSelecting = new ModuleMethod(frame, 1894, Lit6054, 4097);
         tb_next$Click = new ModuleMethod(frame, 1989, Lit6050, 0);
+        lambda$Fn204 = new ModuleMethod(frame, 304, Lit7278, 0);
+        lambda$Fn203 = new ModuleMethod(frame, 305, null, 0);
+        lambda$Fn225 = new ModuleMethod(frame, 313, Lit7279, 0);
+        lambda$Fn224 = new ModuleMethod(frame, 314, null, 0);
+        lambda$Fn226 = new ModuleMethod(frame, 315, null, 0);
+        lambda$Fn228 = new ModuleMethod(frame, 316, null, 0);
+        lambda$Fn227 = new ModuleMethod(frame, 317, null, 0);
+        lambda$Fn234 = new ModuleMethod(frame, 321, null, 0);
+        lambda$Fn235 = new ModuleMethod(frame, 322, null, 0);
+        lambda$Fn233 = new ModuleMethod(frame, 323, null, 0);
+        lambda$Fn236 = new ModuleMethod(frame, 324, null, 0);
+        lambda$Fn232 = new ModuleMethod(frame, 325, null, 0);
+        lambda$Fn240 = new ModuleMethod(frame, 326, null, 0);
+        lambda$Fn244 = new ModuleMethod(frame, 332, Lit57, 4097);
+        lambda$Fn245 = new ModuleMethod(frame, 333, Lit57, 4097);
+        lambda$Fn248 = new ModuleMethod(frame, 335, Lit57, 4097);
+        lambda$Fn249 = new ModuleMethod(frame, 336, Lit57, 4097);
+        lambda$Fn477 = new ModuleMethod(frame, 527, null, 0);
+        lambda$Fn724 = new ModuleMethod(frame, 805, null, 0);
+        lambda$Fn726 = new ModuleMethod(frame, 807, null, 0);
+        lambda$Fn732 = new ModuleMethod(frame, 813, null, 0);
+        lambda$Fn734 = new ModuleMethod(frame, 817, null, 0);
+        lambda$Fn736 = new ModuleMethod(frame, 820, null, 0);
+        lambda$Fn756 = new ModuleMethod(frame, 840, null, 0);
+        lambda$Fn772 = new ModuleMethod(frame, 857, null, 0);
+        lambda$Fn773 = new ModuleMethod(frame, 858, null, 0);
+        lambda$Fn774 = new ModuleMethod(frame, 863, null, 0);
+        lambda$Fn981 = new ModuleMethod(frame, 1077, null, 0);
+        lambda$Fn983 = new ModuleMethod(frame, 1079, null, 0);
+        lambda$Fn985 = new ModuleMethod(frame, 1082, null, 0);
+        lambda$Fn991 = new ModuleMethod(frame, 1089, null, 0);
+        lambda$Fn993 = new ModuleMethod(frame, 1091, null, 0);
+        lambda$Fn995 = new ModuleMethod(frame, 1093, null, 0);
+        lambda$Fn1001 = new ModuleMethod(frame, 1100, null, 0);
+        lambda$Fn1005 = new ModuleMethod(frame, 1105, null, 0);
+        lambda$Fn1009 = new ModuleMethod(frame, 1110, null, 0);
+        lambda$Fn1891 = new ModuleMethod(frame, 2076, null, 0);
+        List_View_Image_and_Text1$Click = new ModuleMethod(frame, 534, Lit6050, 16388);
+        to_progress_list_with_pics$AfterPicking = new ModuleMethod(frame, 814, Lit7832, 4097);
+        to_progress_list_with_pics$BeforePicking = new ModuleMethod(frame, 815, Lit7256, 0);
+        Show_float_Progress$Click = new ModuleMethod(frame, 818, Lit6050, 0);
+        progress_chose_date$AfterDateSet = new ModuleMethod(frame, 841, Lit7258, 0);
+        progress_ok_add$Click = new ModuleMethod(frame, 864, Lit6050, 0);
+        progress_point_notifier$AfterChoosing = new ModuleMethod(frame, 2054, Lit6058, 4097);
+        steps_show_ecresice_tab$Click = new ModuleMethod(frame, 1080, Lit6050, 0);
+        steps_show_steps_tab$Click = new ModuleMethod(frame, 1083, Lit6050, 0);
+        steps_to_add_excerasie_screen$Click = new ModuleMethod(frame, 1094, Lit6050, 0);
+        stop_save_step_track$Click = new ModuleMethod(frame, 1101, Lit6050, 0);
+        pause_step_track$Click = new ModuleMethod(frame, 1106, Lit6050, 0);
+        start_steps_track$Click = new ModuleMethod(frame, 1111, Lit6050, 0);
+        Pedometer1$WalkStep = new ModuleMethod(frame, 2024, Lit7259, 8194);
+        Pedometer1$StoppedMoving = new ModuleMethod(frame, 2025, Lit7260, 0);
+        Pedometer1$StartedMoving = new ModuleMethod(frame, 2026, Lit7261, 0);
+        walking_timer$Timer = new ModuleMethod(frame, 2077, Lit6055, 0);
     }
 
     /** Kawa's module body: the form runs $define from onCreate, so there is nothing more to run. */
@@ -3271,6 +3534,80 @@ public class Screen1 extends Form implements Runnable {
         addToEvents(Lit6870, Lit6054);
         addToFormEnvironment(SimpleSymbol.valueOf("tb_next$Click"), this.tb_next$Click);
         addToEvents(Lit6871, Lit6050);
+        addToComponents(Lit6036, Lit990, Lit1399, lambda$Fn724);
+        addToComponents(Lit6036, Lit7233, Lit7206, lambda$Fn756);
+        addToComponents(Lit6036, Lit6007, Lit1400, null);
+        addToComponents(Lit6036, Lit990, Lit7200, lambda$Fn726);
+        addToComponents(Lit6036, Lit6006, Lit7207, lambda$Fn772);
+        addToComponents(Lit6036, Lit7824, Lit7203, lambda$Fn732);
+        addToComponents(Lit6036, Lit6006, Lit7204, lambda$Fn734);
+        addToComponents(Lit6036, Lit6007, Lit7205, lambda$Fn736);
+        addToComponents(Lit6036, Lit7231, Lit7201, null);
+        addToComponents(Lit6036, Lit6007, Lit7202, null);
+        addToComponents(Lit6036, Lit7237, Lit1403, null);
+        addToComponents(Lit6036, Lit7231, Lit1419, lambda$Fn477);
+        addToComponents(Lit0, Lit6008, Lit7208, null);
+        addToComponents(Lit6037, Lit6005, Lit7209, null);
+        addToComponents(Lit7209, Lit6006, Lit7212, lambda$Fn985);
+        addToComponents(Lit7209, Lit6006, Lit7211, lambda$Fn983);
+        addToComponents(Lit6037, Lit6004, Lit7214, null);
+        addToComponents(Lit7214, Lit6007, Lit7215, lambda$Fn991);
+        addToComponents(Lit7214, Lit6007, Lit7216, lambda$Fn993);
+        addToComponents(Lit7214, Lit6007, Lit7218, null);
+        addToComponents(Lit7214, Lit6005, Lit7219, null);
+        addToComponents(Lit7219, Lit6006, Lit7222, lambda$Fn1009);
+        addToComponents(Lit7219, Lit6006, Lit7221, lambda$Fn1005);
+        addToComponents(Lit7219, Lit6006, Lit7220, lambda$Fn1001);
+        addToComponents(Lit6037, Lit6004, Lit7210, lambda$Fn981);
+        addToComponents(Lit7210, Lit6007, Lit7213, null);
+        addToComponents(Lit7210, Lit6006, Lit7217, lambda$Fn995);
+        addToComponents(Lit0, Lit6010, Lit7223, lambda$Fn1891);
+        addToComponents(Lit0, Lit7236, Lit7224, null);
+        addToGlobalVars(Lit1397, lambda$Fn226);
+        addToGlobalVars(Lit7270, lambda$Fn228);
+        addToGlobalVars(Lit7271, lambda$Fn227);
+        addToGlobalVars(Lit7272, lambda$Fn234);
+        addToGlobalVars(Lit7273, lambda$Fn235);
+        addToGlobalVars(Lit7274, lambda$Fn233);
+        addToGlobalVars(Lit7275, lambda$Fn236);
+        addToGlobalVars(Lit7276, lambda$Fn232);
+        addToGlobalVars(Lit7277, lambda$Fn240);
+        addToGlobalVars(Lit7278, lambda$Fn203);
+        addToGlobalVars(Lit7279, lambda$Fn224);
+        addToFormEnvironment(SimpleSymbol.valueOf("List_View_Image_and_Text1$Click"), this.List_View_Image_and_Text1$Click);
+        addToEvents(Lit1403, Lit6050);
+        addToFormEnvironment(SimpleSymbol.valueOf("to_progress_list_with_pics$AfterPicking"), this.to_progress_list_with_pics$AfterPicking);
+        addToEvents(Lit7203, Lit7832);
+        addToFormEnvironment(SimpleSymbol.valueOf("to_progress_list_with_pics$BeforePicking"), this.to_progress_list_with_pics$BeforePicking);
+        addToEvents(Lit7203, Lit7256);
+        addToFormEnvironment(SimpleSymbol.valueOf("Show_float_Progress$Click"), this.Show_float_Progress$Click);
+        addToEvents(Lit7204, Lit6050);
+        addToFormEnvironment(SimpleSymbol.valueOf("progress_chose_date$AfterDateSet"), this.progress_chose_date$AfterDateSet);
+        addToEvents(Lit7206, Lit7258);
+        addToFormEnvironment(SimpleSymbol.valueOf("progress_ok_add$Click"), this.progress_ok_add$Click);
+        addToEvents(Lit7207, Lit6050);
+        addToFormEnvironment(SimpleSymbol.valueOf("progress_point_notifier$AfterChoosing"), this.progress_point_notifier$AfterChoosing);
+        addToEvents(Lit7208, Lit6058);
+        addToFormEnvironment(SimpleSymbol.valueOf("steps_show_ecresice_tab$Click"), this.steps_show_ecresice_tab$Click);
+        addToEvents(Lit7211, Lit6050);
+        addToFormEnvironment(SimpleSymbol.valueOf("steps_show_steps_tab$Click"), this.steps_show_steps_tab$Click);
+        addToEvents(Lit7212, Lit6050);
+        addToFormEnvironment(SimpleSymbol.valueOf("steps_to_add_excerasie_screen$Click"), this.steps_to_add_excerasie_screen$Click);
+        addToEvents(Lit7217, Lit6050);
+        addToFormEnvironment(SimpleSymbol.valueOf("stop_save_step_track$Click"), this.stop_save_step_track$Click);
+        addToEvents(Lit7220, Lit6050);
+        addToFormEnvironment(SimpleSymbol.valueOf("pause_step_track$Click"), this.pause_step_track$Click);
+        addToEvents(Lit7221, Lit6050);
+        addToFormEnvironment(SimpleSymbol.valueOf("start_steps_track$Click"), this.start_steps_track$Click);
+        addToEvents(Lit7222, Lit6050);
+        addToFormEnvironment(SimpleSymbol.valueOf("Pedometer1$WalkStep"), this.Pedometer1$WalkStep);
+        addToEvents(Lit7224, Lit7259);
+        addToFormEnvironment(SimpleSymbol.valueOf("Pedometer1$StoppedMoving"), this.Pedometer1$StoppedMoving);
+        addToEvents(Lit7224, Lit7260);
+        addToFormEnvironment(SimpleSymbol.valueOf("Pedometer1$StartedMoving"), this.Pedometer1$StartedMoving);
+        addToEvents(Lit7224, Lit7261);
+        addToFormEnvironment(SimpleSymbol.valueOf("walking_timer$Timer"), this.walking_timer$Timer);
+        addToEvents(Lit7223, Lit6055);
     }
 
     /**
@@ -3541,6 +3878,9 @@ public class Screen1 extends Form implements Runnable {
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($name, "targets_screen"), Lit6127, "=") != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6964, runtime.$Stthe$Mnnull$Mnvalue$St));
         }
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($name, "progress_screen"), Lit6129, "=") != Boolean.FALSE) {
+            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7278, runtime.$Stthe$Mnnull$Mnvalue$St));
+        }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($name, "goals_screen"), Lit6128, "=") != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6987, runtime.$Stthe$Mnnull$Mnvalue$St));
         }
@@ -3586,19 +3926,39 @@ public class Screen1 extends Form implements Runnable {
         return Values.empty;
     }
 
-    static Object lambda245(Object arg) {
+    /** Record $i: notes it when it has the chosen date, or the first record after that date. */
+    static Object lambda245(Object $i) {
+        Object key = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St), Lit826), Lit7302, "select list item"), Lit8), Lit7303, "select list item"), $i), Lit7304, "select list item"), Lit8), Lit7305, "select list item");
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(key, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1397, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit7306, "=") != Boolean.FALSE) {
+            return runtime.addGlobalVarToCurrentFormEnvironment(Lit7270, $i);
+        }
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7271, runtime.$Stthe$Mnnull$Mnvalue$St), Lit279), Lit7307, "=") != Boolean.FALSE
+                && runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(key, "-", ""), Lit7308, "replace all"), runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1397, runtime.$Stthe$Mnnull$Mnvalue$St), "-", ""), Lit7309, "replace all")), Lit7310, ">") != Boolean.FALSE) {
+            return runtime.addGlobalVarToCurrentFormEnvironment(Lit7271, $i);
+        }
         return Values.empty;
     }
 
-    static Object lambda246(Object arg) {
-        return Values.empty;
+    /** One exercise of the day joins g$exc_text: "name minutes د calories سعرة". */
+    static Object lambda246(Object $exc) {
+        Pair line = LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($exc, Lit8), Lit7311, "select list item"));
+        LList.chain1(LList.chain4(line, " ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($exc, Lit45), Lit7312, "select list item"), " د ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($exc, Lit152), Lit7313, "select list item")), " سعرة");
+        Object text = runtime.callYailPrimitive(strings.string$Mnappend, line, Lit7314, "join");
+        return runtime.addGlobalVarToCurrentFormEnvironment(Lit7277, runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7277, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit7315, "is text empty?") != Boolean.FALSE ? text : runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7277, runtime.$Stthe$Mnnull$Mnvalue$St), "\n", text), Lit7316, "join"));
     }
 
-    static Object lambda249(Object arg) {
-        return Values.empty;
+    /** One record joins the series: "date: weight كجم", and its key joins g$progress_dates. */
+    static Object lambda249(Object $record) {
+        Object line = runtime.callYailPrimitive(strings.string$Mnappend, LList.list4(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($record, Lit45), Lit7317, "select list item"), ": ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($record, Lit152), Lit7318, "select list item"), " كجم"), Lit7319, "join");
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7273, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($record, Lit8), Lit7320, "select list item")), Lit7321, "add items to list");
+        return runtime.addGlobalVarToCurrentFormEnvironment(Lit7272, runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7272, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit7322, "is text empty?") != Boolean.FALSE ? line : runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7272, runtime.$Stthe$Mnnull$Mnvalue$St), "\n", line), Lit7323, "join"));
     }
 
-    static Object lambda250(Object arg) {
+    /** The catalogue's walking rate, when it has "مشي", becomes g$walk_rate. */
+    static Object lambda250(Object $exc) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($exc, Lit8), Lit7324, "select list item"), "مشي"), Lit7325, "=") != Boolean.FALSE) {
+            return runtime.addGlobalVarToCurrentFormEnvironment(Lit7276, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($exc, Lit45), Lit7326, "select list item"));
+        }
         return Values.empty;
     }
 
@@ -3762,8 +4122,16 @@ public class Screen1 extends Form implements Runnable {
         return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6225, runtime.$Stthe$Mnnull$Mnvalue$St), Lit7501, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2($selection, " "), Lit6394, "split"), Lit8), Lit6395, "select list item"), Lit279), Lit6396, "+")), Lit6397, "make a list"));
     }
 
-    public Object to_progress_list_with_pics$AfterPicking(Object arg) {
-        return Values.empty;
+    /** The picked date's record: its picture (or the default one) and its weight. */
+    public Object to_progress_list_with_pics$AfterPicking(Object $selection) {
+        Object index = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2($selection, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7273, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit7330, "index in list");
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(index, Lit279), Lit7331, "=") != Boolean.FALSE) {
+            return Values.empty;
+        }
+        Object record = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St), Lit826), Lit7332, "select list item"), Lit8), Lit7333, "select list item"), index), Lit7334, "select list item");
+        Object image = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(record, Lit194), Lit7335, "select list item");
+        runtime.setAndCoerceProperty$Ex(Lit7201, Lit1420, runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(image), Lit7336, "is text empty?") != Boolean.FALSE ? runtime.getProperty$1(Lit1419, Lit1420) : image, Lit6002);
+        return runtime.setAndCoerceProperty$Ex(Lit7202, Lit274, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(record, Lit152), Lit7337, "select list item"), " كجم  ", $selection), Lit7338, "join"), Lit6002);
     }
 
     /** Shows the country picked; it is kept when the settings are saved. */
@@ -4015,8 +4383,17 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit753, Lit274, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6558, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(Lit753, Lit274), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(entry, Lit204), Lit6726, "select list item")), Lit6727, "+")), Lit6002);
     }
 
-    public Object progress_point_notifier$AfterChoosing(Object arg) {
-        return Values.empty;
+    /** "حذف" deletes the record the list click asked about. */
+    public Object progress_point_notifier$AfterChoosing(Object $choice) throws Throwable {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($choice, "حذف"), Lit7358, "=") == Boolean.FALSE) {
+            return Values.empty;
+        }
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St), Lit826), Lit7359, "select list item"), Lit8), Lit7360, "select list item"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7274, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit7361, "remove list item");
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6087, runtime.$Stthe$Mnnull$Mnvalue$St));
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7278, runtime.$Stthe$Mnnull$Mnvalue$St));
+        runtime.setAndCoerceProperty$Ex(Lit7201, Lit1420, "", Lit6002);
+        runtime.setAndCoerceProperty$Ex(Lit7202, Lit274, "", Lit6002);
+        return runtime.callComponentMethod(Lit6026, Lit7846, LList.list1("حُذف القياس"), Lit7362);
     }
 
     /** Stores the value in field g$chosen_goal (frame51); a macro split must come to 100. */
@@ -4303,8 +4680,11 @@ public class Screen1 extends Form implements Runnable {
         return runtime.callComponentMethod(Lit6026, Lit6073, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("no banner ad: ", $message), Lit7921, "join")), Lit7922);
     }
 
-    public Object Pedometer1$WalkStep(Object arg1, Object arg2) {
-        return Values.empty;
+    /** Each step: the count and the distance walked. */
+    public Object Pedometer1$WalkStep(Object $walkSteps, Object $distance) {
+        Pair text = LList.list1("الخطوات ");
+        LList.chain4(text, $walkSteps, "  المسافة ", runtime.callYailPrimitive(runtime.yail$Mnround, LList.list1($distance), Lit7385, "round"), " م");
+        return runtime.setAndCoerceProperty$Ex(Lit7215, Lit274, runtime.callYailPrimitive(strings.string$Mnappend, text, Lit7386, "join"), Lit6002);
     }
 
     /** What the web DB holds under the name typed: logs in and restores the account's data, creates the account, or starts a recovery (frame48). */
@@ -4920,16 +5300,19 @@ public class Screen1 extends Form implements Runnable {
         return lambda$Fn201;
     }
 
-    static Object lambda203() {
-        return Values.empty;
+    /** REPL copy of p$refresh_progress. */
+    static Object lambda203() throws Throwable {
+        return lambda205();
     }
 
-    static Object lambda205() {
-        return Values.empty;
+    /** p$refresh_progress: the list with pictures empties and p$build_progress_list fills it again. */
+    static Object lambda205() throws Throwable {
+        runtime.callComponentMethod(Lit1403, Lit7248, LList.Empty, LList.Empty);
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1404, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     static Object lambda204() {
-        return Values.empty;
+        return lambda$Fn204;
     }
 
     static Object lambda207() {
@@ -4940,56 +5323,70 @@ public class Screen1 extends Form implements Runnable {
         return Values.empty;
     }
 
+    /** REPL copy of p$progress_series. */
     static Object lambda224() {
-        return Values.empty;
+        return lambda226();
     }
 
+    /** p$progress_series: g$progress_series gets a "date: weight" line per record, g$progress_dates their keys. */
     static Object lambda226() {
-        return Values.empty;
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit7272, "");
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit7273, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
+        runtime.yailForEach(lambda$Fn248, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St), Lit826), Lit7300, "select list item"), Lit8), Lit7301, "select list item"));
+        return runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7272, runtime.$Stthe$Mnnull$Mnvalue$St);
     }
 
     static Object lambda225() {
-        return Values.empty;
+        return lambda$Fn225;
     }
 
+    /** g$chosen_date: the date key "yyyy-MM-dd" picked for a new weight; none at first. */
     static Object lambda227() {
-        return Values.empty;
+        return "";
     }
 
+    /** g$progress_found: the position of the record of the chosen date. */
     static Object lambda229() {
-        return Values.empty;
+        return Lit279;
     }
 
+    /** g$progress_insert: where a new record goes to keep the records in date order (0: last). */
     static Object lambda228() {
-        return Values.empty;
+        return Lit279;
     }
 
     static Object lambda231() {
         return Values.empty;
     }
 
+    /** g$progress_series: the weight series as text. */
     static Object lambda235() {
-        return Values.empty;
+        return "";
     }
 
+    /** g$progress_dates: the records' date keys, in the list's order. */
     static Object lambda236() {
-        return Values.empty;
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
     }
 
+    /** g$delete_index: the record the list click asks to delete. */
     static Object lambda234() {
-        return Values.empty;
+        return Lit279;
     }
 
+    /** g$walk_state: "" (no walk), "on" or "paused". */
     static Object lambda237() {
-        return Values.empty;
+        return "";
     }
 
+    /** g$walk_rate: calories a minute of walking. */
     static Object lambda233() {
-        return Values.empty;
+        return Lit174;
     }
 
+    /** g$exc_text: the shown day's exercises, one a line. */
     static Object lambda241() {
-        return Values.empty;
+        return "";
     }
 
     static Object lambda242() {
@@ -5706,11 +6103,13 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object lambda477() {
-        return Values.empty;
+        return lambda478();
     }
 
+    /** The picture a record without one shows. */
     static Object lambda478() {
-        return Values.empty;
+        runtime.setAndCoerceProperty$Ex(Lit1419, Lit6000, Boolean.FALSE, Lit6001);
+        return runtime.setAndCoerceProperty$Ex(Lit1419, Lit1420, "progress_default.png", Lit6002);
     }
 
     static Object lambda479() {
@@ -6827,19 +7226,20 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object lambda724() {
-        return Values.empty;
+        return lambda725();
     }
 
     static Object lambda725() {
-        return Values.empty;
+        runtime.setAndCoerceProperty$Ex(Lit1399, Lit7843, "الوزن (كجم)", Lit6002);
+        return runtime.setAndCoerceProperty$Ex(Lit1399, Lit7521, Boolean.TRUE, Lit6001);
     }
 
     static Object lambda726() {
-        return Values.empty;
+        return lambda727();
     }
 
     static Object lambda727() {
-        return Values.empty;
+        return runtime.setAndCoerceProperty$Ex(Lit7200, Lit7843, "مسار الصورة", Lit6002);
     }
 
     static Object lambda728() {
@@ -6859,35 +7259,41 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object lambda732() {
-        return Values.empty;
+        return lambda733();
     }
 
     static Object lambda733() {
-        return Values.empty;
+        return runtime.setAndCoerceProperty$Ex(Lit7203, Lit274, "الصور", Lit6002);
     }
 
-    public Object to_progress_list_with_pics$BeforePicking() {
-        return Values.empty;
+    /** Builds the list with pictures and offers the records' dates. */
+    public Object to_progress_list_with_pics$BeforePicking() throws Throwable {
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7278, runtime.$Stthe$Mnnull$Mnvalue$St));
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7279, runtime.$Stthe$Mnnull$Mnvalue$St));
+        return runtime.setAndCoerceProperty$Ex(Lit7203, Lit50, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7273, runtime.$Stthe$Mnnull$Mnvalue$St), Lit6013);
     }
 
     static Object lambda734() {
-        return Values.empty;
+        return lambda735();
     }
 
     static Object lambda735() {
-        return Values.empty;
+        return runtime.setAndCoerceProperty$Ex(Lit7204, Lit274, "سلسلة الوزن", Lit6002);
     }
 
-    public Object Show_float_Progress$Click() {
-        return Values.empty;
+    /** Shows the weight series, one "date: weight" line per record in date order. */
+    public Object Show_float_Progress$Click() throws Throwable {
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7279, runtime.$Stthe$Mnnull$Mnvalue$St));
+        runtime.setAndCoerceProperty$Ex(Lit7205, Lit274, runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7272, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit7339, "is text empty?") != Boolean.FALSE ? "لا قياسات بعد" : runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7272, runtime.$Stthe$Mnnull$Mnvalue$St), Lit6002);
+        return runtime.setAndCoerceProperty$Ex(Lit7205, Lit6000, Boolean.TRUE, Lit6001);
     }
 
     static Object lambda736() {
-        return Values.empty;
+        return lambda737();
     }
 
     static Object lambda737() {
-        return Values.empty;
+        return runtime.setAndCoerceProperty$Ex(Lit7205, Lit6000, Boolean.FALSE, Lit6001);
     }
 
     static Object lambda738() {
@@ -6963,15 +7369,19 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object lambda756() {
-        return Values.empty;
+        return lambda757();
     }
 
     static Object lambda757() {
-        return Values.empty;
+        return runtime.setAndCoerceProperty$Ex(Lit7206, Lit274, "اختر التاريخ", Lit6002);
     }
 
+    /** The set date becomes g$chosen_date ("yyyy-MM-dd") and shows. */
     public Object progress_chose_date$AfterDateSet() {
-        return Values.empty;
+        Pair date = LList.list1(runtime.getProperty$1(Lit7206, Lit7243));
+        LList.chain4(date, "-", runtime.getProperty$1(Lit7206, Lit7244), "-", runtime.getProperty$1(Lit7206, Lit7245));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit1397, runtime.callComponentMethod(Lit6029, Lit6070, LList.list2(runtime.callComponentMethod(Lit6029, Lit6366, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, date, Lit7340, "join")), Lit7341), "yyyy-MM-dd"), Lit7342));
+        return runtime.setAndCoerceProperty$Ex(Lit1400, Lit274, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1397, runtime.$Stthe$Mnnull$Mnvalue$St), Lit6002);
     }
 
     static Object lambda758() {
@@ -7031,15 +7441,58 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object lambda772() {
-        return Values.empty;
+        return lambda773();
     }
 
     static Object lambda773() {
-        return Values.empty;
+        return runtime.setAndCoerceProperty$Ex(Lit7207, Lit274, "إضافة القياس", Lit6002);
     }
 
-    public Object progress_ok_add$Click() {
-        return Values.empty;
+    /**
+     * Adds the weight of the chosen date with its picture (frame43 refuses an empty weight, one
+     * outside 30..300 or no date), or replaces that date's record; the newest is the current weight.
+     */
+    public Object progress_ok_add$Click() throws Throwable {
+        Screen1$frame43 frame = new Screen1$frame43();
+        frame.$is_progress_here = Boolean.FALSE;
+        if (runtime.processOrDelayed$V(new Object[]{lambda$Fn773, lambda$Fn774}) != Boolean.FALSE) {
+            if (Screen1$frame43.lambda774() != Boolean.FALSE) {
+                return runtime.callComponentMethod(Lit6026, Lit7846, LList.list1("اكتب الوزن"), Lit7343);
+            }
+            if (Screen1$frame43.lambda779() != Boolean.FALSE) {
+                return runtime.callComponentMethod(Lit6026, Lit7846, LList.list1("اختر التاريخ"), Lit7344);
+            }
+            return runtime.callComponentMethod(Lit6026, Lit7846, LList.list1("الوزن بين 30 و300 كجم"), Lit7345);
+        }
+        Object records = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St), Lit826), Lit7346, "select list item"), Lit8), Lit7347, "select list item");
+        runtime.yailForEach(frame.proc$Fn779, records);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit7270, Lit279);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit7271, Lit279);
+        runtime.yailForRange(lambda$Fn244, Lit8, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(records), Lit7348, "length of list"), Lit8);
+        Object weight = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(Lit1399, Lit274), Lit279), Lit7349, "+");
+        Pair fields = LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1397, runtime.$Stthe$Mnnull$Mnvalue$St));
+        LList.chain4(fields, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1397, runtime.$Stthe$Mnnull$Mnvalue$St), weight, "", runtime.getProperty$1(Lit7200, Lit274));
+        Object record = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, fields, Lit7350, "make a list");
+        Object told;
+        if (frame.$is_progress_here != Boolean.FALSE) {
+            runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(records, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7270, runtime.$Stthe$Mnnull$Mnvalue$St), record), Lit7351, "replace list item");
+            told = "عُدّل قياس هذا اليوم";
+        } else {
+            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7271, runtime.$Stthe$Mnnull$Mnvalue$St), Lit279), Lit7352, "=") != Boolean.FALSE) {
+                runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(records, record), Lit7353, "add items to list");
+            } else {
+                runtime.callYailPrimitive(runtime.yail$Mnlist$Mninsert$Mnitem$Ex, LList.list3(records, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7271, runtime.$Stthe$Mnnull$Mnvalue$St), record), Lit7354, "insert list item");
+            }
+            told = "أضيف القياس";
+        }
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7271, runtime.$Stthe$Mnnull$Mnvalue$St), Lit279), Lit7355, "=") != Boolean.FALSE) {
+            runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St), Lit194, weight), Lit7356, "replace list item");
+        }
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6087, runtime.$Stthe$Mnnull$Mnvalue$St));
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7278, runtime.$Stthe$Mnnull$Mnvalue$St));
+        runtime.setAndCoerceProperty$Ex(Lit1399, Lit274, "", Lit6002);
+        runtime.setAndCoerceProperty$Ex(Lit7200, Lit274, "", Lit6002);
+        return runtime.callComponentMethod(Lit6026, Lit7846, LList.list1(told), Lit7357);
     }
 
     static Object lambda781() {
@@ -7897,35 +8350,43 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object lambda981() {
-        return Values.empty;
+        return lambda982();
     }
 
     static Object lambda982() {
-        return Values.empty;
+        return runtime.setAndCoerceProperty$Ex(Lit7210, Lit6000, Boolean.FALSE, Lit6001);
     }
 
     static Object lambda983() {
-        return Values.empty;
+        return lambda984();
     }
 
     static Object lambda984() {
-        return Values.empty;
+        return runtime.setAndCoerceProperty$Ex(Lit7211, Lit274, "التمارين", Lit6002);
     }
 
-    public Object steps_show_ecresice_tab$Click() {
-        return Values.empty;
+    /** The exercises tab: the shown day's exercises. */
+    public Object steps_show_ecresice_tab$Click() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit7210, Lit6000, Boolean.TRUE, Lit6001);
+        runtime.setAndCoerceProperty$Ex(Lit7214, Lit6000, Boolean.FALSE, Lit6001);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit7277, "");
+        runtime.yailForEach(lambda$Fn245, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St), Lit143), Lit7363, "select list item"), Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6218, runtime.$Stthe$Mnnull$Mnvalue$St))), Lit7364, "select list item"), Lit7872), Lit7365, "select list item"));
+        Object text = LList.list4("تمارين ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit440, runtime.$Stthe$Mnnull$Mnvalue$St), "\n", runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7277, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit7366, "is text empty?") != Boolean.FALSE ? "لا شيء" : runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7277, runtime.$Stthe$Mnnull$Mnvalue$St));
+        return runtime.setAndCoerceProperty$Ex(Lit7213, Lit274, runtime.callYailPrimitive(strings.string$Mnappend, text, Lit7367, "join"), Lit6002);
     }
 
     static Object lambda985() {
-        return Values.empty;
+        return lambda986();
     }
 
     static Object lambda986() {
-        return Values.empty;
+        return runtime.setAndCoerceProperty$Ex(Lit7212, Lit274, "الخطوات", Lit6002);
     }
 
+    /** The steps tab: the step tracker. */
     public Object steps_show_steps_tab$Click() {
-        return Values.empty;
+        runtime.setAndCoerceProperty$Ex(Lit7214, Lit6000, Boolean.TRUE, Lit6001);
+        return runtime.setAndCoerceProperty$Ex(Lit7210, Lit6000, Boolean.FALSE, Lit6001);
     }
 
     static Object lambda987() {
@@ -7945,31 +8406,32 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object lambda991() {
-        return Values.empty;
+        return lambda992();
     }
 
     static Object lambda992() {
-        return Values.empty;
+        return runtime.setAndCoerceProperty$Ex(Lit7215, Lit274, "الخطوات 0", Lit6002);
     }
 
     static Object lambda993() {
-        return Values.empty;
+        return lambda994();
     }
 
     static Object lambda994() {
-        return Values.empty;
+        return runtime.setAndCoerceProperty$Ex(Lit7216, Lit274, "الوقت 0:00", Lit6002);
     }
 
     static Object lambda995() {
-        return Values.empty;
+        return lambda996();
     }
 
     static Object lambda996() {
-        return Values.empty;
+        return runtime.setAndCoerceProperty$Ex(Lit7217, Lit274, "إضافة تمرين", Lit6002);
     }
 
-    public Object steps_to_add_excerasie_screen$Click() {
-        return Values.empty;
+    /** Opens the diary, where exercises are added. */
+    public Object steps_to_add_excerasie_screen$Click() throws Throwable {
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6085, runtime.$Stthe$Mnnull$Mnvalue$St), "dairy_screen");
     }
 
     static Object lambda997() {
@@ -7989,15 +8451,36 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object lambda1001() {
-        return Values.empty;
+        return lambda1002();
     }
 
     static Object lambda1002() {
-        return Values.empty;
+        return runtime.setAndCoerceProperty$Ex(Lit7220, Lit274, "إيقاف وحفظ", Lit6002);
     }
 
-    public Object stop_save_step_track$Click() {
-        return Values.empty;
+    /** Ends the walk and saves it as the shown day's exercise [“مشي”, minutes, burned]. */
+    public Object stop_save_step_track$Click() throws Throwable {
+        runtime.callComponentMethod(Lit7224, Lit7251, LList.Empty, LList.Empty);
+        runtime.setAndCoerceProperty$Ex(Lit7223, Lit6063, Boolean.FALSE, Lit6001);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit7275, "");
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit7224, Lit7254), Lit279), Lit7368, "=") != Boolean.FALSE) {
+            return runtime.callComponentMethod(Lit6026, Lit7846, LList.list1("لا خطوات لحفظها"), Lit7369);
+        }
+        Object minutes = runtime.callYailPrimitive(runtime.yail$Mnceiling, LList.list1(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty$1(Lit7224, Lit7255), Lit7870), Lit7370, "/")), Lit7371, "ceiling");
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit7276, Lit174);
+        runtime.yailForEach(lambda$Fn249, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St), Lit6382), Lit7372, "select list item"));
+        Object burned = runtime.callYailPrimitive(runtime.yail$Mnround, LList.list1(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(minutes, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7276, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit7373, "*")), Lit7374, "round");
+        Object day = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St), Lit143), Lit7375, "select list item"), Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6218, runtime.$Stthe$Mnnull$Mnvalue$St))), Lit7376, "select list item");
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(day, Lit7872), Lit7377, "select list item"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("مشي", minutes, burned), Lit7378, "make a list")), Lit7379, "add items to list");
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6087, runtime.$Stthe$Mnnull$Mnvalue$St));
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6219, runtime.$Stthe$Mnnull$Mnvalue$St));
+        runtime.callComponentMethod(Lit7224, Lit7252, LList.Empty, LList.Empty);
+        runtime.setAndCoerceProperty$Ex(Lit7215, Lit274, "الخطوات 0", Lit6002);
+        runtime.setAndCoerceProperty$Ex(Lit7216, Lit274, "الوقت 0:00", Lit6002);
+        runtime.setAndCoerceProperty$Ex(Lit7218, Lit274, "", Lit6002);
+        Pair told = LList.list1("حُفظ المشي: ");
+        LList.chain4(told, minutes, " دقيقة، ", burned, " سعرة");
+        return runtime.callComponentMethod(Lit6026, Lit7846, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, told, Lit7380, "join")), Lit7381);
     }
 
     static Object lambda1003() {
@@ -8009,15 +8492,22 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object lambda1005() {
-        return Values.empty;
+        return lambda1006();
     }
 
     static Object lambda1006() {
-        return Values.empty;
+        return runtime.setAndCoerceProperty$Ex(Lit7221, Lit274, "إيقاف مؤقت", Lit6002);
     }
 
+    /** Pauses a running walk: no steps are counted and the time stops. */
     public Object pause_step_track$Click() {
-        return Values.empty;
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7275, runtime.$Stthe$Mnnull$Mnvalue$St), "on"), Lit7382, "=") == Boolean.FALSE) {
+            return Values.empty;
+        }
+        runtime.callComponentMethod(Lit7224, Lit7250, LList.Empty, LList.Empty);
+        runtime.setAndCoerceProperty$Ex(Lit7223, Lit6063, Boolean.FALSE, Lit6001);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit7275, "paused");
+        return runtime.setAndCoerceProperty$Ex(Lit7218, Lit274, "متوقف مؤقتا", Lit6002);
     }
 
     static Object lambda1007() {
@@ -8029,15 +8519,27 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object lambda1009() {
-        return Values.empty;
+        return lambda1010();
     }
 
     static Object lambda1010() {
-        return Values.empty;
+        return runtime.setAndCoerceProperty$Ex(Lit7222, Lit274, "ابدأ", Lit6002);
     }
 
+    /** Starts a new walk, or goes on with a paused one. */
     public Object start_steps_track$Click() {
-        return Values.empty;
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7275, runtime.$Stthe$Mnnull$Mnvalue$St), "on"), Lit7383, "=") != Boolean.FALSE) {
+            return Values.empty;
+        }
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7275, runtime.$Stthe$Mnnull$Mnvalue$St), "paused"), Lit7384, "=") != Boolean.FALSE) {
+            runtime.callComponentMethod(Lit7224, Lit7253, LList.Empty, LList.Empty);
+        } else {
+            runtime.callComponentMethod(Lit7224, Lit7252, LList.Empty, LList.Empty);
+            runtime.callComponentMethod(Lit7224, Lit7249, LList.Empty, LList.Empty);
+        }
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit7275, "on");
+        runtime.setAndCoerceProperty$Ex(Lit7223, Lit6063, Boolean.TRUE, Lit6001);
+        return runtime.setAndCoerceProperty$Ex(Lit7218, Lit274, "التتبع يعمل", Lit6002);
     }
 
     static Object lambda1011() {
@@ -11817,11 +12319,11 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public Object Pedometer1$StoppedMoving() {
-        return Values.empty;
+        return runtime.setAndCoerceProperty$Ex(Lit7218, Lit274, "توقفت عن المشي", Lit6002);
     }
 
     public Object Pedometer1$StartedMoving() {
-        return Values.empty;
+        return runtime.setAndCoerceProperty$Ex(Lit7218, Lit274, "تمشي الآن", Lit6002);
     }
 
     static Object lambda1852() {
@@ -11901,15 +12403,22 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object lambda1891() {
-        return Values.empty;
+        return lambda1892();
     }
 
     static Object lambda1892() {
-        return Values.empty;
+        runtime.setAndCoerceProperty$Ex(Lit7223, Lit6063, Boolean.FALSE, Lit6001);
+        return runtime.setAndCoerceProperty$Ex(Lit7223, Lit6064, Lit7285, Lit6003);
     }
 
+    /** The walk's time, "الوقت m:ss". */
     public Object walking_timer$Timer() {
-        return Values.empty;
+        Object seconds = runtime.callYailPrimitive(runtime.yail$Mnfloor, LList.list1(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty$1(Lit7224, Lit7255), Lit7285), Lit7387, "/")), Lit7388, "floor");
+        Object minutes = runtime.callYailPrimitive(runtime.yail$Mnfloor, LList.list1(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(seconds, Lit7287), Lit7389, "/")), Lit7390, "floor");
+        Object rest = runtime.callYailPrimitive(AddOp.$Mn, LList.list2(seconds, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(minutes, Lit7287), Lit7391, "*")), Lit7392, "-");
+        Pair text = LList.list1("الوقت ");
+        LList.chain4(text, minutes, ":", runtime.callYailPrimitive(Scheme.numLss, LList.list2(rest, Lit143), Lit7393, "<") != Boolean.FALSE ? "0" : "", rest);
+        return runtime.setAndCoerceProperty$Ex(Lit7216, Lit274, runtime.callYailPrimitive(strings.string$Mnappend, text, Lit7394, "join"), Lit6002);
     }
 
     static Object lambda1893() {
@@ -12038,7 +12547,13 @@ public class Screen1 extends Form implements Runnable {
         return Values.empty;
     }
 
-    public Object List_View_Image_and_Text1$Click(Object arg1, Object arg2, Object arg3, Object arg4) {
-        return Values.empty;
+    /** A row of the list with pictures: shows its picture and asks whether to delete that record. */
+    public Object List_View_Image_and_Text1$Click(Object $index, Object $image, Object $title, Object $subtitle) {
+        runtime.setAndCoerceProperty$Ex(Lit7201, Lit1420, $image, Lit6002);
+        runtime.setAndCoerceProperty$Ex(Lit7202, Lit274, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3($title, "  ", $subtitle), Lit7327, "join"), Lit6002);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit7274, $index);
+        Pair question = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("حذف قياس ", $subtitle, "؟"), Lit7328, "join"));
+        LList.chain4(question, "القياس", "حذف", "إلغاء", Boolean.FALSE);
+        return runtime.callComponentMethod(Lit7208, Lit6069, question, Lit7329);
     }
 }
