@@ -13,8 +13,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.Button;
+import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.ListView;
+import android.widget.Spinner;
 import android.widget.TextView;
 
 import com.google.appinventor.components.runtime.AndroidViewComponent;
@@ -172,10 +174,14 @@ public class UserSteps {
             } else if (made instanceof AndroidViewComponent && ((AndroidViewComponent) made).getView().isShown()) {
                 View view = ((AndroidViewComponent) made).getView();
                 String text = view instanceof TextView ? ((TextView) view).getText().toString() : "";
+                if (view instanceof CompoundButton) {
+                    text = (((CompoundButton) view).isChecked() ? "[x] " : "[ ] ") + text;
+                }
                 if (view instanceof AdapterView && ((AdapterView<?>) view).getAdapter() != null) {
                     StringBuilder items = new StringBuilder();
                     for (int i = 0; i < ((AdapterView<?>) view).getAdapter().getCount(); i++) {
-                        items.append(i > 0 ? " | " : "").append(((AdapterView<?>) view).getAdapter().getItem(i));
+                        items.append(i > 0 ? " | " : "").append(i == ((AdapterView<?>) view).getSelectedItemPosition() && view instanceof Spinner ? "*" : "")
+                                .append(((AdapterView<?>) view).getAdapter().getItem(i));
                     }
                     text = items.toString();
                 }
