@@ -623,14 +623,8 @@ public class Screen1 extends Form implements Runnable {
     static final Pair Lit6364 = types("list", "number");
     static final Pair Lit6365 = types("any", "list");
     static final SimpleSymbol Lit6366 = SimpleSymbol.valueOf("MakeInstant");
-    static final Pair Lit6367 = types("text");
     static final IntNum Lit6368 = IntNum.make(-1);
     static final SimpleSymbol Lit6369 = SimpleSymbol.valueOf("AddDays");
-    static final Pair Lit6370 = types("InstantInTime", "number");
-    static final Pair Lit6371 = types("InstantInTime", "text");
-    static final Pair Lit6372 = types("text");
-    static final Pair Lit6373 = types("InstantInTime", "number");
-    static final Pair Lit6374 = types("InstantInTime", "text");
     static final Pair Lit6375 = types("boolean");
     static final Pair Lit6376 = types("boolean");
     static final Pair Lit6377 = types("boolean");
@@ -3898,8 +3892,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** p$move_day: moves the shown day. */
     static Object lambda171(Object $days) throws Throwable {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit440, runtime.callComponentMethod(Lit6029, Lit6070, LList.list2(runtime.callComponentMethod(Lit6029, Lit6369, LList.list2(runtime.callComponentMethod(Lit6029, Lit6366, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit440, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit6913), $days), Lit6915), "yyyy-MM-dd"), Lit6916));
-        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6917, runtime.$Stthe$Mnnull$Mnvalue$St));
+        return runtime.addGlobalVarToCurrentFormEnvironment(Lit440, runtime.callComponentMethod(Lit6029, Lit6070, LList.list2(runtime.callComponentMethod(Lit6029, Lit6369, LList.list2(runtime.callComponentMethod(Lit6029, Lit6366, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit440, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit6913), $days), Lit6915), "yyyy-MM-dd"), Lit6916));
     }
 
     static Object lambda176proc(Object $box) {
@@ -6170,7 +6163,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** The day before. */
     public Object dairy_perv_day$Click() throws Throwable {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit440, runtime.callComponentMethod(Lit6029, Lit6070, LList.list2(runtime.callComponentMethod(Lit6029, Lit6369, LList.list2(runtime.callComponentMethod(Lit6029, Lit6366, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit440, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit6367), Lit6368), Lit6370), "yyyy-MM-dd"), Lit6371));
+        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6918, runtime.$Stthe$Mnnull$Mnvalue$St), Lit6368);
         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6219, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
@@ -6192,7 +6185,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** The day after. */
     public Object dairy_next_day$Click() throws Throwable {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit440, runtime.callComponentMethod(Lit6029, Lit6070, LList.list2(runtime.callComponentMethod(Lit6029, Lit6369, LList.list2(runtime.callComponentMethod(Lit6029, Lit6366, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit440, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit6372), Lit8), Lit6373), "yyyy-MM-dd"), Lit6374));
+        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6918, runtime.$Stthe$Mnnull$Mnvalue$St), Lit8);
         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6219, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
@@ -9604,7 +9597,8 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public Object nutritions_perv_day$Click() throws Throwable {
-        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6918, runtime.$Stthe$Mnnull$Mnvalue$St), Lit6368);
+        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6918, runtime.$Stthe$Mnnull$Mnvalue$St), Lit6368);
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6917, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     static Object lambda1235() {
@@ -9624,7 +9618,8 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public Object nutritions_next_day$Click() throws Throwable {
-        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6918, runtime.$Stthe$Mnnull$Mnvalue$St), Lit8);
+        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6918, runtime.$Stthe$Mnnull$Mnvalue$St), Lit8);
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6917, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     static Object lambda1239() {
