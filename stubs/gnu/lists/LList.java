@@ -24,12 +24,6 @@ public class LList implements Iterable<Object> {
         return chain1(chain1(chain1(chain1(last, a), b), c), d);
     }
 
-    public static LList makeList(java.util.List<?> items) {
-        LList list = Empty;
-        for (int i = items.size() - 1; i >= 0; i--) list = new Pair(items.get(i), list);
-        return list;
-    }
-
     public int size() {
         int n = 0;
         for (Object ignored : this) n++;

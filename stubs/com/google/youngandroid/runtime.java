@@ -47,14 +47,10 @@ public class runtime extends ModuleBody {
     public static final ModuleMethod yail$Mnlist$Mnempty$Qu = prim(12, "yail-list-empty?", 1);
     public static final ModuleMethod yail$Mnlist$Qu = prim(13, "yail-list?", 1);
     public static final ModuleMethod yail$Mnlist$Mnfrom$Mncsv$Mnrow = prim(14, "yail-list-from-csv-row", 1);
-    public static final ModuleMethod yail$Mnlist$Mnto$Mncsv$Mnrow = prim(15, "yail-list-to-csv-row", 1);
-    public static final ModuleMethod yail$Mnlist$Mncopy = prim(16, "yail-list-copy", 1);
     public static final ModuleMethod yail$Mnlist$Mnmember$Qu = prim(17, "yail-list-member?", 2);
     public static final ModuleMethod make$Mnyail$Mnlist = variadic(18, "make-yail-list", 0);
     public static final ModuleMethod string$Mnempty$Qu = prim(19, "string-empty?", 1);
     public static final ModuleMethod string$Mnsplit = prim(20, "string-split", 2);
-    public static final ModuleMethod string$Mncontains = prim(21, "string-contains", 2);
-    public static final ModuleMethod string$Mnsubstring = prim(22, "string-substring", 3);
     public static final ModuleMethod string$Mnreplace$Mnall = prim(23, "string-replace-all", 3);
     public static final ModuleMethod string$Mntrim = prim(24, "string-trim", 1);
     public static final ModuleMethod yail$Mndivide = prim(25, "yail-divide", 2);
@@ -125,8 +121,6 @@ public class runtime extends ModuleBody {
             case 12: return list(a[0]).isEmpty();
             case 13: return a[0] instanceof YailList || a[0] instanceof LList;
             case 14: return fromCsvRow(coerceToString(a[0]));
-            case 15: return toCsvRow(list(a[0]));
-            case 16: return copy(list(a[0]));
             case 17: {
                 for (Object item : list(a[1])) if (yailEqual(a[0], item)) return true;
                 return false;
@@ -134,8 +128,6 @@ public class runtime extends ModuleBody {
             case 18: return YailList.makeList(a);
             case 19: return coerceToString(a[0]).isEmpty();
             case 20: return split(coerceToString(a[0]), coerceToString(a[1]));
-            case 21: return coerceToString(a[0]).contains(coerceToString(a[1]));
-            case 22: return substring(coerceToString(a[0]), a[1], a[2]);
             case 23: return coerceToString(a[0]).replace(coerceToString(a[1]), coerceToString(a[2]));
             case 24: return coerceToString(a[0]).trim();
             case 25: return divide(coerceToNumber(a[0]), coerceToNumber(a[1]));
@@ -357,13 +349,6 @@ public class runtime extends ModuleBody {
         return Values.empty;
     }
 
-    /** A deep copy: nested lists are copied too. */
-    private static YailList copy(YailList list) {
-        YailList out = new YailList();
-        for (Object item : list) out.add(item instanceof YailList || item instanceof LList ? copy(list(item)) : item);
-        return out;
-    }
-
     /** One CSV row: fields split at commas, a quoted field may hold commas and doubled quotes. */
     private static YailList fromCsvRow(String row) {
         YailList out = new YailList();
@@ -391,15 +376,6 @@ public class runtime extends ModuleBody {
         return out;
     }
 
-    /** Every item quoted, its quotes doubled, joined by commas. */
-    private static String toCsvRow(YailList list) {
-        StringBuilder sb = new StringBuilder();
-        for (Object item : list) {
-            sb.append(sb.length() > 0 ? "," : "").append('"').append(getDisplayRepresentation(item).replace("\"", "\"\"")).append('"');
-        }
-        return sb.toString();
-    }
-
     /** text split at every occurrence of separator, empty pieces kept; "" splits into characters. */
     private static YailList split(String text, String separator) {
         if (separator.isEmpty()) {
@@ -408,17 +384,6 @@ public class runtime extends ModuleBody {
             return out;
         }
         return YailList.makeList(text.split(Pattern.quote(separator), -1));
-    }
-
-    /** The segment of length characters from 1-based start. */
-    private static String substring(String text, Object start, Object length) {
-        int from = position(start);
-        int n = position(length);
-        if (from < 1 || n < 0 || from - 1 + n > text.length()) {
-            throw new YailRuntimeError("Segment: start " + getDisplayRepresentation(start) + " and length "
-                    + getDisplayRepresentation(length) + " do not fit a text of length " + text.length(), "Segment");
-        }
-        return text.substring(from - 1, from - 1 + n);
     }
 
     /** An IntNum when exact division leaves no remainder, else a Double; dividing by 0 is an error. */
@@ -458,11 +423,6 @@ public class runtime extends ModuleBody {
     public static Object lookupInCurrentFormEnvironment(Symbol name, Object dflt) {
         Form form = Form.getActiveForm();
         return form != null && form.formEnvironment.containsKey(name) ? form.formEnvironment.get(name) : dflt;
-    }
-
-    public static Object addToCurrentFormEnvironment(Symbol name, Object value) {
-        Form.getActiveForm().formEnvironment.put(name, value);
-        return null;
     }
 
     // ---- components -------------------------------------------------------------------------

@@ -12,7 +12,6 @@ public class AdMobBanner extends AndroidViewComponent {
     static final int NO_FILL = 3;
     static final String NO_AD = "no ad service here";
     private final View view;
-    private String adUnitId = "";
 
     public AdMobBanner(ComponentContainer container) {
         super(container);
@@ -23,7 +22,8 @@ public class AdMobBanner extends AndroidViewComponent {
 
     @Override public View getView() { return view; }
 
-    public void AdUnitID(String id) { adUnitId = id; }
+    /** Kept only: there is no ad service to ask. */
+    public void AdUnitID(String id) { }
 
     public void LoadAd() { EventDispatcher.dispatchEvent(this, "AdFailedToLoad", IntNum.make(NO_FILL), NO_AD); }
 }

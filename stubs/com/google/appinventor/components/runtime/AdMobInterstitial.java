@@ -6,13 +6,13 @@ import gnu.math.IntNum;
 
 public class AdMobInterstitial implements Component {
     private final ComponentContainer container;
-    private String adUnitId = "";
 
     public AdMobInterstitial(ComponentContainer container) { this.container = container; }
 
     @Override public Form $form() { return container.$form(); }
 
-    public void AdUnitID(String id) { adUnitId = id; }
+    /** Kept only: there is no ad service to ask. */
+    public void AdUnitID(String id) { }
 
     public void LoadAd() {
         EventDispatcher.dispatchEvent(this, "AdFailedToLoad", IntNum.make(AdMobBanner.NO_FILL), AdMobBanner.NO_AD);

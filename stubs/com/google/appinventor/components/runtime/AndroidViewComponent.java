@@ -19,18 +19,13 @@ public abstract class AndroidViewComponent implements Component {
     public void Visible(boolean visible) { getView().setVisibility(visible ? View.VISIBLE : View.GONE); }
 
     /** App Inventor sizes: -1 automatic, -2 fill parent, -1000 - p is p percent of the screen, else pixels. */
-    public void Width(int width) { size(width, true); }
-
-    public void Height(int height) { size(height, false); }
-
-    private void size(int n, boolean across) {
+    public void Width(int n) {
         View v = getView();
         ViewGroup.LayoutParams p = v.getLayoutParams();
         if (p == null) p = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         android.util.DisplayMetrics m = v.getResources().getDisplayMetrics();
-        int px = n == -1 ? ViewGroup.LayoutParams.WRAP_CONTENT : n == -2 ? ViewGroup.LayoutParams.MATCH_PARENT
-                : n <= -1000 ? (across ? m.widthPixels : m.heightPixels) * (-n - 1000) / 100 : n;
-        if (across) p.width = px; else p.height = px;
+        p.width = n == -1 ? ViewGroup.LayoutParams.WRAP_CONTENT : n == -2 ? ViewGroup.LayoutParams.MATCH_PARENT
+                : n <= -1000 ? m.widthPixels * (-n - 1000) / 100 : n;
         v.setLayoutParams(p);
     }
 }

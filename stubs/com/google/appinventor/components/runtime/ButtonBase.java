@@ -28,17 +28,6 @@ public abstract class ButtonBase extends AndroidViewComponent {
 
     public void Text(String text) { view.setText(text); }
 
-    public boolean Enabled() { return view.isEnabled(); }
-
-    public void Enabled(boolean enabled) { view.setEnabled(enabled); }
-
-    /** 0 (App Inventor's "default") keeps the button's own background. */
-    public void BackgroundColor(int argb) { if (argb != 0) view.setBackgroundColor(argb); }
-
-    public void TextColor(int argb) { view.setTextColor(argb); }
-
-    public void FontSize(float size) { view.setTextSize(size); }
-
     public String Image() { return image; }
 
     /** The path is kept; no picture is drawn on the button here. */

@@ -23,8 +23,4 @@ public class CheckBox extends AndroidViewComponent {
     public boolean Checked() { return view.isChecked(); }
 
     public void Checked(boolean checked) { view.setChecked(checked); }
-
-    public boolean Enabled() { return view.isEnabled(); }
-
-    public void Enabled(boolean enabled) { view.setEnabled(enabled); }
 }

@@ -21,14 +21,10 @@ public class File implements Component {
         return new java.io.File($form().getFilesDir(), fileName.replaceFirst("^/+", ""));
     }
 
-    public void SaveFile(String text, String fileName) { write(text, fileName, false); }
-
-    public void AppendToFile(String text, String fileName) { write(text, fileName, true); }
-
-    private void write(String text, String fileName, boolean append) {
+    public void SaveFile(String text, String fileName) {
         java.io.File f = file(fileName);
         f.getParentFile().mkdirs();
-        try (FileOutputStream out = new FileOutputStream(f, append)) {
+        try (FileOutputStream out = new FileOutputStream(f)) {
             out.write(text.getBytes(StandardCharsets.UTF_8));
         } catch (IOException e) {
             throw new YailRuntimeError("Cannot write " + fileName + ": " + e.getMessage(), "File");
@@ -46,6 +42,4 @@ public class File implements Component {
         }
         EventDispatcher.dispatchEvent(this, "GotText", text);
     }
-
-    public void Delete(String fileName) { file(fileName).delete(); }
 }

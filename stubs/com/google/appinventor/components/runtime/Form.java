@@ -6,8 +6,6 @@ package com.google.appinventor.components.runtime;
 
 import android.app.Activity;
 import android.os.Bundle;
-import android.view.Gravity;
-import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
 
@@ -35,9 +33,6 @@ public abstract class Form extends Activity implements ComponentContainer {
     public final List<Object> formDoAfterCreation = new ArrayList<>();
     private final HashMap<Component, String> names = new HashMap<>();
     private LinearLayout layout;
-    private String title = "";
-    private String screenOrientation = "unspecified";
-    private String appName = "";
 
     public static Form getActiveForm() { return activeForm; }
 
@@ -95,28 +90,4 @@ public abstract class Form extends Activity implements ComponentContainer {
         super.onConfigurationChanged(config);
         EventDispatcher.dispatchEvent(this, "ScreenOrientationChanged");
     }
-
-    public String Title() { return title; }
-
-    public void Title(String title) {
-        this.title = title;
-        setTitle(title);
-    }
-
-    /** Colors the screen behind the components (ARGB). */
-    public void BackgroundColor(int argb) { ((View) layout.getParent()).setBackgroundColor(argb); }
-
-    /** App Inventor alignment: 1 left, 2 right, 3 center. */
-    public void AlignHorizontal(int align) {
-        layout.setGravity(align == 2 ? Gravity.RIGHT : align == 3 ? Gravity.CENTER_HORIZONTAL : Gravity.LEFT);
-    }
-
-    public String ScreenOrientation() { return screenOrientation; }
-
-    /** Kept only: the screen does not change its orientation here. */
-    public void ScreenOrientation(String orientation) { screenOrientation = orientation; }
-
-    public String AppName() { return appName; }
-
-    public void AppName(String name) { appName = name; }
 }

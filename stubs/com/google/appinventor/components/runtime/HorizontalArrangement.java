@@ -4,5 +4,5 @@ package com.google.appinventor.components.runtime;
 import android.widget.LinearLayout;
 
 public class HorizontalArrangement extends HVArrangement {
-    public HorizontalArrangement(ComponentContainer container) { super(container, LinearLayout.HORIZONTAL, false); }
+    public HorizontalArrangement(ComponentContainer container) { super(container, LinearLayout.HORIZONTAL); }
 }

@@ -31,6 +31,4 @@ public class Image extends AndroidViewComponent {
         picture = path;
         show(view, path);
     }
-
-    public void ScalePictureToFit(boolean fit) { view.setScaleType(fit ? ImageView.ScaleType.FIT_XY : ImageView.ScaleType.FIT_CENTER); }
 }

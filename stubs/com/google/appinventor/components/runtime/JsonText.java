@@ -1,6 +1,7 @@
 // Stand-in for App Inventor's JSON text conversion, written from this project's calls: values of
-// the blocks as JSON text and back. Lists are arrays, exact integers stay IntNum and other numbers
-// Double, maps are objects; an object reads back as a list of (key value) pairs.
+// the blocks as JSON text and back, through Android's org.json. Lists are arrays, exact integers
+// read back as IntNum and other numbers as Double, maps are objects; an object reads back as a
+// list of (key value) pairs.
 package com.google.appinventor.components.runtime;
 
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
@@ -9,117 +10,77 @@ import com.google.youngandroid.runtime;
 
 import gnu.math.IntNum;
 
+import java.util.Iterator;
 import java.util.Map;
 
-public final class JsonText {
-    private final String text;
-    private int at;
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+import org.json.JSONTokener;
 
-    private JsonText(String text) { this.text = text; }
+public final class JsonText {
+    private JsonText() {}
 
     public static String encode(Object value) {
-        if (value == null) return "null";
-        if (value instanceof Boolean || value instanceof IntNum || value instanceof Integer || value instanceof Long) return value.toString();
-        if (value instanceof Double || value instanceof Float) {
-            double d = ((Number) value).doubleValue();
-            return Double.isNaN(d) || Double.isInfinite(d) ? quote(Double.toString(d)) : Double.toString(d);
-        }
-        StringBuilder sb = new StringBuilder();
-        if (value instanceof Map) {
-            for (Map.Entry<?, ?> e : ((Map<?, ?>) value).entrySet()) {
-                sb.append(sb.length() == 0 ? "{" : ",").append(quote(String.valueOf(e.getKey()))).append(':').append(encode(e.getValue()));
-            }
-            return sb.length() == 0 ? "{}" : sb.append('}').toString();
-        }
-        if (value instanceof Iterable && !(value instanceof gnu.mapping.Values)) {
-            for (Object item : (Iterable<?>) value) sb.append(sb.length() == 0 ? "[" : ",").append(encode(item));
-            return sb.length() == 0 ? "[]" : sb.append(']').toString();
-        }
-        return quote(runtime.getDisplayRepresentation(value));
+        String one = new JSONArray().put(toJson(value)).toString();
+        return one.substring(1, one.length() - 1);
     }
 
-    private static String quote(String s) {
-        StringBuilder sb = new StringBuilder("\"");
-        for (char c : s.toCharArray()) {
-            if (c == '"' || c == '\\') sb.append('\\').append(c);
-            else if (c < 0x20) sb.append(String.format("\\u%04x", (int) c));
-            else sb.append(c);
+    private static Object toJson(Object value) {
+        if (value == null) return JSONObject.NULL;
+        if (value instanceof Boolean || value instanceof Integer || value instanceof Long) return value;
+        if (value instanceof IntNum) return ((IntNum) value).longValue();
+        if (value instanceof Double || value instanceof Float) {
+            double d = ((Number) value).doubleValue();
+            return Double.isNaN(d) || Double.isInfinite(d) ? Double.toString(d) : (Object) d;
         }
-        return sb.append('"').toString();
+        if (value instanceof Map) {
+            JSONObject object = new JSONObject();
+            for (Map.Entry<?, ?> e : ((Map<?, ?>) value).entrySet()) {
+                try {
+                    object.put(String.valueOf(e.getKey()), toJson(e.getValue()));
+                } catch (JSONException x) {
+                    throw new YailRuntimeError(x.getMessage(), "JSON");
+                }
+            }
+            return object;
+        }
+        if (value instanceof Iterable && !(value instanceof gnu.mapping.Values)) {
+            JSONArray array = new JSONArray();
+            for (Object item : (Iterable<?>) value) array.put(toJson(item));
+            return array;
+        }
+        return runtime.getDisplayRepresentation(value);
     }
 
     public static Object decode(String text) {
-        JsonText p = new JsonText(text);
         try {
-            Object value = p.value();
-            if (p.skip() < text.length()) throw p.bad();
-            return value;
-        } catch (IndexOutOfBoundsException | NumberFormatException e) {
-            throw p.bad();
+            JSONTokener tokener = new JSONTokener(text);
+            Object value = tokener.nextValue();
+            if (tokener.nextClean() != 0) throw new JSONException("text after the value");
+            return fromJson(value);
+        } catch (JSONException e) {
+            throw new YailRuntimeError("Not JSON text (" + e.getMessage() + "): " + text, "JSON");
         }
     }
 
-    private int skip() {
-        while (at < text.length() && Character.isWhitespace(text.charAt(at))) at++;
-        return at;
-    }
-
-    private YailRuntimeError bad() { return new YailRuntimeError("Not JSON text at " + at + ": " + text, "JSON"); }
-
-    private boolean eat(char c) {
-        if (skip() < text.length() && text.charAt(at) == c) { at++; return true; }
-        return false;
-    }
-
-    private Object value() {
-        if (skip() >= text.length()) throw bad();
-        char c = text.charAt(at);
-        if (c == '"') return string();
-        if (c == '[' || c == '{') {
-            at++;
-            YailList list = new YailList();
-            char close = c == '[' ? ']' : '}';
-            if (eat(close)) return list;
-            do {
-                if (c == '[') { list.add(value()); continue; }
-                skip();
-                String key = string();
-                if (!eat(':')) throw bad();
-                list.add(YailList.makeList(new Object[]{key, value()}));
-            } while (eat(','));
-            if (!eat(close)) throw bad();
+    private static Object fromJson(Object value) throws JSONException {
+        if (value == JSONObject.NULL) return null;
+        if (value instanceof Integer || value instanceof Long) return IntNum.make(((Number) value).longValue());
+        YailList list = new YailList();
+        if (value instanceof JSONArray) {
+            JSONArray array = (JSONArray) value;
+            for (int i = 0; i < array.length(); i++) list.add(fromJson(array.get(i)));
             return list;
         }
-        for (String word : new String[]{"true", "false", "null"}) {
-            if (text.startsWith(word, at)) {
-                at += word.length();
-                return word.equals("null") ? null : (Object) Boolean.valueOf(word);
+        if (value instanceof JSONObject) {
+            JSONObject object = (JSONObject) value;
+            for (Iterator<String> keys = object.keys(); keys.hasNext(); ) {
+                String key = keys.next();
+                list.add(YailList.makeList(new Object[]{key, fromJson(object.get(key))}));
             }
+            return list;
         }
-        int start = at;
-        while (at < text.length() && "+-0123456789.eE".indexOf(text.charAt(at)) >= 0) at++;
-        String n = text.substring(start, at);
-        return n.matches("-?\\d{1,18}") ? IntNum.make(Long.parseLong(n)) : (Object) Double.parseDouble(n);
-    }
-
-    private String string() {
-        if (text.charAt(at) != '"') throw bad();
-        StringBuilder sb = new StringBuilder();
-        for (at++; at < text.length(); at++) {
-            char c = text.charAt(at);
-            if (c == '"') { at++; return sb.toString(); }
-            if (c != '\\') { sb.append(c); continue; }
-            char e = text.charAt(++at);
-            switch (e) {
-                case 'n': sb.append('\n'); break;
-                case 't': sb.append('\t'); break;
-                case 'r': sb.append('\r'); break;
-                case 'b': sb.append('\b'); break;
-                case 'f': sb.append('\f'); break;
-                case 'u': sb.append((char) Integer.parseInt(text.substring(at + 1, at + 5), 16)); at += 4; break;
-                default: sb.append(e);
-            }
-        }
-        throw bad();
+        return value;
     }
 }

@@ -1,15 +1,13 @@
 // Stand-in for App Inventor's Label, written from this project's calls: a TextView showing plain
-// text, or HTML when HTMLFormat is on.
+// text.
 package com.google.appinventor.components.runtime;
 
-import android.text.Html;
 import android.view.View;
 import android.widget.TextView;
 
 public class Label extends AndroidViewComponent {
     private final TextView view;
     private String text = "";
-    private boolean html;
 
     public Label(ComponentContainer container) {
         super(container);
@@ -23,17 +21,6 @@ public class Label extends AndroidViewComponent {
 
     public void Text(String text) {
         this.text = text;
-        view.setText(html ? Html.fromHtml(text, Html.FROM_HTML_MODE_LEGACY) : text);
+        view.setText(text);
     }
-
-    public void HTMLFormat(boolean html) {
-        this.html = html;
-        Text(text);
-    }
-
-    public void TextColor(int argb) { view.setTextColor(argb); }
-
-    public void FontSize(float size) { view.setTextSize(size); }
-
-    public void BackgroundColor(int argb) { view.setBackgroundColor(argb); }
 }

@@ -8,7 +8,7 @@ import com.google.appinventor.components.runtime.util.YailList;
 
 public class ListPicker extends ButtonBase {
     private YailList elements = new YailList();
-    private String selection = "", title = "";
+    private String selection = "";
     private int index;
 
     public ListPicker(ComponentContainer container) { super(container); }
@@ -22,12 +22,10 @@ public class ListPicker extends ButtonBase {
 
     public void Open() {
         EventDispatcher.dispatchEvent(this, "BeforePicking");
-        AlertDialog.Builder b = new AlertDialog.Builder($form()).setItems(elements.toStringArray(), (d, i) -> {
+        new AlertDialog.Builder($form()).setItems(elements.toStringArray(), (d, i) -> {
             SelectionIndex(i + 1);
             EventDispatcher.dispatchEvent(this, "AfterPicking", selection);
-        });
-        if (!title.isEmpty()) b.setTitle(title);
-        b.show();
+        }).show();
     }
 
     public YailList Elements() { return elements; }
@@ -56,6 +54,4 @@ public class ListPicker extends ButtonBase {
         this.index = inside ? index : 0;
         selection = inside ? elements.getString(index - 1) : "";
     }
-
-    public void Title(String title) { this.title = title; }
 }

@@ -40,6 +40,4 @@ public class List_View_Image_and_Text extends AndroidViewComponent {
     }
 
     public void Clear() { view.removeAllViews(); }
-
-    public int Count() { return view.getChildCount(); }
 }

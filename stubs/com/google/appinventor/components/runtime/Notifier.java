@@ -1,16 +1,14 @@
 // Stand-in for App Inventor's Notifier, written from this project's calls: toasts, message,
-// choice and text dialogs (android.app.AlertDialog), a progress dialog and the log.
+// choice and text dialogs (android.app.AlertDialog) and the log.
 package com.google.appinventor.components.runtime;
 
 import android.app.AlertDialog;
-import android.app.ProgressDialog;
 import android.util.Log;
 import android.widget.EditText;
 import android.widget.Toast;
 
 public class Notifier implements Component {
     private final ComponentContainer container;
-    private ProgressDialog progress;
 
     public Notifier(ComponentContainer container) { this.container = container; }
 
@@ -44,14 +42,4 @@ public class Notifier implements Component {
     }
 
     public void LogInfo(String message) { Log.i("Notifier", message); }
-
-    public void ShowProgressDialog(String message, String title) {
-        DismissProgressDialog();
-        progress = ProgressDialog.show($form(), title, message);
-    }
-
-    public void DismissProgressDialog() {
-        if (progress != null) progress.dismiss();
-        progress = null;
-    }
 }

@@ -89,8 +89,4 @@ public class Pedometer implements Component, SensorEventListener {
 
     /** Milliseconds spent running since the last Reset. */
     public long ElapsedTime() { return elapsed + (running ? SystemClock.elapsedRealtime() - startedAt : 0); }
-
-    public double StrideLength() { return strideLength; }
-
-    public void StrideLength(double length) { strideLength = length; }
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a side-menu extension, not rebuilt: a column of item texts under a title,
+// Plain stand-in for a side-menu extension, not rebuilt: a column of item texts,
 // hidden until Open; tapping item i closes it and raises AfterSelecting(i, text).
 package com.google.appinventor.components.runtime;
 
@@ -12,32 +12,23 @@ import gnu.math.IntNum;
 
 public class Sidebar extends AndroidViewComponent {
     private final LinearLayout view;
-    private final TextView title;
     private YailList items = new YailList();
 
     public Sidebar(ComponentContainer container) {
         super(container);
         view = new LinearLayout(container.$form());
         view.setOrientation(LinearLayout.VERTICAL);
-        title = new TextView(container.$form());
-        title.setVisibility(View.GONE);
-        view.addView(title);
         view.setVisibility(View.GONE);
         container.$add(this);
     }
 
     @Override public View getView() { return view; }
 
-    public void Title(String text) {
-        title.setText(text);
-        title.setVisibility(text.isEmpty() ? View.GONE : View.VISIBLE);
-    }
-
     public YailList Items() { return items; }
 
     public void Items(YailList items) {
         this.items = items;
-        view.removeViews(1, view.getChildCount() - 1);
+        view.removeAllViews();
         String[] texts = items.toStringArray();
         for (int i = 0; i < texts.length; i++) {
             TextView item = new TextView(view.getContext());

@@ -73,8 +73,4 @@ public class Spinner extends AndroidViewComponent {
         shown = position;
         view.setSelection(position);
     }
-
-    public void Prompt(String prompt) { view.setPrompt(prompt); }
-
-    public void DisplayDropdown() { view.performClick(); }
 }

@@ -1,16 +1,14 @@
 // Stand-in for App Inventor's TextBox, written from this project's calls: an EditText for one
-// line of text (or several, or a number).
+// line of text (or a number).
 package com.google.appinventor.components.runtime;
 
-import android.content.Context;
 import android.text.InputType;
 import android.view.View;
-import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 
 public class TextBox extends AndroidViewComponent {
     protected final EditText view;
-    private boolean numbersOnly, multiLine, password;
+    private boolean numbersOnly, password;
 
     public TextBox(ComponentContainer container) { this(container, false); }
 
@@ -25,8 +23,7 @@ public class TextBox extends AndroidViewComponent {
     private void inputType() {
         int type = numbersOnly ? InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_DECIMAL | InputType.TYPE_NUMBER_FLAG_SIGNED
                 | (password ? InputType.TYPE_NUMBER_VARIATION_PASSWORD : 0)
-                : InputType.TYPE_CLASS_TEXT | (password ? InputType.TYPE_TEXT_VARIATION_PASSWORD : 0)
-                | (multiLine && !password ? InputType.TYPE_TEXT_FLAG_MULTI_LINE : 0);
+                : InputType.TYPE_CLASS_TEXT | (password ? InputType.TYPE_TEXT_VARIATION_PASSWORD : 0);
         view.setInputType(type);
     }
 
@@ -41,20 +38,5 @@ public class TextBox extends AndroidViewComponent {
     public void NumbersOnly(boolean numbersOnly) {
         this.numbersOnly = numbersOnly;
         inputType();
-    }
-
-    public void MultiLine(boolean multiLine) {
-        this.multiLine = multiLine;
-        inputType();
-    }
-
-    public boolean Enabled() { return view.isEnabled(); }
-
-    public void Enabled(boolean enabled) { view.setEnabled(enabled); }
-
-    public void HideKeyboard() {
-        InputMethodManager imm = (InputMethodManager) view.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
-        imm.hideSoftInputFromWindow(view.getWindowToken(), 0);
-        view.clearFocus();
     }
 }

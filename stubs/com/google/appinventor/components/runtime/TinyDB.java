@@ -5,10 +5,6 @@ package com.google.appinventor.components.runtime;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import com.google.appinventor.components.runtime.util.YailList;
-
-import java.util.TreeSet;
-
 public class TinyDB implements Component {
     private final ComponentContainer container;
     private String namespace = "TinyDB1";
@@ -29,11 +25,4 @@ public class TinyDB implements Component {
         String json = prefs().getString(tag, null);
         return json == null ? valueIfTagNotThere : JsonText.decode(json);
     }
-
-    public void ClearTag(String tag) { prefs().edit().remove(tag).commit(); }
-
-    /** The tags in sorted order. */
-    public YailList GetTags() { return YailList.makeList(new TreeSet<>(prefs().getAll().keySet())); }
-
-    public void ClearAll() { prefs().edit().clear().commit(); }
 }

@@ -4,5 +4,5 @@ package com.google.appinventor.components.runtime;
 import android.widget.LinearLayout;
 
 public class VerticalArrangement extends HVArrangement {
-    public VerticalArrangement(ComponentContainer container) { super(container, LinearLayout.VERTICAL, false); }
+    public VerticalArrangement(ComponentContainer container) { super(container, LinearLayout.VERTICAL); }
 }

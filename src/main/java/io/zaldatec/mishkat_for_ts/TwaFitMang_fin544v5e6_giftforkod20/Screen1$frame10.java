@@ -31,7 +31,7 @@ public class Screen1$frame10 extends ModuleBody {
   public Object lambda123proc(Object item) throws Throwable {
     Object itemValue;
     Screen1$frame10 removeItemFrame = this;
-    // A fresh item frame is built per call. Its staticLink points back here so the loop body
+    // A fresh item frame is built per call. Its outer field points back here so the loop body
     // started at the end can reach daysList, mealIndex and the other fields of this frame.
     Screen1$frame10$1frame11 itemFrame = new Screen1$frame10$1frame11();
     itemFrame.outer = removeItemFrame;

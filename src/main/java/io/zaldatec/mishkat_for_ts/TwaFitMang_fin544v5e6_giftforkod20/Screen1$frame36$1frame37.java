@@ -65,8 +65,8 @@ public class Screen1$frame36$1frame37 extends ModuleBody {
       ModuleMethod addToList;
       addToList = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
       // Both lists belong to the enclosing frame and are appended to in place. Each match adds one
-      // value to each list, in the same order, so element n of itemsDatesList and element n of
-      // valuesWeightList come from the same entry.
+      // value to each list, in the same order, so element n of $items_dates_list and element n of
+      // $values_weight_list come from the same entry.
       Object datesList = matchItemFrame.staticLink.$items_dates_list;
       Object dates;
       if (datesList instanceof Package) {
@@ -93,7 +93,7 @@ public class Screen1$frame36$1frame37 extends ModuleBody {
         entryForDate = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
       }
       Object entryForDateArg = entryForDate;
-      // The value added to itemsDatesList is the entry's element at Lit45.
+      // The value added to $items_dates_list is the entry's element at Lit45.
       Object date = runtime.callYailPrimitive(getItem2, LList.list2(entryForDateArg, Screen1.Lit45), Screen1.Lit1431, "select list item");
       Object dateArg = date;
       Object datesArg = dates;
@@ -124,7 +124,7 @@ public class Screen1$frame36$1frame37 extends ModuleBody {
         message[2] = " is not bound in the current context";
         entryForWeight = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
       }
-      // The value added to valuesWeightList is the entry's element at Lit152.
+      // The value added to $values_weight_list is the entry's element at Lit152.
       Object weight = runtime.callYailPrimitive(getItem3, LList.list2(entryForWeight, Screen1.Lit152), Screen1.Lit1434, "select list item");
       Object weightArg = weight;
       Object weightsListArg = weightsArg;

@@ -428,7 +428,6 @@ public class Screen1 extends Form implements Runnable {
     static final Pair Lit6091 = types("any", "list");
     static final Pair Lit6092 = types("list", "number");
     static final Pair Lit6093 = types("list", "any");
-    static final Pair Lit6094 = types("list");
     static final Pair Lit6095 = types("number", "number");
     static final Pair Lit6096 = types("any", "any");
     static final Pair Lit6097 = types("text", "text", "text", "text", "boolean");
@@ -443,13 +442,10 @@ public class Screen1 extends Form implements Runnable {
     static final Pair Lit6106 = types("number", "number");
     static final Pair Lit6107 = types("list", "number");
     static final Pair Lit6108 = types("list", "number");
-    static final Pair Lit6109 = types("list", "number");
     static final Pair Lit6110 = types("list");
-    static final Pair Lit6111 = types("list", "number");
     static final Pair Lit6112 = types("list");
     static final Pair Lit6113 = types("text");
     static final Pair Lit6114 = types("list");
-    static final Pair Lit6115 = types("number", "number");
     static final Pair Lit6116 = types("text");
     static final Pair Lit6117 = types("text");
     static final Pair Lit6118 = types("list");
@@ -1628,7 +1624,6 @@ public class Screen1 extends Form implements Runnable {
     final ModuleMethod Notifier1$AfterChoosing;
     final ModuleMethod Sidebar1$AfterSelecting;
     final ModuleMethod menue_timer$Timer;
-    static ModuleMethod proc$Fn159;
     static ModuleMethod proc$Fn162;
 
     static ModuleMethod lambda$Fn160;
@@ -2070,11 +2065,9 @@ public class Screen1 extends Form implements Runnable {
     static ModuleMethod lambda$Fn169;
     static ModuleMethod lambda$Fn170;
     static ModuleMethod lambda$Fn174;
-    static ModuleMethod proc$Fn175;
     static ModuleMethod proc$Fn176;
     static ModuleMethod lambda$Fn177;
     static ModuleMethod lambda$Fn178;
-    static ModuleMethod proc$Fn179;
     static ModuleMethod proc$Fn180;
     static ModuleMethod lambda$Fn185;
     static ModuleMethod lambda$Fn187;
@@ -2228,7 +2221,6 @@ public class Screen1 extends Form implements Runnable {
         lambda$Fn161 = new ModuleMethod(frame, 268, Lit6085, 4097);
         proc$Fn162 = new ModuleMethod(frame, 267, Lit57, 4097);
         lambda$Fn160 = new ModuleMethod(frame, 269, null, 0);
-        proc$Fn159 = new ModuleMethod(frame, 265, Lit57, 4097);
         lambda$Fn183 = new ModuleMethod(frame, 285, Lit6086, 0);
         lambda$Fn182 = new ModuleMethod(frame, 286, null, 0);
         lambda$Fn201 = new ModuleMethod(frame, 301, Lit6087, 0);
@@ -2653,7 +2645,6 @@ public class Screen1 extends Form implements Runnable {
         lambda$Fn185 = new ModuleMethod(frame, 288, null, 0);
         lambda$Fn146 = new ModuleMethod(frame, 253, Lit6884, 8194);
         lambda$Fn145 = new ModuleMethod(frame, 254, null, 0);
-        proc$Fn175 = new ModuleMethod(frame, 277, Lit57, 4097);
         proc$Fn176 = new ModuleMethod(frame, 278, Lit57, 4097);
         lambda$Fn150 = new ModuleMethod(frame, 256, Lit6889, 12291);
         lambda$Fn149 = new ModuleMethod(frame, 257, null, 0);
@@ -2669,7 +2660,6 @@ public class Screen1 extends Form implements Runnable {
         lambda$Fn169 = new ModuleMethod(frame, 275, null, 0);
         lambda$Fn153 = new ModuleMethod(frame, 259, Lit6917, 0);
         lambda$Fn152 = new ModuleMethod(frame, 260, null, 0);
-        proc$Fn179 = new ModuleMethod(frame, 280, Lit57, 4097);
         proc$Fn180 = new ModuleMethod(frame, 281, Lit57, 4097);
         lambda$Fn165 = new ModuleMethod(frame, 271, Lit6964, 0);
         lambda$Fn164 = new ModuleMethod(frame, 272, null, 0);
@@ -6088,7 +6078,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object lambda476() {
-        return runtime.setAndCoerceProperty$Ex(Lit7800, Lit7840, "mishkat-banner", Lit6002);
+        return runtime.setAndCoerceProperty$Ex(Lit7800, Lit7840, "banner", Lit6002);
     }
 
     public Object AdMob_Banner1$AdLoaded() {
@@ -12191,7 +12181,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object lambda1825() {
-        return runtime.setAndCoerceProperty$Ex(Lit7808, Lit274, "أهلا بك في مشكاة: أنشئ حسابا أو سجل الدخول", Lit6002);
+        return runtime.setAndCoerceProperty$Ex(Lit7808, Lit274, "أهلا بك في التطبيق: أنشئ حسابا أو سجل الدخول", Lit6002);
     }
 
     static Object lambda1826() {
@@ -12310,7 +12300,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Opens the about message. */
     public Object Label3$Click() {
-        return runtime.callComponentMethod(Lit6026, Lit7848, LList.list3("مشكاة: يومياتك في الغذاء واللياقة. الإصدار 1.0", "حول التطبيق", "حسناً"), Lit7641);
+        return runtime.callComponentMethod(Lit6026, Lit7848, LList.list3("التطبيق: يومياتك في الغذاء واللياقة. الإصدار 1.0", "حول التطبيق", "حسناً"), Lit7641);
     }
 
     public Object Pedometer1$StoppedMoving() {
@@ -12363,7 +12353,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** The code is kept: it is shared. */
     public Object invite_TinyWebDB2$ValueStored() {
-        return runtime.callComponentMethod(Lit7807, Lit7849, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("جرّب تطبيق مشكاة للحمية واللياقة، وكود دعوتي: ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7860, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit7988, "join")), Lit7989);
+        return runtime.callComponentMethod(Lit7807, Lit7849, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("جرّب هذا التطبيق للحمية واللياقة، وكود دعوتي: ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7860, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit7988, "join")), Lit7989);
     }
 
     static Object lambda1883() {
@@ -12421,7 +12411,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object lambda1894() {
-        return runtime.setAndCoerceProperty$Ex(Lit7801, Lit7840, "mishkat-interstitial", Lit6002);
+        return runtime.setAndCoerceProperty$Ex(Lit7801, Lit7840, "interstitial", Lit6002);
     }
 
     /** The next interstitial is asked for. */

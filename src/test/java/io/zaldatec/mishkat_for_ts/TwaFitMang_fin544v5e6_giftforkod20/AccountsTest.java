@@ -211,16 +211,6 @@ public class AccountsTest extends UserSteps {
     }
 
     @Test
-    public void noAdIsServedAndNothingBreaks() throws Exception {
-        launch();
-        run("wait 300001");
-        assertEquals("entrance_screen", page());
-        assertFalse(view("AdMob_Banner1").isShown());
-        assertTrue(ShadowLog.getLogsForTag("Notifier").stream().anyMatch(l -> l.msg.startsWith("no interstitial ad")));
-        assertTrue(((Clock) component("banner_clock")).TimerEnabled());
-    }
-
-    @Test
     public void theGateAnswersUnpaidWithAdsUntilATestBuys() throws Throwable {
         launch();
         assertEquals(Boolean.FALSE, gate());

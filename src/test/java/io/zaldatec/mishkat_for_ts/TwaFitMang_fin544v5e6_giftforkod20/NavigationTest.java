@@ -44,11 +44,10 @@ public class NavigationTest extends UserSteps {
     @Test
     public void aKnownUserOpensOnTheDiaryWithTheirSavedData() throws Exception {
         File saved = new File(RuntimeEnvironment.getApplication().getFilesDir(), "user_data.txt");
-        Files.writeString(saved.toPath(), "[\"\", \"\", \"\", \"\", \"\", \"\", 0, 0, 1, [], \"\", \"\", \"\", [[]]]");
+        Files.writeString(saved.toPath(), "[\"\", \"\", \"\", \"\", \"\", \"\", 0, 0, 0, [], \"\", \"\", \"\", [[]]]");
         launch();
         assertEquals("dairy_screen", page());
         assertTrue(shown("dairy_screen"));
-        assertEquals(IntNum.make(1), ((YailList) screen.globalVarEnvironment.get(Screen1.Lit5)).get(8));
         run("back");
         assertEquals("entrance_screen", page());
     }

@@ -2,11 +2,7 @@ package io.zaldatec.mishkat_for_ts.TwaFitMang_fin544v5e6_giftforkod20;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
-import android.hardware.Sensor;
-import android.hardware.SensorManager;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -23,8 +19,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.SensorEventBuilder;
-import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.shadows.ShadowToast;
 
 /** Section E: progress with pictures and step tracking, as a user keeps them. */
@@ -87,7 +81,7 @@ public class ProgressStepsTest extends UserSteps {
         assertEquals("(2026-12-16 2026-12-16 70  /p/me.png)", records().get(0).toString());
         assertEquals("70 كجم 2026-12-16;", rows());
         assertEquals("70", data().get(4).toString());
-        assertTrue(Files.readString(saved.toPath()).contains("/p/me.png"));
+        assertTrue(Files.readString(saved.toPath()).contains("\\/p\\/me.png"));
     }
 
     @Test
@@ -119,8 +113,7 @@ public class ProgressStepsTest extends UserSteps {
         start(OLD, "التقدم");
         run("tap to_progress_list_with_pics");
         run("pick 2026-12-01");
-        ((ViewGroup) view("List_View_Image_and_Text1")).getChildAt(0).performClick();
-        idle();
+        run("row 1");
         run("choose حذف");
         assertEquals("حُذف القياس", ShadowToast.getTextOfLatestToast());
         assertEquals(1, records().size());
@@ -135,32 +128,20 @@ public class ProgressStepsTest extends UserSteps {
         assertEquals("2026-12-01: 80 كجم\n2026-12-20: 76 كجم", text("progress_series_lbl"));
     }
 
-    void step(SensorManager sensors, Sensor sensor) {
-        for (float z : new float[]{15f, 9.8f}) {
-            shadowOf(sensors).sendSensorEventToListeners(SensorEventBuilder.newBuilder().setSensor(sensor)
-                    .setValues(new float[]{0f, 0f, z}).setTimestamp(1).build());
-        }
-        idle();
-    }
-
     @Test
     public void stepsAreCountedPausedAndSavedAsTheDaysWalk() throws Exception {
         start("", "الخطوات");
-        SensorManager sensors = (SensorManager) screen.getSystemService(Context.SENSOR_SERVICE);
-        Sensor sensor = ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER);
-        shadowOf(sensors).addSensor(sensor);
         run("tap start_steps_track");
-        step(sensors, sensor);
-        step(sensors, sensor);
+        run("walk 2");
         assertTrue(text("steps_count_lbl").startsWith("الخطوات 2"));
         run("wait 60000");
         run("tap pause_step_track");
-        step(sensors, sensor);
+        run("walk 1");
         run("wait 60000");
         assertTrue(text("steps_count_lbl").startsWith("الخطوات 2"));
         assertEquals("الوقت 1:00", text("steps_time_lbl"));
         run("tap start_steps_track");
-        step(sensors, sensor);
+        run("walk 1");
         run("wait 60000");
         assertEquals("الوقت 2:00", text("steps_time_lbl"));
         assertTrue(text("steps_count_lbl").startsWith("الخطوات 3"));

@@ -94,25 +94,17 @@ public class SettingsRemindersTest extends UserSteps {
     }
 
     @Test
-    public void anAgeOutsideTwelveToOneHundredTwentyIsRefused() throws Exception {
-        fill("121", "abc", "abc", "مصر", "165");
-        refused(CHECKS);
-        ShadowToast.reset();
-        run("type settings_age_txt 11");
-        run("tap settings_ok_save_settings");
-        refused(CHECKS);
-    }
-
-    @Test
-    public void differingPasswordsAreRefused() throws Exception {
-        fill("30", "abc", "abd", "مصر", "165");
-        refused(CHECKS);
-    }
-
-    @Test
-    public void noCountryIsRefused() throws Exception {
+    public void anAgeOutsideTwelveToOneHundredTwentyDifferingPasswordsOrNoCountryAreRefused() throws Exception {
         fill("12", "abc", "abc", null, "165");
         refused(CHECKS);
+        run("tap settings_country_list");
+        run("pick مصر");
+        for (String[] steps : new String[][]{{"type settings_age_txt 121"}, {"type settings_age_txt 11"}, {"type settings_age_txt 30", "type settings_pass_confirm_txt abd"}}) {
+            ShadowToast.reset();
+            for (String step : steps) run(step);
+            run("tap settings_ok_save_settings");
+            refused(CHECKS);
+        }
     }
 
     @Test

@@ -6,8 +6,11 @@ import android.app.AlertDialog;
 import android.app.DatePickerDialog;
 import android.app.Dialog;
 import android.app.TimePickerDialog;
+import android.content.Context;
 import android.content.DialogInterface;
 import android.content.res.Configuration;
+import android.hardware.Sensor;
+import android.hardware.SensorManager;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -18,6 +21,7 @@ import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.Spinner;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Sidebar;
@@ -25,25 +29,51 @@ import com.google.appinventor.components.runtime.Sidebar;
 import gnu.mapping.Symbol;
 
 import java.time.Duration;
+import java.util.List;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowSensor;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.util.ReflectionHelpers;
 
 /**
  * What a user does on the running Screen1, as steps: tap NAME | type NAME TEXT | menu ITEM |
  * pick ITEM | choose BUTTON | answer TEXT | date YYYY-MM-DD | time HH:MM | select NAME ITEM |
- * back | rotate | wait MS | restart | show.
+ * row N | walk N | back | rotate | wait MS | restart | show.
  */
 public class UserSteps {
     ActivityController<Screen1> controller;
     Screen1 screen;
+    private int toastsPrinted;
 
     void launch() {
         controller = Robolectric.buildActivity(Screen1.class).setup();
         screen = controller.get();
+        // The phone has an accelerometer, which the step counter reads.
+        if (sensors().getDefaultSensor(Sensor.TYPE_ACCELEROMETER) == null) {
+            shadowOf(sensors()).addSensor(ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER));
+        }
         idle();
+    }
+
+    SensorManager sensors() {
+        return (SensorManager) screen.getSystemService(Context.SENSOR_SERVICE);
+    }
+
+    /** n steps: each a rise of the accelerometer's reading above the step threshold and back. */
+    void walk(int n) {
+        Sensor sensor = sensors().getDefaultSensor(Sensor.TYPE_ACCELEROMETER);
+        for (int i = 0; i < n; i++) {
+            for (float z : new float[]{15f, 9.8f}) {
+                shadowOf(sensors()).sendSensorEventToListeners(SensorEventBuilder.newBuilder().setSensor(sensor)
+                        .setValues(new float[]{0f, 0f, z}).setTimestamp(1).build());
+            }
+        }
     }
 
     static void idle() {
@@ -68,6 +98,8 @@ public class UserSteps {
             case "date": setDate(rest); break;
             case "time": setTime(rest); break;
             case "select": select(rest.split(" ", 2)[0], rest.split(" ", 2)[1]); break;
+            case "row": ((ViewGroup) view("List_View_Image_and_Text1")).getChildAt(Integer.parseInt(rest) - 1).performClick(); break;
+            case "walk": walk(Integer.parseInt(rest)); break;
             case "back": screen.onBackPressed(); break;
             // The screen handles orientation changes itself (configChanges in its manifest entry).
             case "rotate": screen.onConfigurationChanged(rotated()); break;
@@ -164,8 +196,13 @@ public class UserSteps {
         throw new IllegalArgumentException("no item " + item);
     }
 
-    /** The page shown: each visible component with its text, then any open dialog. */
+    /** The toasts raised since the last print, the page shown (each visible component with its text), then any open dialog. */
     void print() throws Exception {
+        List<Toast> toasts = shadowOf(RuntimeEnvironment.getApplication()).getShownToasts();
+        for (int i = Math.min(toastsPrinted, toasts.size()); i < toasts.size(); i++) {
+            System.out.println("== toast: " + ReflectionHelpers.getField(Shadow.extract(toasts.get(i)), "text"));
+        }
+        toastsPrinted = toasts.size();
         System.out.println("== page: " + screen.globalVarEnvironment.get(Screen1.Lit270) + (screen.isFinishing() ? " (the app has closed)" : ""));
         for (Object[] component : screen.componentsToCreate) {
             Object made = screen.formEnvironment.get(component[2]);

@@ -3,12 +3,6 @@
 package com.google.appinventor.components.runtime.errors;
 
 public class YailRuntimeError extends RuntimeException {
-    private final String errorType;
-
-    public YailRuntimeError(String message, String errorType) {
-        super(message);
-        this.errorType = errorType;
-    }
-
-    public String getErrorType() { return errorType; }
+    /** errorType is the error's title in the app; the message says it all here. */
+    public YailRuntimeError(String message, String errorType) { super(message); }
 }

@@ -11,8 +11,6 @@ import java.util.ArrayList;
 public class YailList extends ArrayList<Object> {
     public YailList() {}
 
-    public static YailList makeEmptyList() { return new YailList(); }
-
     /** A new list holding the items of a java List, an LList or any other Iterable, in order. */
     public static YailList makeList(Iterable<?> items) {
         YailList list = new YailList();
