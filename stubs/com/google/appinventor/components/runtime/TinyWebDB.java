@@ -1,9 +1,11 @@
 // Plain stand-in for App Inventor's TinyWebDB, not rebuilt: its web service can't be reached here,
-// so every TinyWebDB of the app shares one store, tinywebdb.json (tag -> value) in the app's
-// files, and answers at once as the service would.
+// so each TinyWebDB of the app keeps its own tags, as separate services would, in its own store,
+// tinywebdb_NAME.json (tag -> value) in the app's files, and answers at once as the service would.
+// A store not yet written starts from the content in stubs/tinywebdb.json (on the classpath).
 package com.google.appinventor.components.runtime;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.LinkedHashMap;
@@ -18,15 +20,13 @@ public class TinyWebDB implements Component {
 
     @Override public Form $form() { return container.$form(); }
 
-    private java.io.File store() { return new java.io.File($form().getFilesDir(), "tinywebdb.json"); }
+    private java.io.File store() { return new java.io.File($form().getFilesDir(), "tinywebdb_" + $form().nameOf(this) + ".json"); }
 
     private Map<String, Object> read() {
         Map<String, Object> map = new LinkedHashMap<>();
-        try {
-            if (store().isFile()) {
-                Object pairs = JsonText.decode(new String(Files.readAllBytes(store().toPath()), StandardCharsets.UTF_8));
-                for (Object pair : (List<?>) pairs) map.put((String) ((List<?>) pair).get(0), ((List<?>) pair).get(1));
-            }
+        try (InputStream in = store().isFile() ? Files.newInputStream(store().toPath()) : TinyWebDB.class.getResourceAsStream("/tinywebdb.json")) {
+            Object pairs = JsonText.decode(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+            for (Object pair : (List<?>) pairs) map.put((String) ((List<?>) pair).get(0), ((List<?>) pair).get(1));
         } catch (IOException e) {
             throw new RuntimeException(e);
         }

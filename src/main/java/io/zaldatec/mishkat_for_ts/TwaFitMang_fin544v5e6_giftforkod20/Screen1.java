@@ -1585,6 +1585,12 @@ public class Screen1 extends Form implements Runnable {
     static final Pair Lit8001 = types("text");
     static final Pair Lit8002 = types("text", "text");
     static final Pair Lit8003 = types("text");
+    static final Pair Lit8004 = types("list", "number", "any");
+    static final Pair Lit8005 = types("text", "text");
+    static final Pair Lit8006 = types("text", "text");
+    static final Pair Lit8007 = types("text");
+    static final Pair Lit8008 = types("text");
+    static final Pair Lit8009 = types("text");
     public static Screen1 Screen1;
     static ModuleMethod lambda$Fn1;
     static ModuleMethod lambda$Fn3;
@@ -1701,7 +1707,9 @@ public class Screen1 extends Form implements Runnable {
     static ModuleMethod lambda$Fn360;
     static ModuleMethod lambda$Fn361;
     static ModuleMethod lambda$Fn362;
+    static ModuleMethod lambda$Fn363;
     static ModuleMethod lambda$Fn364;
+    static ModuleMethod lambda$Fn365;
     static ModuleMethod lambda$Fn443;
     static ModuleMethod lambda$Fn444;
     static ModuleMethod lambda$Fn475;
@@ -2284,7 +2292,9 @@ public class Screen1 extends Form implements Runnable {
         lambda$Fn361 = new ModuleMethod(frame, 413, null, 0);
         lambda$Fn360 = new ModuleMethod(frame, 414, null, 0);
         lambda$Fn362 = new ModuleMethod(frame, 415, null, 0);
+        lambda$Fn363 = new ModuleMethod(frame, 416, null, 0);
         lambda$Fn364 = new ModuleMethod(frame, 417, null, 0);
+        lambda$Fn365 = new ModuleMethod(frame, 418, null, 0);
         lambda$Fn443 = new ModuleMethod(frame, 491, null, 0);
         lambda$Fn444 = new ModuleMethod(frame, 490, Lit7863, 4097);
         lambda$Fn475 = new ModuleMethod(frame, 523, null, 0);
@@ -2958,6 +2968,8 @@ public class Screen1 extends Form implements Runnable {
         addToGlobalVars(Lit1377, lambda$Fn358);
         addToGlobalVars(Lit1493, lambda$Fn359);
         addToGlobalVars(Lit1484, lambda$Fn361);
+        addToGlobalVars(Lit1388, lambda$Fn363);
+        addToGlobalVars(Lit1474, lambda$Fn365);
         addToGlobalVars(Lit7860, lambda$Fn360);
         addToGlobalVars(Lit7861, lambda$Fn362);
         addToGlobalVars(Lit7862, lambda$Fn347);
@@ -4680,7 +4692,10 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit7215, Lit274, runtime.callYailPrimitive(strings.string$Mnappend, text, Lit7386, "join"), Lit6002);
     }
 
-    /** What the web DB holds under the name typed: logs in and restores the account's data, creates the account, or starts a recovery (frame48). */
+    /**
+     * What the web DB holds under the name typed: logs in and restores the account's data, creates the account, or starts a recovery;
+     * then under the account's backup, the shared food lists and the account's recipes, asked at the login (frame48).
+     */
     public Object TinyWebDB1$GotValue(Object $tagFromWebDB, Object $valueFromWebDB) throws Throwable {
         Screen1$frame48 frame = new Screen1$frame48();
         frame.$tagFromWebDB = $tagFromWebDB;
@@ -4712,6 +4727,19 @@ public class Screen1 extends Form implements Runnable {
             runtime.addGlobalVarToCurrentFormEnvironment(Lit7861, frame.$valueFromWebDB);
             return runtime.callComponentMethod(Lit6026, Lit7847, LList.list3("للتحقق اكتب اسمك كما في ملفك الشخصي", "استعادة كلمة المرور", Boolean.TRUE), Lit7960);
         }
+        // The account's backup, taken as a login takes its data; the shared food lists, as acc_TWDB's reply gives them; the account's recipes.
+        if (runtime.processAndDelayed$V(new Object[]{frame.lambda$Fn1860, frame.lambda$Fn1861}) != Boolean.FALSE) {
+            runtime.yailForRange(frame.proc$Fn1853, Lit8, Lit199, Lit8);
+            runtime.yailForRange(frame.proc$Fn1853, Lit143, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(frame.$valueFromWebDB), Lit7961, "length of list"), Lit8);
+            return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6087, runtime.$Stthe$Mnnull$Mnvalue$St));
+        }
+        if (runtime.processAndDelayed$V(new Object[]{frame.lambda$Fn1862, frame.lambda$Fn1863}) != Boolean.FALSE) {
+            return acc_TWDB$GotValue(frame.$tagFromWebDB, frame.$valueFromWebDB);
+        }
+        if (runtime.processAndDelayed$V(new Object[]{frame.lambda$Fn1864, frame.lambda$Fn1865}) != Boolean.FALSE) {
+            runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St), Lit170, frame.$valueFromWebDB), Lit8004, "replace list item");
+            return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6087, runtime.$Stthe$Mnnull$Mnvalue$St));
+        }
         if (runtime.processAndDelayed$V(new Object[]{lambda$Fn1859, frame.lambda$Fn1858, frame.lambda$Fn1861}) == Boolean.FALSE) {
             return Values.empty;
         }
@@ -4721,6 +4749,11 @@ public class Screen1 extends Form implements Runnable {
         runtime.addGlobalVarToCurrentFormEnvironment(Lit1377, Lit279);
         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6087, runtime.$Stthe$Mnnull$Mnvalue$St));
         Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7863, runtime.$Stthe$Mnnull$Mnvalue$St), frame.$tagFromWebDB);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit1388, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(frame.$tagFromWebDB, "_backup"), Lit8005, "join"));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit1474, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(frame.$tagFromWebDB, "_recips"), Lit8006, "join"));
+        runtime.callComponentMethod(Lit7804, Lit37, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1388, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8007);
+        runtime.callComponentMethod(Lit7804, Lit37, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1484, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8008);
+        runtime.callComponentMethod(Lit7804, Lit37, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1474, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8009);
         runtime.callComponentMethod(Lit6026, Lit7846, LList.list1("أهلا بعودتك، عادت بياناتك"), Lit7962);
         return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6085, runtime.$Stthe$Mnnull$Mnvalue$St), "dairy_screen");
     }
@@ -5668,7 +5701,7 @@ public class Screen1 extends Form implements Runnable {
         return "";
     }
 
-    /** g$foods_tag: the web DB tag of the shared food lists that each account takes once. */
+    /** g$foods_tag: the web DB tag of the shared food lists that each account takes once from acc_TWDB (and at a login from TinyWebDB1). */
     static Object lambda362() {
         return "foods_db";
     }
@@ -5683,8 +5716,9 @@ public class Screen1 extends Form implements Runnable {
         return "";
     }
 
+    /** g$backup_tag: the web DB tag of the account's backup, its name and "_backup", asked at a login. */
     static Object lambda364() {
-        return Values.empty;
+        return "";
     }
 
     /** Operand of TinyWebDB1$GotValue: g$login_mode = 2 (recovering). */
@@ -5692,8 +5726,9 @@ public class Screen1 extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1471, runtime.$Stthe$Mnnull$Mnvalue$St), Lit45), Lit7905, "=");
     }
 
+    /** g$recips_tag: the web DB tag of the account's recipes, its name and "_recips", asked at a login. */
     static Object lambda366() {
-        return Values.empty;
+        return "";
     }
 
     static Object lambda367() {

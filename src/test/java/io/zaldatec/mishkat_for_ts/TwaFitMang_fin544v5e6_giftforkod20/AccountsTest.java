@@ -111,6 +111,43 @@ public class AccountsTest extends UserSteps {
     }
 
     @Test
+    public void aLoginTakesTheAccountsBackupTheSharedFoodsAndTheAccountsRecipes() throws Exception {
+        create("منى", "1234");
+        TinyWebDB web = (TinyWebDB) component("TinyWebDB1");
+        YailList backup = YailList.makeList(data());
+        backup.set(0, "منى من النسخة");
+        web.StoreValue("منى_backup", backup);
+        YailList foods = new YailList();
+        for (int i = 0; i < 36; i++) foods.add(new YailList());
+        ((YailList) foods.get(6)).add(YailList.makeList(new Object[]{"كبسة", 1, "طبق", 500}));
+        web.StoreValue("foods_db", foods);
+        web.StoreValue("منى_recips", YailList.makeList(new Object[]{YailList.makeList(new Object[]{"سلطة", 1, 120, 3, 10, 7, new YailList()})}));
+        run("restart");
+        run("back");
+        run("tap to_login_screen");
+        enter("منى", "1234");
+        assertEquals("منى من النسخة", data().get(0));
+        assertEquals("((كبسة 1 طبق 500))", runtime.getDisplayRepresentation(((TinyDB) component("TinyDB1")).GetValue("meat", "")));
+        assertEquals("((سلطة 1 120 3 10 7 ()))", runtime.getDisplayRepresentation(data().get(12)));
+    }
+
+    @Test
+    public void anAccountNamedLikeAnInvitationCodeLogsInAfterTheCodeIsShared() throws Exception {
+        create("MK-سلمى", "1111");
+        run("tap menu_button");
+        run("menu الحسابات");
+        run("tap add_account");
+        enter("سلمى", "2222");
+        run("tap menu_button");
+        run("menu الحسابات");
+        run("tap share_invitecode");
+        run("tap accounts_list");
+        run("pick MK-سلمى");
+        enter("MK-سلمى", "1111");
+        assertEquals("أهلا بعودتك، عادت بياناتك", toast());
+    }
+
+    @Test
     public void aWrongPasswordIsTold() throws Exception {
         create("منى", "1234");
         run("restart");

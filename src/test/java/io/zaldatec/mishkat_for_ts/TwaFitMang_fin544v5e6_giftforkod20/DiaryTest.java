@@ -122,15 +122,20 @@ public class DiaryTest extends UserSteps {
     }
 
     @Test
-    public void aCategoryListsTinyDbFoods() throws Exception {
+    public void aNewAccountsCategoriesListTheServedFoods() throws Exception {
         start("");
-        screen.getSharedPreferences("TinyDB1", Context.MODE_PRIVATE).edit().putString("meat", "[[\"لحم\", 100, \"غ\", 250, 26, 0, 15]]").commit();
+        run("tap menu_button");
+        run("menu الحسابات");
+        run("tap add_account");
+        run("type login_user_txt سارة");
+        run("type login_pass_txt 1");
+        run("tap login");
         run("tap dairy_add_breakfast");
         run("select food_categ_list اللحوم");
         run("tap foods_list");
-        run("pick لحم 100 غ");
+        run("pick صدر دجاج 100 غ");
         run("answer 1");
-        assertEquals("لحم 1 250", text("dairy_breakfast_list"));
+        assertEquals("صدر دجاج 1 165", text("dairy_breakfast_list"));
     }
 
     @Test
