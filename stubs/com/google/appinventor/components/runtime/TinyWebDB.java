@@ -14,7 +14,6 @@ import java.util.Map;
 
 public class TinyWebDB implements Component {
     private final ComponentContainer container;
-    private String serviceUrl = "";
 
     public TinyWebDB(ComponentContainer container) { this.container = container; }
 
@@ -32,10 +31,6 @@ public class TinyWebDB implements Component {
         }
         return map;
     }
-
-    public String ServiceURL() { return serviceUrl; }
-
-    public void ServiceURL(String url) { serviceUrl = url; }
 
     public void StoreValue(String tag, Object valueToStore) {
         Map<String, Object> map = read();
