@@ -151,8 +151,6 @@ public class Screen1$frame extends ModuleBody {
                     return Screen1.lambda245(obj);
                 case 333:
                     return Screen1.lambda246(obj);
-                case 335:
-                    return Screen1.lambda249(obj);
                 case 336:
                     return Screen1.lambda250(obj);
                 case 345:
@@ -563,11 +561,6 @@ public class Screen1$frame extends ModuleBody {
         paramCallContext.pc = 1;
         return 0;
       case 333: 
-        paramCallContext.value1 = paramObject;
-        paramCallContext.proc = moduleMethod;
-        paramCallContext.pc = 1;
-        return 0;
-      case 335: 
         paramCallContext.value1 = paramObject;
         paramCallContext.proc = moduleMethod;
         paramCallContext.pc = 1;
@@ -1528,12 +1521,6 @@ public class Screen1$frame extends ModuleBody {
       return Screen1.lambda207();
     case 311:
       return Screen1.lambda216();
-    case 312:
-      return Screen1.lambda224();
-    case 313:
-      return Screen1.lambda226();
-    case 314:
-      return Screen1.lambda225();
     case 315:
       return Screen1.lambda227();
     case 316:
@@ -5464,18 +5451,6 @@ public class Screen1$frame extends ModuleBody {
             context.pc = 0;
             return 0;
           case 311:
-            context.proc = proc;
-            context.pc = 0;
-            return 0;
-          case 312:
-            context.proc = proc;
-            context.pc = 0;
-            return 0;
-          case 313:
-            context.proc = proc;
-            context.pc = 0;
-            return 0;
-          case 314:
             context.proc = proc;
             context.pc = 0;
             return 0;

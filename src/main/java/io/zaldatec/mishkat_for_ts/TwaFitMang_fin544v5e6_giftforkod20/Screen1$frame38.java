@@ -21,11 +21,18 @@ public class Screen1$frame38 extends ModuleBody {
     Object $sort_ids;
     Object $values_weight_list;
     /**
-     * Selectors 81 and 82 must match the cases in apply1 and match1. If one side changes without
+     * Selectors 81 to 83 must match the cases in apply1 and match1. If one side changes without
      * the other, calls go to the wrong procedure or fall through to the superclass.
      */
     final ModuleMethod proc$Fn405 = new ModuleMethod(this, 81, Screen1.Lit57, 4097);
     final ModuleMethod proc$Fn406 = new ModuleMethod(this, 82, Screen1.Lit57, 4097);
+    final ModuleMethod seriesLine = new ModuleMethod(this, 83, Screen1.Lit57, 4097);
+
+    /** Entry i of the two lists joins g$progress_series as the line "date: weight كجم". */
+    public Object seriesLineProc(Object i) {
+        Object line = runtime.callYailPrimitive(strings.string$Mnappend, LList.list4(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($items_dates_list, i), Screen1.Lit7317, "select list item"), ": ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($values_weight_list, i), Screen1.Lit7318, "select list item"), " \u0643\u062c\u0645"), Screen1.Lit7319, "join");
+        return runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit7272, runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit7272, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit7322, "is text empty?") != Boolean.FALSE ? line : runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit7272, runtime.$Stthe$Mnnull$Mnvalue$St), "\n", line), Screen1.Lit7323, "join"));
+    }
 
     // Appends the item's fields to the sort, weight and image lists, then passes them to the component method.
     public Object lambda406proc(Object item) throws Throwable {
@@ -232,6 +239,8 @@ public class Screen1$frame38 extends ModuleBody {
                 return lambda406proc(obj);
             case 82:
                 return lambda407proc(obj);
+            case 83:
+                return seriesLineProc(obj);
             default:
                 return super.apply1(moduleMethod, obj);
         }
@@ -250,6 +259,7 @@ public class Screen1$frame38 extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 82:
+            case 83:
                 callContext.value1 = obj;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;

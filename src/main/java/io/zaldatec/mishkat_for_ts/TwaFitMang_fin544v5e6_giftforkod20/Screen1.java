@@ -1252,11 +1252,8 @@ public class Screen1 extends Form implements Runnable {
     static final Symbol Lit7276 = Symbol.valueOf("g$walk_rate");
     static final Symbol Lit7277 = Symbol.valueOf("g$exc_text");
     static final Symbol Lit7278 = Symbol.valueOf("p$refresh_progress");
-    static final Symbol Lit7279 = Symbol.valueOf("p$progress_series");
     static final IntNum Lit7285 = IntNum.make(1000);
     static final IntNum Lit7287 = IntNum.make(60);
-    static final Pair Lit7300 = types("list", "number");
-    static final Pair Lit7301 = types("list", "number");
     static final Pair Lit7302 = types("list", "number");
     static final Pair Lit7303 = types("list", "number");
     static final Pair Lit7304 = types("list", "number");
@@ -1275,8 +1272,6 @@ public class Screen1 extends Form implements Runnable {
     static final Pair Lit7317 = types("list", "number");
     static final Pair Lit7318 = types("list", "number");
     static final Pair Lit7319 = types("text", "text", "text", "text");
-    static final Pair Lit7320 = types("list", "number");
-    static final Pair Lit7321 = types("list", "any");
     static final Pair Lit7322 = types("text");
     static final Pair Lit7323 = types("text", "text", "text");
     static final Pair Lit7324 = types("list", "number");
@@ -1585,6 +1580,16 @@ public class Screen1 extends Form implements Runnable {
     static final Pair Lit8001 = types("text");
     static final Pair Lit8002 = types("text", "text");
     static final Pair Lit8003 = types("text");
+    static final Pair Lit8130 = types("list");
+    static final Pair Lit8131 = types("list", "number", "any");
+    static final Pair Lit8132 = types("number", "number");
+    static final Pair Lit8133 = types("list");
+    static final Pair Lit8134 = types("list");
+    static final Pair Lit8135 = types("list", "number");
+    static final Pair Lit8136 = types("list");
+    static final Pair Lit8137 = types("list", "number");
+    static final Pair Lit8138 = types("list", "number", "any");
+    static final Pair Lit8139 = types("list", "number", "any");
     public static Screen1 Screen1;
     static ModuleMethod lambda$Fn1;
     static ModuleMethod lambda$Fn3;
@@ -2148,8 +2153,6 @@ public class Screen1 extends Form implements Runnable {
 
     static ModuleMethod lambda$Fn203;
     static ModuleMethod lambda$Fn204;
-    static ModuleMethod lambda$Fn224;
-    static ModuleMethod lambda$Fn225;
     static ModuleMethod lambda$Fn226;
     static ModuleMethod lambda$Fn227;
     static ModuleMethod lambda$Fn228;
@@ -2161,7 +2164,6 @@ public class Screen1 extends Form implements Runnable {
     static ModuleMethod lambda$Fn240;
     static ModuleMethod lambda$Fn244;
     static ModuleMethod lambda$Fn245;
-    static ModuleMethod lambda$Fn248;
     static ModuleMethod lambda$Fn249;
     static ModuleMethod lambda$Fn477;
     static ModuleMethod lambda$Fn724;
@@ -2726,8 +2728,6 @@ public class Screen1 extends Form implements Runnable {
         tb_next$Click = new ModuleMethod(frame, 1989, Lit6050, 0);
         lambda$Fn204 = new ModuleMethod(frame, 304, Lit7278, 0);
         lambda$Fn203 = new ModuleMethod(frame, 305, null, 0);
-        lambda$Fn225 = new ModuleMethod(frame, 313, Lit7279, 0);
-        lambda$Fn224 = new ModuleMethod(frame, 314, null, 0);
         lambda$Fn226 = new ModuleMethod(frame, 315, null, 0);
         lambda$Fn228 = new ModuleMethod(frame, 316, null, 0);
         lambda$Fn227 = new ModuleMethod(frame, 317, null, 0);
@@ -2739,7 +2739,6 @@ public class Screen1 extends Form implements Runnable {
         lambda$Fn240 = new ModuleMethod(frame, 326, null, 0);
         lambda$Fn244 = new ModuleMethod(frame, 332, Lit57, 4097);
         lambda$Fn245 = new ModuleMethod(frame, 333, Lit57, 4097);
-        lambda$Fn248 = new ModuleMethod(frame, 335, Lit57, 4097);
         lambda$Fn249 = new ModuleMethod(frame, 336, Lit57, 4097);
         lambda$Fn477 = new ModuleMethod(frame, 527, null, 0);
         lambda$Fn724 = new ModuleMethod(frame, 805, null, 0);
@@ -3567,7 +3566,6 @@ public class Screen1 extends Form implements Runnable {
         addToGlobalVars(Lit7276, lambda$Fn232);
         addToGlobalVars(Lit7277, lambda$Fn240);
         addToGlobalVars(Lit7278, lambda$Fn203);
-        addToGlobalVars(Lit7279, lambda$Fn224);
         addToFormEnvironment(SimpleSymbol.valueOf("List_View_Image_and_Text1$Click"), this.List_View_Image_and_Text1$Click);
         addToEvents(Lit1403, Lit6050);
         addToFormEnvironment(SimpleSymbol.valueOf("to_progress_list_with_pics$AfterPicking"), this.to_progress_list_with_pics$AfterPicking);
@@ -3710,7 +3708,8 @@ public class Screen1 extends Form implements Runnable {
 
     /**
      * Builds the progress list with pictures (keys, "weight date" texts, images, each record added
-     * to List_View_Image_and_Text1) and then the date and weight series in key order.
+     * to List_View_Image_and_Text1) and then the date and weight lists in key order, from which the
+     * date picker's list (g$progress_dates) and the series (g$progress_series, progress_series_lbl) are made.
      */
     static Object lambda405() throws Throwable {
         Screen1$frame38 frame = new Screen1$frame38();
@@ -3720,7 +3719,11 @@ public class Screen1 extends Form implements Runnable {
         frame.$items_dates_list = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
         frame.$values_weight_list = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
         runtime.yailForEach(frame.proc$Fn405, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St), Lit826), Lit1438, "select list item"), Lit8), Lit1439, "select list item"));
-        return runtime.yailForEach(frame.proc$Fn406, frame.$sort_ids);
+        runtime.yailForEach(frame.proc$Fn406, frame.$sort_ids);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit7273, frame.$items_dates_list);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit7272, "");
+        runtime.yailForRange(frame.seriesLine, Lit8, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(frame.$items_dates_list), Lit8130, "length of list"), Lit8);
+        return runtime.setAndCoerceProperty$Ex(Lit7205, Lit274, runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7272, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit7339, "is text empty?") != Boolean.FALSE ? "لا قياسات بعد" : runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7272, runtime.$Stthe$Mnnull$Mnvalue$St), Lit6002);
     }
 
     static Object lambda28(Object $list) throws Throwable {
@@ -3938,13 +3941,6 @@ public class Screen1 extends Form implements Runnable {
         LList.chain1(LList.chain4(line, " ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($exc, Lit45), Lit7312, "select list item"), " د ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($exc, Lit152), Lit7313, "select list item")), " سعرة");
         Object text = runtime.callYailPrimitive(strings.string$Mnappend, line, Lit7314, "join");
         return runtime.addGlobalVarToCurrentFormEnvironment(Lit7277, runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7277, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit7315, "is text empty?") != Boolean.FALSE ? text : runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7277, runtime.$Stthe$Mnnull$Mnvalue$St), "\n", text), Lit7316, "join"));
-    }
-
-    /** One record joins the series: "date: weight كجم", and its key joins g$progress_dates. */
-    static Object lambda249(Object $record) {
-        Object line = runtime.callYailPrimitive(strings.string$Mnappend, LList.list4(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($record, Lit45), Lit7317, "select list item"), ": ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($record, Lit152), Lit7318, "select list item"), " كجم"), Lit7319, "join");
-        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7273, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($record, Lit8), Lit7320, "select list item")), Lit7321, "add items to list");
-        return runtime.addGlobalVarToCurrentFormEnvironment(Lit7272, runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7272, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit7322, "is text empty?") != Boolean.FALSE ? line : runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7272, runtime.$Stthe$Mnnull$Mnvalue$St), "\n", line), Lit7323, "join"));
     }
 
     /** The catalogue's walking rate, when it has "مشي", becomes g$walk_rate. */
@@ -4376,12 +4372,19 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit753, Lit274, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6558, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(Lit753, Lit274), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(entry, Lit204), Lit6726, "select list item")), Lit6727, "+")), Lit6002);
     }
 
-    /** "حذف" deletes the record the list click asked about. */
+    /** "حذف" deletes the record the list click asked about; when it was the newest, the newest left is the current weight. */
     public Object progress_point_notifier$AfterChoosing(Object $choice) throws Throwable {
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($choice, "حذف"), Lit7358, "=") == Boolean.FALSE) {
             return Values.empty;
         }
-        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St), Lit826), Lit7359, "select list item"), Lit8), Lit7360, "select list item"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7274, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit7361, "remove list item");
+        Object records = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St), Lit826), Lit7359, "select list item"), Lit8), Lit7360, "select list item");
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(records, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7274, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit7361, "remove list item");
+        if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7274, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(records), Lit8133, "length of list")), Lit8132, ">") != Boolean.FALSE && runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(records), Lit8134, "is list empty?") == Boolean.FALSE) {
+            Object weight = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(records, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(records), Lit8136, "length of list")), Lit8135, "select list item"), Lit152), Lit8137, "select list item");
+            runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St), Lit194, weight), Lit8138, "replace list item");
+            runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6902, runtime.$Stthe$Mnnull$Mnvalue$St), Lit194, Lit8), Lit8, weight), Lit8139, "replace list item");
+            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6904, runtime.$Stthe$Mnnull$Mnvalue$St));
+        }
         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6087, runtime.$Stthe$Mnnull$Mnvalue$St));
         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7278, runtime.$Stthe$Mnnull$Mnvalue$St));
         runtime.setAndCoerceProperty$Ex(Lit7201, Lit1420, "", Lit6002);
@@ -5316,23 +5319,6 @@ public class Screen1 extends Form implements Runnable {
         return Values.empty;
     }
 
-    /** REPL copy of p$progress_series. */
-    static Object lambda224() {
-        return lambda226();
-    }
-
-    /** p$progress_series: g$progress_series gets a "date: weight" line per record, g$progress_dates their keys. */
-    static Object lambda226() {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit7272, "");
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit7273, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
-        runtime.yailForEach(lambda$Fn248, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St), Lit826), Lit7300, "select list item"), Lit8), Lit7301, "select list item"));
-        return runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7272, runtime.$Stthe$Mnnull$Mnvalue$St);
-    }
-
-    static Object lambda225() {
-        return lambda$Fn225;
-    }
-
     /** g$chosen_date: the date key "yyyy-MM-dd" picked for a new weight; none at first. */
     static Object lambda227() {
         return "";
@@ -5357,7 +5343,7 @@ public class Screen1 extends Form implements Runnable {
         return "";
     }
 
-    /** g$progress_dates: the records' date keys, in the list's order. */
+    /** g$progress_dates: the records' dates, in the list's order. */
     static Object lambda236() {
         return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
     }
@@ -7262,7 +7248,6 @@ public class Screen1 extends Form implements Runnable {
     /** Builds the list with pictures and offers the records' dates. */
     public Object to_progress_list_with_pics$BeforePicking() throws Throwable {
         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7278, runtime.$Stthe$Mnnull$Mnvalue$St));
-        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7279, runtime.$Stthe$Mnnull$Mnvalue$St));
         return runtime.setAndCoerceProperty$Ex(Lit7203, Lit50, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7273, runtime.$Stthe$Mnnull$Mnvalue$St), Lit6013);
     }
 
@@ -7276,8 +7261,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Shows the weight series, one "date: weight" line per record in date order. */
     public Object Show_float_Progress$Click() throws Throwable {
-        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7279, runtime.$Stthe$Mnnull$Mnvalue$St));
-        runtime.setAndCoerceProperty$Ex(Lit7205, Lit274, runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7272, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit7339, "is text empty?") != Boolean.FALSE ? "لا قياسات بعد" : runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7272, runtime.$Stthe$Mnnull$Mnvalue$St), Lit6002);
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7278, runtime.$Stthe$Mnnull$Mnvalue$St));
         return runtime.setAndCoerceProperty$Ex(Lit7205, Lit6000, Boolean.TRUE, Lit6001);
     }
 
@@ -7443,7 +7427,8 @@ public class Screen1 extends Form implements Runnable {
 
     /**
      * Adds the weight of the chosen date with its picture (frame43 refuses an empty weight, one
-     * outside 30..300 or no date), or replaces that date's record; the newest is the current weight.
+     * outside 30..300 or no date), or replaces that date's record; the newest is the current weight
+     * (data [5] and the goals' [5][1][1]) and the target follows.
      */
     public Object progress_ok_add$Click() throws Throwable {
         Screen1$frame43 frame = new Screen1$frame43();
@@ -7480,6 +7465,8 @@ public class Screen1 extends Form implements Runnable {
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7271, runtime.$Stthe$Mnnull$Mnvalue$St), Lit279), Lit7355, "=") != Boolean.FALSE) {
             runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St), Lit194, weight), Lit7356, "replace list item");
+            runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6902, runtime.$Stthe$Mnnull$Mnvalue$St), Lit194, Lit8), Lit8, weight), Lit8131, "replace list item");
+            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6904, runtime.$Stthe$Mnnull$Mnvalue$St));
         }
         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6087, runtime.$Stthe$Mnnull$Mnvalue$St));
         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7278, runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -8456,6 +8443,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.callComponentMethod(Lit7224, Lit7251, LList.Empty, LList.Empty);
         runtime.setAndCoerceProperty$Ex(Lit7223, Lit6063, Boolean.FALSE, Lit6001);
         runtime.addGlobalVarToCurrentFormEnvironment(Lit7275, "");
+        runtime.setAndCoerceProperty$Ex(Lit7218, Lit274, "", Lit6002);
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit7224, Lit7254), Lit279), Lit7368, "=") != Boolean.FALSE) {
             return runtime.callComponentMethod(Lit6026, Lit7846, LList.list1("لا خطوات لحفظها"), Lit7369);
         }
@@ -8470,7 +8458,6 @@ public class Screen1 extends Form implements Runnable {
         runtime.callComponentMethod(Lit7224, Lit7252, LList.Empty, LList.Empty);
         runtime.setAndCoerceProperty$Ex(Lit7215, Lit274, "الخطوات 0", Lit6002);
         runtime.setAndCoerceProperty$Ex(Lit7216, Lit274, "الوقت 0:00", Lit6002);
-        runtime.setAndCoerceProperty$Ex(Lit7218, Lit274, "", Lit6002);
         Pair told = LList.list1("حُفظ المشي: ");
         LList.chain4(told, minutes, " دقيقة، ", burned, " سعرة");
         return runtime.callComponentMethod(Lit6026, Lit7846, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, told, Lit7380, "join")), Lit7381);

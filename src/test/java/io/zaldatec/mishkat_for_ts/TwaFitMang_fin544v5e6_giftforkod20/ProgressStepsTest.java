@@ -135,6 +135,41 @@ public class ProgressStepsTest extends UserSteps {
         assertEquals("2026-12-01: 80 كجم\n2026-12-20: 76 كجم", text("progress_series_lbl"));
     }
 
+    @Test
+    public void theNewestWeighInIsTheCurrentWeightOfTheGoalsAndTheTarget() throws Exception {
+        start(OLD, "التقدم");
+        run("tap Show_float_Progress");
+        add("74", "2026-12-30", null);
+        assertEquals("2026-12-01: 80 كجم\n2026-12-20: 76 كجم\n2026-12-30: 74 كجم", text("progress_series_lbl"));
+        run("menu أهدافي");
+        assertEquals("الوزن الحالي: 74", text("goals_current_weight_labl"));
+        // (740 + 1031.25 - 150 - 161) x 1.375
+        assertEquals("الهدف اليومي: 2008", text("goals_cals_lbl"));
+    }
+
+    @Test
+    public void deletingTheNewestMakesTheNewestLeftCurrent() throws Exception {
+        start(OLD, "التقدم");
+        run("tap Show_float_Progress");
+        ((ViewGroup) view("List_View_Image_and_Text1")).getChildAt(1).performClick();
+        idle();
+        run("choose حذف");
+        assertEquals("2026-12-01: 80 كجم", text("progress_series_lbl"));
+        assertEquals("80", data().get(4).toString());
+        run("menu أهدافي");
+        assertEquals("الوزن الحالي: 80", text("goals_current_weight_labl"));
+    }
+
+    @Test
+    public void stoppingWithoutStepsClearsTheTrackingLabel() throws Exception {
+        start("", "الخطوات");
+        run("tap start_steps_track");
+        assertEquals("التتبع يعمل", text("steps_state_lbl"));
+        run("tap stop_save_step_track");
+        assertEquals("لا خطوات لحفظها", ShadowToast.getTextOfLatestToast());
+        assertEquals("", text("steps_state_lbl"));
+    }
+
     void step(SensorManager sensors, Sensor sensor) {
         for (float z : new float[]{15f, 9.8f}) {
             shadowOf(sensors).sendSensorEventToListeners(SensorEventBuilder.newBuilder().setSensor(sensor)
