@@ -1590,6 +1590,13 @@ public class Screen1 extends Form implements Runnable {
     static final Pair Lit8137 = types("list", "number");
     static final Pair Lit8138 = types("list", "number", "any");
     static final Pair Lit8139 = types("list", "number", "any");
+    static final Pair Lit8140 = types("list", "number");
+    static final Pair Lit8141 = types("list", "number");
+    static final Pair Lit8142 = types("text", "text", "text");
+    static final Pair Lit8143 = types("list", "number");
+    static final Pair Lit8144 = types("text", "text", "text");
+    static final Pair Lit8145 = types("list", "number");
+    static final Pair Lit8146 = types("text");
     public static Screen1 Screen1;
     static ModuleMethod lambda$Fn1;
     static ModuleMethod lambda$Fn3;
@@ -4231,13 +4238,16 @@ public class Screen1 extends Form implements Runnable {
         return runtime.callComponentMethod(Lit6026, Lit7848, LList.list3("راسلنا من صفحة التطبيق في المتجر", "تواصل معنا", "حسنا"), Lit7940);
     }
 
-    /** The saved data, or nothing for a new user: a known user opens on the diary, behind the entrance page. */
+    /** The saved data, or nothing for a new user: a known user (one with an account name) opens on the diary, behind the entrance page; anyone else on the entrance page with what was saved. */
     public Object File1$GotText(Object $text) throws Throwable {
         Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6085, runtime.$Stthe$Mnnull$Mnvalue$St), "entrance_screen");
         if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1($text), Lit6117, "is text empty?") != Boolean.FALSE) {
             return Values.empty;
         }
         runtime.addGlobalVarToCurrentFormEnvironment(Lit5, runtime.callComponentMethod(Lit6028, Lit6068, LList.list1($text), Lit6121));
+        if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St), Lit7873), Lit8145, "select list item")), Lit8146, "is text empty?") != Boolean.FALSE) {
+            return Values.empty;
+        }
         return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6085, runtime.$Stthe$Mnnull$Mnvalue$St), "dairy_screen");
     }
 
@@ -5441,12 +5451,15 @@ public class Screen1 extends Form implements Runnable {
         return lambda263();
     }
 
-    /** p$show_settings: when the settings or the reminders page is shown, it shows the data list's values. */
+    /** p$show_settings: when the settings or the reminders page is shown, it shows the data list's values (height and weight under the user's units). */
     static Object lambda263() throws Throwable {
         if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit270, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("settings_screen,reminders_screen"), Lit7607, "list from csv row")), Lit7608, "is in list?") == Boolean.FALSE) {
             return Values.empty;
         }
         runtime.yailForEach(proc$Fn263, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit988, runtime.$Stthe$Mnnull$Mnvalue$St));
+        Object units = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St), Lit6995), Lit8140, "select list item");
+        runtime.setAndCoerceProperty$Ex(Lit7533, Lit274, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("الطول (", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(units, Lit8), Lit8141, "select list item"), ")"), Lit8142, "join"), Lit6002);
+        runtime.setAndCoerceProperty$Ex(Lit7535, Lit274, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("الوزن (", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(units, Lit45), Lit8143, "select list item"), ")"), Lit8144, "join"), Lit6002);
         Object country = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St), Lit204), Lit7609, "select list item");
         runtime.setAndCoerceProperty$Ex(Lit994, Lit995, country, Lit6002);
         runtime.setAndCoerceProperty$Ex(Lit994, Lit274, runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(country), Lit7610, "is text empty?") != Boolean.FALSE ? "اختر بلدك" : country, Lit6002);
@@ -6818,7 +6831,8 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object lambda637() {
-        return runtime.setAndCoerceProperty$Ex(Lit6845, Lit7843, "العمر", Lit6002);
+        runtime.setAndCoerceProperty$Ex(Lit6845, Lit7843, "العمر", Lit6002);
+        return runtime.setAndCoerceProperty$Ex(Lit6845, Lit7521, Boolean.TRUE, Lit6001);
     }
 
     static Object lambda638() {
@@ -6826,7 +6840,8 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object lambda639() {
-        return runtime.setAndCoerceProperty$Ex(Lit6846, Lit7843, "الطول", Lit6002);
+        runtime.setAndCoerceProperty$Ex(Lit6846, Lit7843, "الطول", Lit6002);
+        return runtime.setAndCoerceProperty$Ex(Lit6846, Lit7521, Boolean.TRUE, Lit6001);
     }
 
     static Object lambda640() {
@@ -6834,7 +6849,8 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object lambda641() {
-        return runtime.setAndCoerceProperty$Ex(Lit6847, Lit7843, "الوزن", Lit6002);
+        runtime.setAndCoerceProperty$Ex(Lit6847, Lit7843, "الوزن", Lit6002);
+        return runtime.setAndCoerceProperty$Ex(Lit6847, Lit7521, Boolean.TRUE, Lit6001);
     }
 
     static Object lambda642() {
@@ -8065,7 +8081,8 @@ public class Screen1 extends Form implements Runnable {
 
     /**
      * Saves the settings into the data list: refused and told when a box but the confirmation is empty
-     * (frame44), or when the age is outside 12..120, the passwords differ or no country is chosen.
+     * (frame44), or when the age is outside 12..120, the passwords differ or no country is chosen;
+     * the target is then recomputed.
      */
     public Object settings_ok_save_settings$Click() throws Throwable {
         Screen1$frame44 frame = new Screen1$frame44();
@@ -8079,6 +8096,7 @@ public class Screen1 extends Form implements Runnable {
         }
         runtime.yailForRange(lambda$Fn927, Lit8, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit991, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit7637, "length of list"), Lit8);
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St), Lit204, runtime.getProperty$1(Lit994, Lit995)), Lit7638, "replace list item");
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6904, runtime.$Stthe$Mnnull$Mnvalue$St));
         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6087, runtime.$Stthe$Mnnull$Mnvalue$St));
         return runtime.callComponentMethod(Lit6026, Lit7846, LList.list1("تم حفظ الإعدادات"), Lit7639);
     }
@@ -11234,7 +11252,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Opens the privacy policy. */
     public Object privacy_lable$Click() {
-        return runtime.callComponentMethod(Lit6026, Lit7848, LList.list3("بياناتك محفوظة على جهازك فقط، ولا نشاركها مع أحد.", "سياسة الخصوصية", "حسناً"), Lit7640);
+        return runtime.callComponentMethod(Lit6026, Lit7848, LList.list3("تُحفظ بياناتك في ملف على جهازك. إذا أنشأت حسابا تُحفظ قائمة بياناتك كلها في قاعدة بيانات على الويب باسم حسابك لتستعيدها عند الدخول. ويعرض التطبيق إعلانات في شريط الإعلانات.", "سياسة الخصوصية", "حسناً"), Lit7640);
     }
 
     static Object lambda1614() {

@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.app.Dialog;
+import android.view.KeyCharacterMap;
+import android.view.KeyEvent;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
@@ -180,10 +182,21 @@ public class GoalsTest extends UserSteps {
         // BMR 1780 x 1.725 + 275
         assertEquals("هدفك اليومي 3346 سعرة", told());
         run("restart");
-        assertEquals("dairy_screen", page());
+        assertEquals("entrance_screen", page());
         assertEquals("سامي", data().get(0));
         assertEquals("مصر", data().get(5));
         assertEquals(3346L, ((Number) data().get(6)).longValue());
+    }
+
+    @Test
+    public void theProfilesAgeHeightAndWeightBoxesTakeOnlyNumbers() throws Exception {
+        launch();
+        for (String box : new String[]{"nu_age_txt", "nu_height_txt", "nu_weight_txt"}) {
+            for (KeyEvent key : KeyCharacterMap.load(KeyCharacterMap.VIRTUAL_KEYBOARD).getEvents("ab30".toCharArray())) {
+                view(box).dispatchKeyEvent(key);
+            }
+            assertEquals("30", text(box));
+        }
     }
 
     @Test

@@ -44,7 +44,7 @@ public class NavigationTest extends UserSteps {
     @Test
     public void aKnownUserOpensOnTheDiaryWithTheirSavedData() throws Exception {
         File saved = new File(RuntimeEnvironment.getApplication().getFilesDir(), "user_data.txt");
-        Files.writeString(saved.toPath(), "[\"\", \"\", \"\", \"\", \"\", \"\", 0, 0, 1, [], \"\", \"\", \"\", [[]]]");
+        Files.writeString(saved.toPath(), "[\"\", \"\", \"\", \"\", \"\", \"\", 0, 0, 1, [], \"\", \"\", \"\", [[]], \"\", \"\", \"\", \"سارة\"]");
         launch();
         assertEquals("dairy_screen", page());
         assertTrue(shown("dairy_screen"));
@@ -56,11 +56,22 @@ public class NavigationTest extends UserSteps {
     @Test
     public void changedDataIsSavedAndReadBackAtTheNextStart() throws Throwable {
         launch();
-        ((YailList) screen.globalVarEnvironment.get(Screen1.Lit5)).set(0, "سارة");
+        ((YailList) screen.globalVarEnvironment.get(Screen1.Lit5)).set(17, "سارة");
         ((Procedure) screen.globalVarEnvironment.get(Symbol.valueOf("p$save_data"))).apply0();
         run("restart");
         assertEquals("dairy_screen", page());
-        assertEquals("سارة", ((YailList) screen.globalVarEnvironment.get(Screen1.Lit5)).get(0));
+        assertEquals("سارة", ((YailList) screen.globalVarEnvironment.get(Screen1.Lit5)).get(17));
+    }
+
+    @Test
+    public void aNewUserWithoutAnAccountRestartsOnTheEntrancePageWithWhatWasSaved() throws Exception {
+        launch();
+        run("tap menu_button");
+        run("menu التذكيرات");
+        run("tap reminder_water_chck");
+        run("restart");
+        assertEquals("entrance_screen", page());
+        assertEquals(IntNum.make(1), ((YailList) ((YailList) screen.globalVarEnvironment.get(Screen1.Lit5)).get(15)).get(4));
     }
 
     @Test

@@ -88,6 +88,26 @@ public class SettingsRemindersTest extends UserSteps {
     }
 
     @Test
+    public void savingANewAgeRecomputesTheTarget() throws Exception {
+        fill("30", "abc", "abc", "مصر", "165");
+        run("type settings_age_txt 50");
+        run("tap settings_ok_save_settings");
+        // (600 + 1031.25 - 250 - 161) x 1.375
+        assertEquals(1678L, ((Number) data().get(6)).longValue());
+    }
+
+    @Test
+    public void theHeightAndWeightLabelsNameTheUsersUnits() throws Exception {
+        launch();
+        run("select leng_meas إنش");
+        run("select weight_meas رطل");
+        run("tap menu_button");
+        run("menu الإعدادات");
+        assertEquals("الطول (إنش)", text("settings_height_lbl"));
+        assertEquals("الوزن (رطل)", text("settings_weight_lbl"));
+    }
+
+    @Test
     public void anEmptyBoxIsRefused() throws Exception {
         fill("30", "abc", "abc", "مصر", null);
         refused("املأ كل الحقول");
@@ -178,6 +198,7 @@ public class SettingsRemindersTest extends UserSteps {
         run("menu الإعدادات");
         run("tap privacy_lable");
         assertEquals("سياسة الخصوصية", shadowOf(dialog()).getTitle());
+        assertTrue(shadowOf((android.app.AlertDialog) dialog()).getMessage().toString().matches(".*قاعدة بيانات على الويب.*إعلانات.*"));
         run("choose حسناً");
         run("tap Label3");
         assertEquals("حول التطبيق", shadowOf(dialog()).getTitle());
