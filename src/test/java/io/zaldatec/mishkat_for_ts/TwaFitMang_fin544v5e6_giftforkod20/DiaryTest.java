@@ -32,7 +32,7 @@ public class DiaryTest extends UserSteps {
     void start(String days) throws Exception {
         Files.writeString(saved.toPath(), "[\"سارة\", \"أنثى\", 30, 165, 60, \"\", 2000, 55, 0, [" + days + "], "
                 + "[[\"تفاح\", 1, \"حبة\", 95, 1, 25, 0]], [[\"فطور خفيف\", 1, 300, 10, 40, 8]], [[\"سلطة\", 1, 120, 3, 10, 7, []]], "
-                + "[[], \"\", \"\", \"\", [], [], \"\", []], \"\", [\"\", \"\", \"\", \"\", 0], [[\"مشي\", 4], [\"جري\", 10]], \"\", [\"سم\", \"كجم\"]]");
+                + "[[], \"\", \"\", \"\", [], [], \"\", []], \"\", [\"\", \"\", \"\", \"\", 0], [[\"مشي\", 4], [\"جري\", 10]], \"سارة\", [\"سم\", \"كجم\"]]");
         launch();
     }
 
@@ -127,7 +127,7 @@ public class DiaryTest extends UserSteps {
         run("tap menu_button");
         run("menu الحسابات");
         run("tap add_account");
-        run("type login_user_txt سارة");
+        run("type login_user_txt هند");
         run("type login_pass_txt 1");
         run("tap login");
         run("tap dairy_add_breakfast");
