@@ -897,11 +897,11 @@ public class Screen1 extends Form implements Runnable {
     static final Pair Lit6710 = types("list");
     static final Pair Lit6711 = types("list", "number");
     static final Pair Lit6712 = types("list", "number");
-    static final Pair Lit6713 = types("text");
+    static final Pair Lit6713 = types("any");
     static final Pair Lit6714 = types("number", "number");
     static final Pair Lit6715 = types("text");
     static final Pair Lit6716 = types("list", "any");
-    static final Pair Lit6717 = types("text");
+    static final Pair Lit6717 = types("any");
     static final Pair Lit6718 = types("number", "number");
     static final Pair Lit6719 = types("text");
     static final Pair Lit6720 = types("list", "number");
@@ -912,7 +912,7 @@ public class Screen1 extends Form implements Runnable {
     static final Pair Lit6725 = types("number", "number");
     static final Pair Lit6726 = types("list", "number");
     static final Pair Lit6727 = types("number", "number");
-    static final Pair Lit6728 = types("text");
+    static final Pair Lit6728 = types("any");
     static final Pair Lit6729 = types("number", "number");
     static final Pair Lit6730 = types("text");
     static final Pair Lit6731 = types("list", "number");
@@ -1585,6 +1585,21 @@ public class Screen1 extends Form implements Runnable {
     static final Pair Lit8001 = types("text");
     static final Pair Lit8002 = types("text", "text");
     static final Pair Lit8003 = types("text");
+    static final Pair Lit8120 = types("any", "any");
+    static final Pair Lit8121 = types("list", "number");
+    static final Pair Lit8122 = types("number", "number");
+    static final Pair Lit8123 = types("number", "number");
+    static final Pair Lit8124 = types("number", "number");
+    static final Pair Lit8125 = types("number", "number");
+    static final Pair Lit8126 = types("number", "number");
+    static final Pair Lit8127 = types("list", "number");
+    static final Pair Lit8128 = types("text", "text");
+    static final Pair Lit8129 = types("list", "number");
+    static final Pair Lit8130 = types("text", "text");
+    static final Pair Lit8131 = types("list", "number");
+    static final Pair Lit8132 = types("text", "text");
+    static final Pair Lit8133 = types("list", "number");
+    static final Pair Lit8134 = types("text", "text");
     public static Screen1 Screen1;
     static ModuleMethod lambda$Fn1;
     static ModuleMethod lambda$Fn3;
@@ -4357,7 +4372,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** The servings of the picked food: it joins the recipe's components. */
     public Object add_recip_notifer$AfterTextInput(Object $response) throws Throwable {
-        if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1($response), Lit6713, "is text empty?") != Boolean.FALSE || runtime.callYailPrimitive(Scheme.numLEq, LList.list2($response, Lit279), Lit6714, "<=") != Boolean.FALSE) {
+        if ((runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1($response), Lit6713, "is number?") == Boolean.FALSE ? Boolean.TRUE : runtime.callYailPrimitive(Scheme.numLEq, LList.list2($response, Lit279), Lit6714, "<=")) != Boolean.FALSE) {
             return runtime.callComponentMethod(Lit6026, Lit7846, LList.list1("اكتب كمية أكبر من صفر"), Lit6715);
         }
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6552, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6556, runtime.$Stthe$Mnnull$Mnvalue$St), $response)), Lit6716, "add items to list");
@@ -4366,7 +4381,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** The servings of the picked food: its values join the meal card. */
     public Object add_meal_notifer$AfterTextInput(Object $response) throws Throwable {
-        if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1($response), Lit6717, "is text empty?") != Boolean.FALSE || runtime.callYailPrimitive(Scheme.numLEq, LList.list2($response, Lit279), Lit6718, "<=") != Boolean.FALSE) {
+        if ((runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1($response), Lit6717, "is number?") == Boolean.FALSE ? Boolean.TRUE : runtime.callYailPrimitive(Scheme.numLEq, LList.list2($response, Lit279), Lit6718, "<=")) != Boolean.FALSE) {
             return runtime.callComponentMethod(Lit6026, Lit7846, LList.list1("اكتب كمية أكبر من صفر"), Lit6719);
         }
         Object entry = Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6556, runtime.$Stthe$Mnnull$Mnvalue$St), $response);
@@ -4477,7 +4492,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** The new servings of the picked component: its values follow. */
     public Object delete_recip_component_notifier$AfterTextInput(Object $response) throws Throwable {
-        if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1($response), Lit6728, "is text empty?") != Boolean.FALSE || runtime.callYailPrimitive(Scheme.numLEq, LList.list2($response, Lit279), Lit6729, "<=") != Boolean.FALSE) {
+        if ((runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1($response), Lit6728, "is number?") == Boolean.FALSE ? Boolean.TRUE : runtime.callYailPrimitive(Scheme.numLEq, LList.list2($response, Lit279), Lit6729, "<=")) != Boolean.FALSE) {
             return runtime.callComponentMethod(Lit6026, Lit7846, LList.list1("اكتب كمية أكبر من صفر"), Lit6730);
         }
         Object components = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6552, runtime.$Stthe$Mnnull$Mnvalue$St);
@@ -4547,13 +4562,14 @@ public class Screen1 extends Form implements Runnable {
         return lambda24($record, $unit);
     }
 
-    /** p$ask_amount: the picked food (a meal or recipe becomes a food record of that unit) is asked its amount. */
+    /** p$ask_amount: the picked food (a meal or recipe becomes a food record of that unit, a recipe's for one serving) is asked its amount. */
     static Object lambda24(Object $record, Object $unit) throws Throwable {
         if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1($unit), Lit6290, "is text empty?") != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(Lit623, $record);
         } else {
+            Object servings = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($unit, "وصفة"), Lit8120, "=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($record, Lit45), Lit8121, "select list item") : Lit8;
             Pair food = LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($record, Lit8), Lit6291, "select list item"));
-        LList.chain1(LList.chain1(LList.chain4(food, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($record, Lit45), Lit6292, "select list item"), $unit, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($record, Lit152), Lit6293, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($record, Lit174), Lit6294, "select list item")), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($record, Lit194), Lit6295, "select list item")), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($record, Lit204), Lit6296, "select list item"));
+            LList.chain1(LList.chain1(LList.chain4(food, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($record, Lit45), Lit6292, "select list item"), servings), Lit8122, "/"), $unit, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($record, Lit152), Lit6293, "select list item"), servings), Lit8123, "/"), runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($record, Lit174), Lit6294, "select list item"), servings), Lit8124, "/")), runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($record, Lit194), Lit6295, "select list item"), servings), Lit8125, "/")), runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($record, Lit204), Lit6296, "select list item"), servings), Lit8126, "/"));
             runtime.addGlobalVarToCurrentFormEnvironment(Lit623, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, food, Lit6297, "make a list"));
         }
         return runtime.callComponentMethod(Lit6283, Lit7847, LList.list3(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("كم حصة من ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit623, runtime.$Stthe$Mnnull$Mnvalue$St), Lit8), Lit6298, "select list item"), "؟"), Lit6299, "join"), "الكمية", Boolean.TRUE), Lit6301);
@@ -4816,7 +4832,7 @@ public class Screen1 extends Form implements Runnable {
         return lambda53();
     }
 
-    /** p$show_day: the shown day's date, goal, food, exercise and remaining calories, its lists and note. */
+    /** p$show_day: the shown day's date, goal, food, exercise and remaining calories, each meal's calories with its title, its lists and note. */
     static Object lambda53() throws Throwable {
         Object index = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6221, runtime.$Stthe$Mnnull$Mnvalue$St));
         Object day = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(index, Lit279), Lit6326, "=") != Boolean.FALSE ? Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6220, runtime.$Stthe$Mnnull$Mnvalue$St)) : runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St), Lit143), Lit6327, "select list item"), index), Lit6328, "select list item");
@@ -4828,12 +4844,16 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(Lit6233, Lit274, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("الطعام ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(day, Lit45), Lit6333, "select list item")), Lit6334, "join"), Lit6002);
         runtime.setAndCoerceProperty$Ex(Lit6234, Lit274, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("التمارين ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6207, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit6335, "join"), Lit6002);
         runtime.setAndCoerceProperty$Ex(Lit6235, Lit274, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("المتبقي ", runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(goal, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(day, Lit45), Lit6336, "select list item")), Lit6337, "-"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6207, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit6338, "+")), Lit6339, "join"), Lit6002);
+        runtime.setAndCoerceProperty$Ex(Lit6236, Lit274, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("الفطور ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(day, Lit163), Lit8127, "select list item")), Lit8128, "join"), Lit6002);
         runtime.setAndCoerceProperty$Ex(Lit6240, Lit50, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6214, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(day, Lit152), Lit6340, "select list item")), Lit6013);
         runtime.setAndCoerceProperty$Ex(Lit6240, Lit274, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6208, runtime.$Stthe$Mnnull$Mnvalue$St), Lit6002);
+        runtime.setAndCoerceProperty$Ex(Lit6241, Lit274, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("الغداء ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(day, Lit199), Lit8129, "select list item")), Lit8130, "join"), Lit6002);
         runtime.setAndCoerceProperty$Ex(Lit6244, Lit50, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6214, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(day, Lit174), Lit6341, "select list item")), Lit6013);
         runtime.setAndCoerceProperty$Ex(Lit6244, Lit274, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6208, runtime.$Stthe$Mnnull$Mnvalue$St), Lit6002);
+        runtime.setAndCoerceProperty$Ex(Lit6245, Lit274, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("العشاء ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(day, Lit6), Lit8131, "select list item")), Lit8132, "join"), Lit6002);
         runtime.setAndCoerceProperty$Ex(Lit6248, Lit50, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6214, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(day, Lit194), Lit6342, "select list item")), Lit6013);
         runtime.setAndCoerceProperty$Ex(Lit6248, Lit274, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6208, runtime.$Stthe$Mnnull$Mnvalue$St), Lit6002);
+        runtime.setAndCoerceProperty$Ex(Lit6249, Lit274, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("الوجبات الخفيفة ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(day, Lit143), Lit8133, "select list item")), Lit8134, "join"), Lit6002);
         runtime.setAndCoerceProperty$Ex(Lit6252, Lit50, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6214, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(day, Lit204), Lit6343, "select list item")), Lit6013);
         runtime.setAndCoerceProperty$Ex(Lit6252, Lit274, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6208, runtime.$Stthe$Mnnull$Mnvalue$St), Lit6002);
         runtime.setAndCoerceProperty$Ex(Lit6261, Lit50, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6214, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(day, Lit7501), Lit6345, "select list item")), Lit6013);
@@ -10638,7 +10658,8 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public Object dairy_to_add_meal$Click() throws Throwable {
-        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6085, runtime.$Stthe$Mnnull$Mnvalue$St), "recips_screen");
+        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6085, runtime.$Stthe$Mnnull$Mnvalue$St), "recips_screen");
+        return recips_show_meals_tab$Click();
     }
 
     static Object lambda1466() {
@@ -10686,7 +10707,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public Object dairy_to_add_recip$Click() throws Throwable {
-        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6085, runtime.$Stthe$Mnnull$Mnvalue$St), "recips_screen");
+        return recips_to_creat_recip_screen$Click();
     }
 
     static Object lambda1476() {

@@ -31,7 +31,7 @@ public class DiaryTest extends UserSteps {
     /** A known user (goal 2000) with foods, a meal, a recipe, two exercises and the given days. */
     void start(String days) throws Exception {
         Files.writeString(saved.toPath(), "[\"سارة\", \"أنثى\", 30, 165, 60, \"\", 2000, 55, 0, [" + days + "], "
-                + "[[\"تفاح\", 1, \"حبة\", 95, 1, 25, 0]], [[\"فطور خفيف\", 1, 300, 10, 40, 8]], [[\"سلطة\", 1, 120, 3, 10, 7, []]], "
+                + "[[\"تفاح\", 1, \"حبة\", 95, 1, 25, 0]], [[\"فطور خفيف\", 1, 300, 10, 40, 8]], [[\"سلطة\", 2, 240, 6, 20, 14, []]], "
                 + "[[], \"\", \"\", \"\", [], [], \"\", []], \"\", [\"\", \"\", \"\", \"\", 0], [[\"مشي\", 4], [\"جري\", 10]], \"\", [\"سم\", \"كجم\"]]");
         launch();
     }
@@ -106,6 +106,7 @@ public class DiaryTest extends UserSteps {
         assertEquals("[2, 50, 0]", day.subList(10, 13).toString());
         assertEquals("الطعام 190", text("dairy_food_lbl"));
         assertEquals("تفاح 2 190", text("dairy_lunch_list"));
+        assertEquals("الغداء 190", text("lunch_title"));
         assertTrue(Files.readString(saved.toPath()).contains("تفاح"));
         run("tap dairy_add_snacks");
         run("tap show_meals_tab");
@@ -119,6 +120,31 @@ public class DiaryTest extends UserSteps {
         run("pick تفاح 1 حبة");
         run("answer 1");
         assertEquals("تفاح 1 95", text("dairy_dinner_list"));
+    }
+
+    @Test
+    public void oneServingOfARecipeIsItsTotalsOverItsServings() throws Exception {
+        start("");
+        run("tap dairy_add_lunch");
+        run("tap show_recips_tab");
+        run("tap dairy_recips_list");
+        run("pick سلطة 2 240");
+        run("answer 1");
+        assertEquals("(سلطة 1 120 3 10 7)", ((YailList) today().get(3)).get(0).toString());
+    }
+
+    @Test
+    public void theMakersButtonsOpenTheMealCardAndANewRecipe() throws Exception {
+        start("");
+        run("tap dairy_add_breakfast");
+        run("tap show_meals_tab");
+        run("tap dairy_to_add_meal");
+        assertEquals("recips_screen", screen.globalVarEnvironment.get(Screen1.Lit270));
+        assertTrue(view("meal_name_txt").isShown());
+        run("back");
+        run("tap show_recips_tab");
+        run("tap dairy_to_add_recip");
+        assertEquals("add_recip_screen", screen.globalVarEnvironment.get(Screen1.Lit270));
     }
 
     @Test
@@ -137,6 +163,7 @@ public class DiaryTest extends UserSteps {
     public void aConfirmedRemovalTakesTheEntryAndItsValuesOff() throws Exception {
         start(day(TODAY, "[\"خبز\", 2, 300, 10, 60, 2]", "", ""));
         showToday();
+        assertEquals("الفطور 300", text("breakfast_title"));
         run("tap breakfast_title");
         run("tap dairy_breakfast_list");
         run("pick خبز 2 300");
@@ -150,6 +177,7 @@ public class DiaryTest extends UserSteps {
         assertEquals("0", today().get(10).toString());
         assertEquals("الطعام 0", text("dairy_food_lbl"));
         assertEquals("لا شيء", text("dairy_breakfast_list"));
+        assertEquals("الفطور 0", text("breakfast_title"));
         assertFalse(Files.readString(saved.toPath()).contains("خبز"));
     }
 

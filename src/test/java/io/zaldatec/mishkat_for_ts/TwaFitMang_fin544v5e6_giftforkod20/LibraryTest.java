@@ -179,6 +179,21 @@ public class LibraryTest extends UserSteps {
     }
 
     @Test
+    public void anAmountThatIsNoNumberIsRefusedAndTold() throws Exception {
+        open();
+        steps("tap recips_show_meals_tab;tap recips_to_add_meal_screen;pick تفاح;answer abc");
+        assertEquals("اكتب كمية أكبر من صفر", told());
+        salad();
+        ShadowToast.reset();
+        steps("tap addeditrecip_to_add_foodcomponent_screen;pick تفاح;answer abc");
+        assertEquals("اكتب كمية أكبر من صفر", told());
+        ShadowToast.reset();
+        steps("tap recip_component_list;pick خبز;choose تعديل الكمية;answer abc");
+        assertEquals("اكتب كمية أكبر من صفر", told());
+        assertEquals("السعرات 236.5 · بروتين 5.1 · كربوهيدرات 52.5 · دهون 2", text("recip_totals_lbl"));
+    }
+
+    @Test
     public void aRecipeNeedsANameAndAComponent() throws Exception {
         open();
         steps("tap recips_show_recips_tab;tap recips_to_creat_recip_screen;tap ok_creat_recip");
