@@ -12441,12 +12441,12 @@ public class Screen1$frame extends ModuleBody {
       case 126:
         // Each argument is stored only after its own check passes; the first failing check returns
         // its own negative code and ends matching.
-        if (!(value1 instanceof Screen1)) {
+        if (!(value1 instanceof Component)) {
           return -786431;
         }
 
         context.value1 = value1;
-        if (!(value2 instanceof Component)) {
+        if (!(value2 instanceof String)) {
           return -786430;
         }
 
@@ -12456,7 +12456,7 @@ public class Screen1$frame extends ModuleBody {
         }
 
         context.value3 = value3;
-        if (!(value4 instanceof String)) {
+        if (!(value4 instanceof Object[])) {
           return -786428;
         } else {
           context.value4 = value4;
@@ -12465,22 +12465,18 @@ public class Screen1$frame extends ModuleBody {
           return 0;
         }
       case 127:
-        if (!(value1 instanceof Screen1)) {
+        if (!(value1 instanceof Component)) {
           return -786431;
         }
 
         context.value1 = value1;
-        if (!(value2 instanceof Component)) {
+        if (!(value2 instanceof String)) {
           return -786430;
         }
 
         context.value2 = value2;
-        if (!(value3 instanceof String)) {
-          return -786429;
-        }
-
+        // The third argument is accepted as any object, as apply4 reads it as a flag; apply4 checks the fourth
         context.value3 = value3;
-        // The fourth argument is accepted as any object
         context.value4 = value4;
         context.proc = proc;
         context.pc = 4;

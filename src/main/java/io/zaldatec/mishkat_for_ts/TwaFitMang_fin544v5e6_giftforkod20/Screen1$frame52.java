@@ -121,8 +121,8 @@ public class Screen1$frame52 extends ModuleBody {
 	}
 
 	/**
-	 * Adds one field of the item's entry in $acc_list to the $tagFromWebDB list, but only when the
-	 * item matches the stored "cu_ac" value.
+	 * Adds $tagFromWebDB to the list in the second field of the item's entry in $acc_list, but only
+	 * when the item matches the stored "cu_ac" value.
 	 */
 	public Object lambda1888proc(Object obj) throws Throwable {
 		Object obj2;
@@ -139,7 +139,7 @@ public class Screen1$frame52 extends ModuleBody {
 				Screen1.Lit8), Screen1.Lit5896, "select list item");
 		Object callComponentMethod = runtime.callComponentMethod(Screen1.Lit36, Screen1.Lit37,
 				LList.list2("cu_ac", ""), Screen1.Lit5897);
-		// Only items whose first field equals the "cu_ac" value are added to the tag list
+		// Only the item whose first field equals the "cu_ac" value has the tag added to its list
 		if (runtime.callYailPrimitive(moduleMethod, LList.list2(callYailPrimitive, callComponentMethod),
 				Screen1.Lit5898, "=") != Boolean.FALSE) {
 			ModuleMethod moduleMethod3 = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;

@@ -9,6 +9,7 @@ import com.google.appinventor.components.runtime.util.YailList;
 import gnu.expr.ModuleMethod;
 import gnu.mapping.Procedure;
 import gnu.mapping.Symbol;
+import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 import gnu.math.IntNum;
 
@@ -55,6 +56,11 @@ public class ProceduresTest {
         assertSame(screen, lookup.apply1(Screen1.Lit0));
         WrongType refused = assertThrows(WrongType.class, () -> lookup.apply1("Screen1"));
         assertEquals(1, refused.number);
+        Object menuButton = screen.lookupInFormEnvironment(Screen1.Lit6023);
+        ModuleMethod dispatchEvent = new ModuleMethod(frame, 126, null, 16388);
+        assertEquals(Boolean.TRUE, dispatchEvent.apply4(menuButton, "menu_button", "Click", new Object[0]));
+        ModuleMethod dispatchGenericEvent = new ModuleMethod(frame, 127, null, 16388);
+        assertSame(Values.empty, dispatchGenericEvent.apply4(menuButton, "Click", Boolean.TRUE, new Object[0]));
     }
 
     @Test
