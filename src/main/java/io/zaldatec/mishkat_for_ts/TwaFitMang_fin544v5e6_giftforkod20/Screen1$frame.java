@@ -314,12 +314,12 @@ public class Screen1$frame extends ModuleBody {
         // context.
         paramCallContext.pc = 1;
         return 0;
-      // Selector 125 is the only case that requires the argument to be a Screen1.
+      // Selector 125 is the only case that requires the argument to be a Throwable, as processException reads it.
       case 125: 
         // The check must stay ahead of the assignments below. It makes a wrong type, and also null
         // (since instanceof is false for null), end in the rejection code with the context left
         // unchanged.
-        if (!(paramObject instanceof Screen1)) {
+        if (!(paramObject instanceof Throwable)) {
           // This is the same rejection value returned by every typed case in this method. Callers
           // tell a refused match from an accepted one only by it being nonzero, so it has to stay
           // distinct from 0.

@@ -61,6 +61,8 @@ public class ProceduresTest {
         assertEquals(Boolean.TRUE, dispatchEvent.apply4(menuButton, "menu_button", "Click", new Object[0]));
         ModuleMethod dispatchGenericEvent = new ModuleMethod(frame, 127, null, 16388);
         assertSame(Values.empty, dispatchGenericEvent.apply4(menuButton, "Click", Boolean.TRUE, new Object[0]));
+        ModuleMethod processException = new ModuleMethod(frame, 125, null, 4097);
+        assertSame(Values.empty, processException.apply1(new IllegalStateException("lost")));
     }
 
     @Test
