@@ -314,7 +314,8 @@ public class Screen1$frame extends ModuleBody {
         // context.
         paramCallContext.pc = 1;
         return 0;
-      // Selector 125 is the only case that requires the argument to be a Throwable, as processException reads it.
+      // Selector 125 is the only case that requires the argument to be a Throwable, as
+      // processException reads it.
       case 125: 
         // The check must stay ahead of the assignments below. It makes a wrong type, and also null
         // (since instanceof is false for null), end in the rejection code with the context left
@@ -12475,7 +12476,8 @@ public class Screen1$frame extends ModuleBody {
         }
 
         context.value2 = value2;
-        // The third argument is accepted as any object, as apply4 reads it as a flag; apply4 checks the fourth
+        // The third argument is accepted as any object, as apply4 reads it as a flag; apply4
+        // checks the fourth
         context.value3 = value3;
         context.value4 = value4;
         context.proc = proc;
