@@ -5374,7 +5374,7 @@ public class Screen1 extends Form implements Runnable {
         return Values.empty;
     }
 
-    /** Selectors 312 to 314 and 335 take no job: thunks that give nothing. */
+    /** Selectors 312 to 314 and 335: procedures that do nothing and give no value. */
     static Object lambda224() {
         return Values.empty;
     }

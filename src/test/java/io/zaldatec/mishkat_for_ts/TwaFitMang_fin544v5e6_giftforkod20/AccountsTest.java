@@ -34,7 +34,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Section G: accounts, invitations, ads and the purchase gate, as a user meets them. */
+/** Accounts, invitations, ads and the purchase gate, as a user meets them. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountsTest extends UserSteps {
     @Before @After

@@ -21,7 +21,7 @@ import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Section B: the diary, as a user keeps it. */
+/** The diary, as a user keeps it. */
 @RunWith(RobolectricTestRunner.class)
 public class DiaryTest extends UserSteps {
     static final String TODAY = LocalDate.now().toString();

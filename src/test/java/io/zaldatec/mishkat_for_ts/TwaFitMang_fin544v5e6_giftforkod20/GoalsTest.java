@@ -24,7 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Section D: nutrition, targets, goals and the new user's profile, as a user does them. */
+/** Nutrition, targets, goals and the new user's profile, as a user does them. */
 @RunWith(RobolectricTestRunner.class)
 public class GoalsTest extends UserSteps {
     YailList data() {

@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** Section C: the user's foods, meals and recipes on the library page, as a user keeps them. */
+/** The user's foods, meals and recipes on the library page, as a user keeps them. */
 @RunWith(RobolectricTestRunner.class)
 public class LibraryTest extends UserSteps {
     static final String APPLE = "(تفاح 100 غرام 52 0.3 14 0.2)";

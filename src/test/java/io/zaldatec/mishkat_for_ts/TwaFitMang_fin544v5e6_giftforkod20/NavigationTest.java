@@ -21,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Section A: start, storage and navigation, as a user does them. */
+/** Start, storage and navigation, as a user does them. */
 @RunWith(RobolectricTestRunner.class)
 public class NavigationTest extends UserSteps {
     Object page() {

@@ -21,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The dispatcher and the procedures that create the first commit's frames, on a running Screen1. */
+/** The dispatcher and the procedures that create the frames, on a running Screen1. */
 @RunWith(RobolectricTestRunner.class)
 public class ProceduresTest {
     private Screen1 screen;

@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** Section E: progress with pictures and step tracking, as a user keeps them. */
+/** Progress with pictures and step tracking, as a user keeps them. */
 @RunWith(RobolectricTestRunner.class)
 public class ProgressStepsTest extends UserSteps {
     final File saved = new File(RuntimeEnvironment.getApplication().getFilesDir(), "user_data.txt");

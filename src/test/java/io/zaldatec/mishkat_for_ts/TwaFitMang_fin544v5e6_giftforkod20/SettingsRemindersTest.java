@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** Section F: reminders and settings, as a user does them. */
+/** Reminders and settings, as a user does them. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsRemindersTest extends UserSteps {
     YailList data() {
