@@ -28,12 +28,9 @@ public class Screen1$frame10$1frame11 extends ModuleBody {
     Object replaceItem(Object number) throws Throwable {
         Object itemValue;
         Object daysList;
-        ModuleMethod replaceMethod = runtime.yail$Mnlist$Mnset$Mnitem$Ex;
-        ModuleMethod selectMethod = runtime.yail$Mnlist$Mnget$Mnitem;
         // Item Lit143 of the global Lit5 is a list of rows, and the row is picked by item's
         // 1-based position in days_list, so item must occur in days_list.
         Object allLists = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit143), Screen1.Lit505, "select list item");
-        ModuleMethod indexMethod = runtime.yail$Mnlist$Mnindex;
         if (this.item instanceof Package) {
             Object[] parts = new Object[3];
             parts[0] = "The variable ";
@@ -53,7 +50,9 @@ public class Screen1$frame10$1frame11 extends ModuleBody {
             daysList = this.outer.daysList;
         }
         // targetList is the row that is later changed in place by the replace step.
-        Object targetList = runtime.callYailPrimitive(selectMethod, LList.list2(allLists, runtime.callYailPrimitive(indexMethod, LList.list2(itemValue, daysList), Screen1.Lit506, "index in list")), Screen1.Lit507, "select list item");
+        Object targetList = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+                LList.list2(allLists, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(itemValue, daysList), Screen1.Lit506, "index in list")),
+                Screen1.Lit507, "select list item");
         Object targetIndex;
         if (number instanceof Package) {
             Object[] parts = new Object[3];
@@ -64,13 +63,9 @@ public class Screen1$frame10$1frame11 extends ModuleBody {
         } else {
             targetIndex = number;
         }
-        AddOp subtract = AddOp.$Mn;
-        ModuleMethod outerSelectMethod = runtime.yail$Mnlist$Mnget$Mnitem;
-        ModuleMethod innerSelectMethod = runtime.yail$Mnlist$Mnget$Mnitem;
         // The row is looked up again from the same inputs, so the value read and the value written
         // refer to the same row as long as nothing changes in between.
         Object allLists2 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit143), Screen1.Lit508, "select list item");
-        ModuleMethod indexMethod2 = runtime.yail$Mnlist$Mnindex;
         if (this.item instanceof Package) {
             Object[] parts = new Object[3];
             parts[0] = "The variable ";
@@ -89,7 +84,9 @@ public class Screen1$frame10$1frame11 extends ModuleBody {
         } else {
             daysList = this.outer.daysList;
         }
-        Object sourceList = runtime.callYailPrimitive(innerSelectMethod, LList.list2(allLists2, runtime.callYailPrimitive(indexMethod2, LList.list2(itemValue, daysList), Screen1.Lit509, "index in list")), Screen1.Lit510, "select list item");
+        Object sourceList = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+                LList.list2(allLists2, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(itemValue, daysList), Screen1.Lit509, "index in list")),
+                Screen1.Lit510, "select list item");
         Object sourceIndex;
         if (number instanceof Package) {
             Object[] parts = new Object[3];
@@ -101,7 +98,7 @@ public class Screen1$frame10$1frame11 extends ModuleBody {
             sourceIndex = number;
         }
         // currentValue is the entry at position number of that row, before any change.
-        Object name = runtime.callYailPrimitive(outerSelectMethod, LList.list2(sourceList, sourceIndex), Screen1.Lit511, "select list item");
+        Object name = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(sourceList, sourceIndex), Screen1.Lit511, "select list item");
         Object currentValue;
         if (name instanceof Package) {
             Object[] parts = new Object[3];
@@ -112,7 +109,6 @@ public class Screen1$frame10$1frame11 extends ModuleBody {
         } else {
             currentValue = name;
         }
-        ModuleMethod deletedSelectMethod = runtime.yail$Mnlist$Mnget$Mnitem;
         Object deletedItems;
         if (this.outer.deletedItem instanceof Package) {
             Object[] parts = new Object[3];
@@ -123,7 +119,6 @@ public class Screen1$frame10$1frame11 extends ModuleBody {
         } else {
             deletedItems = this.outer.deletedItem;
         }
-        AddOp subtractIndex = AddOp.$Mn;
         if (number instanceof Package) {
             Object[] parts = new Object[3];
             parts[0] = "The variable ";
@@ -133,7 +128,7 @@ public class Screen1$frame10$1frame11 extends ModuleBody {
         }
         // The deleted entry is read at number minus Lit163, not at number, so deleteditem is
         // offset from the row positions by Lit163.
-        name = runtime.callYailPrimitive(deletedSelectMethod, LList.list2(deletedItems, runtime.callYailPrimitive(subtractIndex, LList.list2(number, Screen1.Lit163), Screen1.Lit512, "-")), Screen1.Lit513, "select list item");
+        name = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(deletedItems, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(number, Screen1.Lit163), Screen1.Lit512, "-")), Screen1.Lit513, "select list item");
         if (name instanceof Package) {
             Object[] parts = new Object[3];
             parts[0] = "The variable ";
@@ -143,7 +138,7 @@ public class Screen1$frame10$1frame11 extends ModuleBody {
         }
         // Example: if the row entry is 10 and the matching deleted entry is 4, the row entry
         // becomes 6. The row list itself is mutated.
-        return runtime.callYailPrimitive(replaceMethod, LList.list3(targetList, targetIndex, runtime.callYailPrimitive(subtract, LList.list2(currentValue, name), Screen1.Lit514, "-")), Screen1.Lit515, "replace list item");
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(targetList, targetIndex, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(currentValue, name), Screen1.Lit514, "-")), Screen1.Lit515, "replace list item");
     }
 
     @Override // gnu.expr.ModuleBody
