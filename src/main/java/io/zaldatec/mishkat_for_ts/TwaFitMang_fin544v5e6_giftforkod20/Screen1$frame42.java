@@ -35,10 +35,7 @@ public class Screen1$frame42 extends ModuleBody {
      * valid position in that list.
      */
     Object lambda631() throws Throwable {
-        ModuleMethod notEqual = runtime.yail$Mnnot$Mnequal$Qu;
         Object text = runtime.getProperty$1(Screen1.Lit1541, Screen1.Lit274);
-        ModuleMethod getOuterItem = runtime.yail$Mnlist$Mnget$Mnitem;
-        ModuleMethod getDayItem = runtime.yail$Mnlist$Mnget$Mnitem;
         Object days = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5,
                 runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit143), Screen1.Lit2213, "select list item");
@@ -52,10 +49,11 @@ public class Screen1$frame42 extends ModuleBody {
         } else {
             isDayStored = $is_day_stored;
         }
-        return runtime.callYailPrimitive(notEqual,
+        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
                 LList.list2(text,
-                runtime.callYailPrimitive(getOuterItem,
-                LList.list2(runtime.callYailPrimitive(getDayItem, LList.list2(days, isDayStored), Screen1.Lit2214, "select list item"),
+                runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+                LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(days, isDayStored),
+                Screen1.Lit2214, "select list item"),
                 Screen1.Lit826), Screen1.Lit2215, "select list item")), Screen1.Lit2216, "=");
     }
 

@@ -4,7 +4,6 @@ import com.google.youngandroid.runtime;
 
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
-import gnu.kawa.functions.NumberCompare;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
 import gnu.mapping.Values;
@@ -46,7 +45,6 @@ public class Screen1$frame43 extends ModuleBody {
     }
 
     static Object lambda777() throws Throwable {
-        NumberCompare lessThan = Scheme.numLss;
         Object value = runtime.getProperty$1(Screen1.Lit1399, Screen1.Lit274);
         // The property result gets the same unbound check used for variables, and the message
         // names Lit73.
@@ -59,12 +57,11 @@ public class Screen1$frame43 extends ModuleBody {
         }
         // The numeric comparison is applied to the property value as returned, so that value must
         // be usable as a number.
-        value = runtime.callYailPrimitive(lessThan, LList.list2(value, Screen1.Lit613), Screen1.Lit2617, "<");
+        value = runtime.callYailPrimitive(Scheme.numLss, LList.list2(value, Screen1.Lit613), Screen1.Lit2617, "<");
         return value;
     }
 
     static Object lambda778() throws Throwable {
-        NumberCompare greaterThan = Scheme.numGrt;
         Object value = runtime.getProperty$1(Screen1.Lit1399, Screen1.Lit274);
         if (value instanceof Package) {
             Object[] parts = new Object[3];
@@ -73,7 +70,7 @@ public class Screen1$frame43 extends ModuleBody {
             parts[2] = " is not bound in the current context";
             value = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
         }
-        value = runtime.callYailPrimitive(greaterThan, LList.list2(value, Screen1.Lit2457), Screen1.Lit2618, ">");
+        value = runtime.callYailPrimitive(Scheme.numGrt, LList.list2(value, Screen1.Lit2457), Screen1.Lit2618, ">");
         return value;
     }
 
@@ -88,8 +85,6 @@ public class Screen1$frame43 extends ModuleBody {
      * happen before the loop starts.
      */
     public void lambda780proc(Object item) throws Throwable {
-        ModuleMethod equal = runtime.yail$Mnequal$Qu;
-        ModuleMethod getItem = runtime.yail$Mnlist$Mnget$Mnitem;
         if (item instanceof Package) {
             Object[] parts = new Object[3];
             parts[0] = "The variable ";
@@ -97,9 +92,9 @@ public class Screen1$frame43 extends ModuleBody {
             parts[2] = " is not bound in the current context";
             item = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
         }
-        if (runtime.callYailPrimitive(equal,
-                LList.list2(runtime.callYailPrimitive(getItem, LList.list2(item, Screen1.Lit8), Screen1.Lit2622,
-                "select list item"),
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(item, Screen1.Lit8),
+                Screen1.Lit2622, "select list item"),
                 runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit1397, runtime.$Stthe$Mnnull$Mnvalue$St)),
                 Screen1.Lit2623, "=") != Boolean.FALSE) {
             this.$is_progress_here = Boolean.TRUE;

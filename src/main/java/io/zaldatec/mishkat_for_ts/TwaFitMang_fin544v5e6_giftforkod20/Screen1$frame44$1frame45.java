@@ -24,7 +24,6 @@ public class Screen1$frame44$1frame45 extends ModuleBody {
      * as a component, not as a list.
      */
     Object lambda920() throws Throwable {
-        ModuleMethod isTextEmpty = runtime.string$Mnempty$Qu;
         Object item;
         if ($item instanceof Package) {
             Object[] parts = new Object[3];
@@ -35,7 +34,7 @@ public class Screen1$frame44$1frame45 extends ModuleBody {
         } else {
             item = $item;
         }
-        return runtime.callYailPrimitive(isTextEmpty,
+        return runtime.callYailPrimitive(runtime.string$Mnempty$Qu,
                 LList.list1(runtime.getPropertyAndCheck(item, Screen1.Lit990, Screen1.Lit274)), Screen1.Lit2984,
                 "is text empty?");
     }
@@ -47,8 +46,6 @@ public class Screen1$frame44$1frame45 extends ModuleBody {
      * true even for the last entry. An empty list gives 0 = 0, which is false.
      */
     Object lambda921() throws Throwable {
-        ModuleMethod notEqual = runtime.yail$Mnnot$Mnequal$Qu;
-        ModuleMethod indexInList = runtime.yail$Mnlist$Mnindex;
         Object item;
         if ($item instanceof Package) {
             Object[] parts = new Object[3];
@@ -59,8 +56,8 @@ public class Screen1$frame44$1frame45 extends ModuleBody {
         } else {
             item = $item;
         }
-        return runtime.callYailPrimitive(notEqual,
-                LList.list2(runtime.callYailPrimitive(indexInList,
+        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
+                LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex,
                 LList.list2(item,
                 runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit988, runtime.$Stthe$Mnnull$Mnvalue$St)),
                 Screen1.Lit2985, "index in list"),

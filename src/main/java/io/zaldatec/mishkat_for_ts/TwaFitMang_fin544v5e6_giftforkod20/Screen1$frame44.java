@@ -55,20 +55,17 @@ public class Screen1$frame44 extends ModuleBody {
      * of the component at position obj of Lit988. Both inner selections use the same index obj.
      */
     static Object lambda928(Object obj) throws Throwable {
-        ModuleMethod moduleMethod = runtime.yail$Mnlist$Mnset$Mnitem$Ex;
         Object lookupGlobalVarInCurrentFormEnvironment = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5, runtime.$Stthe$Mnnull$Mnvalue$St);
-        ModuleMethod moduleMethod2 = runtime.yail$Mnlist$Mnget$Mnitem;
         Object lookupGlobalVarInCurrentFormEnvironment2 = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit991, runtime.$Stthe$Mnnull$Mnvalue$St);
         // A Package value marks an unbound local variable
         Object index = obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit159), " is not bound in the current context"), "Unbound Variable") : obj;
-        Object callYailPrimitive = runtime.callYailPrimitive(moduleMethod2, LList.list2(lookupGlobalVarInCurrentFormEnvironment2, index), Screen1.Lit2994, "select list item");
-        ModuleMethod moduleMethod3 = runtime.yail$Mnlist$Mnget$Mnitem;
+        Object callYailPrimitive = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(lookupGlobalVarInCurrentFormEnvironment2, index), Screen1.Lit2994, "select list item");
         Object lookupGlobalVarInCurrentFormEnvironment3 = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit988, runtime.$Stthe$Mnnull$Mnvalue$St);
         // The check above did not overwrite obj, so obj is checked again before its second use.
         if (obj instanceof Package) {
             obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit159), " is not bound in the current context"), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list3(lookupGlobalVarInCurrentFormEnvironment, callYailPrimitive, runtime.getPropertyAndCheck(runtime.callYailPrimitive(moduleMethod3, LList.list2(lookupGlobalVarInCurrentFormEnvironment3, obj), Screen1.Lit2995, "select list item"), Screen1.Lit990, Screen1.Lit274)), Screen1.Lit2996, "replace list item");
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(lookupGlobalVarInCurrentFormEnvironment, callYailPrimitive, runtime.getPropertyAndCheck(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(lookupGlobalVarInCurrentFormEnvironment3, obj), Screen1.Lit2995, "select list item"), Screen1.Lit990, Screen1.Lit274)), Screen1.Lit2996, "replace list item");
     }
 
     /**

@@ -7,7 +7,6 @@ import gnu.expr.ModuleMethod;
 import gnu.lists.LList;
 import gnu.lists.Pair;
 import gnu.mapping.CallContext;
-import gnu.mapping.SimpleSymbol;
 
 import kawa.lib.strings;
 
@@ -32,23 +31,15 @@ public class Screen1$frame46 extends ModuleBody {
      * reach every position used. With obj 2, the Lit749 component receives item 2.
      */
     Object setChosenMeal(Object obj) throws Throwable {
-        ModuleMethod moduleMethod = runtime.make$Mnyail$Mnlist;
         // Components are looked up again on every call, not cached.
-        Object lookupInCurrentFormEnvironment = runtime.lookupInCurrentFormEnvironment(Screen1.Lit748);
-        Object lookupInCurrentFormEnvironment2 = runtime.lookupInCurrentFormEnvironment(Screen1.Lit749);
-        Object lookupInCurrentFormEnvironment3 = runtime.lookupInCurrentFormEnvironment(Screen1.Lit750);
-        Object lookupInCurrentFormEnvironment4 = runtime.lookupInCurrentFormEnvironment(Screen1.Lit751);
         // Head of the component list; chain4/chain1 append to its tail
-        Pair components = LList.list1(lookupInCurrentFormEnvironment);
+        Pair components = LList.list1(runtime.lookupInCurrentFormEnvironment(Screen1.Lit748));
         // Builds the list in order Lit748 to Lit753, so position 1 is Lit748 and position 6 is
         // Lit753.
-        LList.chain1(LList.chain4(components, lookupInCurrentFormEnvironment2, lookupInCurrentFormEnvironment3, lookupInCurrentFormEnvironment4, runtime.lookupInCurrentFormEnvironment(Screen1.Lit752)), runtime.lookupInCurrentFormEnvironment(Screen1.Lit753));
+        LList.chain1(LList.chain4(components, runtime.lookupInCurrentFormEnvironment(Screen1.Lit749), runtime.lookupInCurrentFormEnvironment(Screen1.Lit750), runtime.lookupInCurrentFormEnvironment(Screen1.Lit751), runtime.lookupInCurrentFormEnvironment(Screen1.Lit752)), runtime.lookupInCurrentFormEnvironment(Screen1.Lit753));
         // The component is selected before $chosen_meal is read, so an unbound obj fails here
         // first.
-        Object callYailPrimitive = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(moduleMethod, components, Screen1.Lit3748, "make a list"), obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit159), " is not bound in the current context"), "Unbound Variable") : obj), Screen1.Lit3749, "select list item");
-        SimpleSymbol simpleSymbol = Screen1.Lit990;
-        SimpleSymbol simpleSymbol2 = Screen1.Lit274;
-        ModuleMethod moduleMethod2 = runtime.yail$Mnlist$Mnget$Mnitem;
+        Object callYailPrimitive = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, components, Screen1.Lit3748, "make a list"), obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit159), " is not bound in the current context"), "Unbound Variable") : obj), Screen1.Lit3749, "select list item");
         Object obj2 = this.$chosen_meal;
         if (obj2 instanceof Package) {
             obj2 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit3750), " is not bound in the current context"), "Unbound Variable");
@@ -56,7 +47,7 @@ public class Screen1$frame46 extends ModuleBody {
         if (obj instanceof Package) {
             obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit159), " is not bound in the current context"), "Unbound Variable");
         }
-        return runtime.setAndCoercePropertyAndCheck$Ex(callYailPrimitive, simpleSymbol, simpleSymbol2, runtime.callYailPrimitive(moduleMethod2, LList.list2(obj2, obj), Screen1.Lit3751, "select list item"), Screen1.Lit85);
+        return runtime.setAndCoercePropertyAndCheck$Ex(callYailPrimitive, Screen1.Lit990, Screen1.Lit274, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(obj2, obj), Screen1.Lit3751, "select list item"), Screen1.Lit85);
     }
 
     @Override

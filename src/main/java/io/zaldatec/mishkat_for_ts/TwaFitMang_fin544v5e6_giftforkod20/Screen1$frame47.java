@@ -34,13 +34,11 @@ public class Screen1$frame47 extends ModuleBody {
      * Calling twice with the same obj adds the item twice.
      */
     Object addRecip(Object obj) throws Throwable {
-        ModuleMethod moduleMethod = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
         Object obj2 = this.$new_recip_list;
         // Both lists are checked for being bound before obj, so an unbound list is reported first.
         if (obj2 instanceof Package) {
             obj2 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit3799), " is not bound in the current context"), "Unbound Variable");
         }
-        ModuleMethod moduleMethod2 = runtime.yail$Mnlist$Mnget$Mnitem;
         Object obj3 = this.$chosen_recip;
         if (obj3 instanceof Package) {
             obj3 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit3800), " is not bound in the current context"), "Unbound Variable");
@@ -48,7 +46,7 @@ public class Screen1$frame47 extends ModuleBody {
         if (obj instanceof Package) {
             obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit159), " is not bound in the current context"), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(obj2, runtime.callYailPrimitive(moduleMethod2, LList.list2(obj3, obj), Screen1.Lit3801, "select list item")), Screen1.Lit3802, "add items to list");
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(obj2, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(obj3, obj), Screen1.Lit3801, "select list item")), Screen1.Lit3802, "add items to list");
     }
 
     @Override

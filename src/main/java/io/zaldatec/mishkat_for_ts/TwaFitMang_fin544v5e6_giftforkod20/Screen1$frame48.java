@@ -39,11 +39,9 @@ public class Screen1$frame48 extends ModuleBody {
      * value is passed as the lookup's second argument.
      */
     static Object lambda1856() throws Throwable {
-        ModuleMethod yail_mnequal_qu = runtime.yail$Mnequal$Qu;
-        Object[] objArr = new Object[2];
-        objArr[0] = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit1471, runtime.$Stthe$Mnnull$Mnvalue$St);
-        objArr[1] = Screen1.Lit279;
-        return runtime.callYailPrimitive(yail_mnequal_qu, LList.list2(objArr[0], objArr[1]), Screen1.Lit5467, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit1471,
+                runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit279), Screen1.Lit5467, "=");
     }
 
     /**
@@ -51,7 +49,6 @@ public class Screen1$frame48 extends ModuleBody {
      * index serves both lists, so it must be valid in each of them.
      */
     public Object lambda1854proc(Object index) throws Throwable {
-        ModuleMethod yail_mnlist_mnset_mnitem_ex = runtime.yail$Mnlist$Mnset$Mnitem$Ex;
         Object[] objArr = new Object[3];
         objArr[0] = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5, runtime.$Stthe$Mnnull$Mnvalue$St);
         // An index of type Package counts as unbound and is replaced by a runtime error that names
@@ -61,7 +58,6 @@ public class Screen1$frame48 extends ModuleBody {
                         runtime.getDisplayRepresentation(Screen1.Lit42), " is not bound in the current context"}),
                         "Unbound Variable")
                 : index;
-        ModuleMethod yail_mnlist_mnget_mnitem = runtime.yail$Mnlist$Mnget$Mnitem;
         Object[] objArr2 = new Object[2];
         // The source list gets the same Package test and reports Lit5456 as the unbound name.
         objArr2[0] = this.$valueFromWebDB instanceof Package
@@ -77,11 +73,11 @@ public class Screen1$frame48 extends ModuleBody {
                     "Unbound Variable");
         }
         objArr2[1] = index;
-        Object getItemArgs = LList.list2(objArr2[0], objArr2[1]);
         // The source item is fetched before the replace call begins, so the replace receives the
         // value that has already been read.
-        objArr[2] = runtime.callYailPrimitive(yail_mnlist_mnget_mnitem, getItemArgs, Screen1.Lit5462, "select list item");
-        return runtime.callYailPrimitive(yail_mnlist_mnset_mnitem_ex, LList.list3(objArr[0], objArr[1], objArr[2]),
+        objArr[2] = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(objArr2[0], objArr2[1]),
+                Screen1.Lit5462, "select list item");
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(objArr[0], objArr[1], objArr[2]),
                 Screen1.Lit5463, "replace list item");
     }
 
@@ -90,23 +86,17 @@ public class Screen1$frame48 extends ModuleBody {
      * selector 95.
      */
     Object lambda1855() throws Throwable {
-        ModuleMethod yail_mnequal_qu = runtime.yail$Mnequal$Qu;
-        Object[] objArr = new Object[2];
-        objArr[0] = this.$tagFromWebDB instanceof Package
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$tagFromWebDB instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ",
                         runtime.getDisplayRepresentation(Screen1.Lit5454), " is not bound in the current context"}),
                         "Unbound Variable")
-                : this.$tagFromWebDB;
-        objArr[1] = runtime.getProperty$1(Screen1.Lit382, Screen1.Lit274);
-        return runtime.callYailPrimitive(yail_mnequal_qu, LList.list2(objArr[0], objArr[1]), Screen1.Lit5466, "=");
+                : this.$tagFromWebDB, runtime.getProperty$1(Screen1.Lit382, Screen1.Lit274)), Screen1.Lit5466, "=");
     }
 
     static Object lambda1858() throws Throwable {
-        ModuleMethod yail_mnequal_qu = runtime.yail$Mnequal$Qu;
-        Object[] objArr = new Object[2];
-        objArr[0] = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit1471, runtime.$Stthe$Mnnull$Mnvalue$St);
-        objArr[1] = Screen1.Lit8;
-        return runtime.callYailPrimitive(yail_mnequal_qu, LList.list2(objArr[0], objArr[1]), Screen1.Lit5491, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit1471,
+                runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit8), Screen1.Lit5491, "=");
     }
 
     /**
@@ -114,56 +104,46 @@ public class Screen1$frame48 extends ModuleBody {
      * 96.
      */
     Object lambda1857() throws Throwable {
-        ModuleMethod yail_mnequal_qu = runtime.yail$Mnequal$Qu;
-        Object[] objArr = new Object[2];
-        objArr[0] = this.$tagFromWebDB instanceof Package
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$tagFromWebDB instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ",
                         runtime.getDisplayRepresentation(Screen1.Lit5454), " is not bound in the current context"}),
                         "Unbound Variable")
-                : this.$tagFromWebDB;
-        objArr[1] = runtime.getProperty$1(Screen1.Lit382, Screen1.Lit274);
-        return runtime.callYailPrimitive(yail_mnequal_qu, LList.list2(objArr[0], objArr[1]), Screen1.Lit5490, "=");
+                : this.$tagFromWebDB, runtime.getProperty$1(Screen1.Lit382, Screen1.Lit274)), Screen1.Lit5490, "=");
     }
 
     /**
      * Same test as lambda1858, but it reads global Lit1377.
      */
     static Object lambda1860() throws Throwable {
-        ModuleMethod yail_mnequal_qu = runtime.yail$Mnequal$Qu;
-        Object[] objArr = new Object[2];
-        objArr[0] = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit1377, runtime.$Stthe$Mnnull$Mnvalue$St);
-        objArr[1] = Screen1.Lit8;
-        return runtime.callYailPrimitive(yail_mnequal_qu, LList.list2(objArr[0], objArr[1]), Screen1.Lit5503, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit1377,
+                runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit8), Screen1.Lit5503, "=");
     }
 
     /**
      * Compares the tag with global Lit1493 and runs for selector 97.
      */
     Object lambda1859() throws Throwable {
-        ModuleMethod yail_mnequal_qu = runtime.yail$Mnequal$Qu;
-        Object[] objArr = new Object[2];
-        objArr[0] = this.$tagFromWebDB instanceof Package
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$tagFromWebDB instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ",
                         runtime.getDisplayRepresentation(Screen1.Lit5454), " is not bound in the current context"}),
                         "Unbound Variable")
-                : this.$tagFromWebDB;
-        objArr[1] = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit1493, runtime.$Stthe$Mnnull$Mnvalue$St);
-        return runtime.callYailPrimitive(yail_mnequal_qu, LList.list2(objArr[0], objArr[1]), Screen1.Lit5502, "=");
+                : this.$tagFromWebDB,
+                runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit1493, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                Screen1.Lit5502, "=");
     }
 
     /**
      * Compares the tag with global Lit1388 and runs for selector 98.
      */
     Object lambda1861() throws Throwable {
-        ModuleMethod yail_mnequal_qu = runtime.yail$Mnequal$Qu;
-        Object[] objArr = new Object[2];
-        objArr[0] = this.$tagFromWebDB instanceof Package
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$tagFromWebDB instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ",
                         runtime.getDisplayRepresentation(Screen1.Lit5454), " is not bound in the current context"}),
                         "Unbound Variable")
-                : this.$tagFromWebDB;
-        objArr[1] = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit1388, runtime.$Stthe$Mnnull$Mnvalue$St);
-        return runtime.callYailPrimitive(yail_mnequal_qu, LList.list2(objArr[0], objArr[1]), Screen1.Lit5515, "=");
+                : this.$tagFromWebDB,
+                runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit1388, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                Screen1.Lit5515, "=");
     }
 
     /**
@@ -171,72 +151,59 @@ public class Screen1$frame48 extends ModuleBody {
      * an error before the test runs.
      */
     Object lambda1862() throws Throwable {
-        ModuleMethod yail_mnlist_qu = runtime.yail$Mnlist$Qu;
-        Object[] objArr = new Object[1];
-        objArr[0] = this.$valueFromWebDB instanceof Package
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Qu, LList.list1(this.$valueFromWebDB instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ",
                         runtime.getDisplayRepresentation(Screen1.Lit5456), " is not bound in the current context"}),
                         "Unbound Variable")
-                : this.$valueFromWebDB;
-        return runtime.callYailPrimitive(yail_mnlist_qu, LList.list1(objArr[0]), Screen1.Lit5516, "is a list?");
+                : this.$valueFromWebDB), Screen1.Lit5516, "is a list?");
     }
 
     /**
      * Compares the tag with global Lit1484 and runs for selector 100.
      */
     Object lambda1863() throws Throwable {
-        ModuleMethod yail_mnequal_qu = runtime.yail$Mnequal$Qu;
-        Object[] objArr = new Object[2];
-        objArr[0] = this.$tagFromWebDB instanceof Package
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$tagFromWebDB instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ",
                         runtime.getDisplayRepresentation(Screen1.Lit5454), " is not bound in the current context"}),
                         "Unbound Variable")
-                : this.$tagFromWebDB;
-        objArr[1] = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit1484, runtime.$Stthe$Mnnull$Mnvalue$St);
-        return runtime.callYailPrimitive(yail_mnequal_qu, LList.list2(objArr[0], objArr[1]), Screen1.Lit5525, "=");
+                : this.$tagFromWebDB,
+                runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit1484, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                Screen1.Lit5525, "=");
     }
 
     /**
      * Same list test as lambda1862, run for selector 101.
      */
     Object lambda1864() throws Throwable {
-        ModuleMethod yail_mnlist_qu = runtime.yail$Mnlist$Qu;
-        Object[] objArr = new Object[1];
-        objArr[0] = this.$valueFromWebDB instanceof Package
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Qu, LList.list1(this.$valueFromWebDB instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ",
                         runtime.getDisplayRepresentation(Screen1.Lit5456), " is not bound in the current context"}),
                         "Unbound Variable")
-                : this.$valueFromWebDB;
-        return runtime.callYailPrimitive(yail_mnlist_qu, LList.list1(objArr[0]), Screen1.Lit5526, "is a list?");
+                : this.$valueFromWebDB), Screen1.Lit5526, "is a list?");
     }
 
     /**
      * Compares the tag with global Lit1474 and runs for selector 102.
      */
     Object lambda1865() throws Throwable {
-        ModuleMethod yail_mnequal_qu = runtime.yail$Mnequal$Qu;
-        Object[] objArr = new Object[2];
-        objArr[0] = this.$tagFromWebDB instanceof Package
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$tagFromWebDB instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ",
                         runtime.getDisplayRepresentation(Screen1.Lit5454), " is not bound in the current context"}),
                         "Unbound Variable")
-                : this.$tagFromWebDB;
-        objArr[1] = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit1474, runtime.$Stthe$Mnnull$Mnvalue$St);
-        return runtime.callYailPrimitive(yail_mnequal_qu, LList.list2(objArr[0], objArr[1]), Screen1.Lit5535, "=");
+                : this.$tagFromWebDB,
+                runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit1474, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                Screen1.Lit5535, "=");
     }
 
     /**
      * Same list test as lambda1862, run for selector 103.
      */
     Object lambda1866() throws Throwable {
-        ModuleMethod yail_mnlist_qu = runtime.yail$Mnlist$Qu;
-        Object[] objArr = new Object[1];
-        objArr[0] = this.$valueFromWebDB instanceof Package
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Qu, LList.list1(this.$valueFromWebDB instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ",
                         runtime.getDisplayRepresentation(Screen1.Lit5456), " is not bound in the current context"}),
                         "Unbound Variable")
-                : this.$valueFromWebDB;
-        return runtime.callYailPrimitive(yail_mnlist_qu, LList.list1(objArr[0]), Screen1.Lit5536, "is a list?");
+                : this.$valueFromWebDB), Screen1.Lit5536, "is a list?");
     }
 
     /**

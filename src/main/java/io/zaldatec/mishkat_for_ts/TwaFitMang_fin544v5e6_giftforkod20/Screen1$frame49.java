@@ -20,11 +20,9 @@ public class Screen1$frame49 extends ModuleBody {
      * Tests whether global Lit270 equals the literal "entrance_screen".
      */
     static Object lambda1869() throws Throwable {
-        ModuleMethod yail_mnequal_qu = runtime.yail$Mnequal$Qu;
-        Object[] objArr = new Object[2];
-        objArr[0] = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit270, runtime.$Stthe$Mnnull$Mnvalue$St);
-        objArr[1] = "entrance_screen";
-        return runtime.callYailPrimitive(yail_mnequal_qu, LList.list2(objArr[0], objArr[1]), Screen1.Lit5568, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit270,
+                runtime.$Stthe$Mnnull$Mnvalue$St), "entrance_screen"), Screen1.Lit5568, "=");
     }
 
     /**
@@ -32,15 +30,11 @@ public class Screen1$frame49 extends ModuleBody {
      * naming Lit5561.
      */
     Object lambda1870() throws Throwable {
-        ModuleMethod yail_mnequal_qu = runtime.yail$Mnequal$Qu;
-        Object[] objArr = new Object[2];
-        objArr[0] = this.$choice instanceof Package
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$choice instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ",
                         runtime.getDisplayRepresentation(Screen1.Lit5561), " is not bound in the current context"}),
                         "Unbound Variable")
-                : this.$choice;
-        objArr[1] = "خروج";
-        return runtime.callYailPrimitive(yail_mnequal_qu, LList.list2(objArr[0], objArr[1]), Screen1.Lit5569, "=");
+                : this.$choice, "خروج"), Screen1.Lit5569, "=");
     }
 
     /**

@@ -8,7 +8,6 @@ import gnu.kawa.functions.AddOp;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
 import gnu.mapping.Values;
-import gnu.math.IntNum;
 
 import kawa.lib.strings;
 
@@ -30,61 +29,46 @@ public class Screen1$frame51 extends ModuleBody {
     /**
      * On a match, replaces item (index + Lit204) of global Lit5 with $response.
      */
-    Object incrementItemWhenEqual(Object $dispatchingIndex) throws Throwable {
-        Object index = $dispatchingIndex;
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
+    Object incrementItemWhenEqual(Object index) throws Throwable {
         Object lookupGlobalVarInCurrentFormEnvironment = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit1363, runtime.$Stthe$Mnnull$Mnvalue$St);
         Object arg1 = index instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit159), " is not bound in the current context"), "Unbound Variable") : index;
-        Object obj3 = Values.empty;
         // Only Boolean.FALSE skips the write; any other result of the equality primitive counts as
         // a match.
-        if (runtime.callYailPrimitive(moduleMethod, LList.list2(lookupGlobalVarInCurrentFormEnvironment, arg1), Screen1.Lit5711, "=") == Boolean.FALSE) {
-            return obj3;
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(lookupGlobalVarInCurrentFormEnvironment, arg1), Screen1.Lit5711, "=") == Boolean.FALSE) {
+            return Values.empty;
         }
-        ModuleMethod moduleMethod2 = runtime.yail$Mnlist$Mnset$Mnitem$Ex;
         Object lookupGlobalVarInCurrentFormEnvironment2 = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5, runtime.$Stthe$Mnnull$Mnvalue$St);
-        Object callYailPrimitive = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(index instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit159), " is not bound in the current context"), "Unbound Variable") : index, Screen1.Lit204), Screen1.Lit5712, "+");
-        return runtime.callYailPrimitive(moduleMethod2, LList.list3(lookupGlobalVarInCurrentFormEnvironment2, callYailPrimitive, $response instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit141), " is not bound in the current context"), "Unbound Variable") : $response), Screen1.Lit5713, "replace list item");
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(lookupGlobalVarInCurrentFormEnvironment2, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(index instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit159), " is not bound in the current context"), "Unbound Variable") : index, Screen1.Lit204), Screen1.Lit5712, "+"), $response instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit141), " is not bound in the current context"), "Unbound Variable") : $response), Screen1.Lit5713, "replace list item");
     }
 
     /**
      * On a match, writes $response into the list at item Lit204 of item Lit826 of global Lit5, at
      * position index minus Lit45.
      */
-    Object decrementItemWhenEqual(Object $dispatchingIndex) throws Throwable {
-        Object index = $dispatchingIndex;
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
+    Object decrementItemWhenEqual(Object index) throws Throwable {
         Object lookupGlobalVarInCurrentFormEnvironment = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit1363, runtime.$Stthe$Mnnull$Mnvalue$St);
         Object arg1 = index instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit159), " is not bound in the current context"), "Unbound Variable") : index;
-        Object obj3 = Values.empty;
-        if (runtime.callYailPrimitive(moduleMethod, LList.list2(lookupGlobalVarInCurrentFormEnvironment, arg1), Screen1.Lit5714, "=") == Boolean.FALSE) {
-            return obj3;
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(lookupGlobalVarInCurrentFormEnvironment, arg1), Screen1.Lit5714, "=") == Boolean.FALSE) {
+            return Values.empty;
         }
-        ModuleMethod moduleMethod2 = runtime.yail$Mnlist$Mnset$Mnitem$Ex;
         // The nested target list is resolved before the position is computed, so a failing lookup
         // happens before any write.
         Object callYailPrimitive = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit826), Screen1.Lit5715, "select list item"), Screen1.Lit204), Screen1.Lit5716, "select list item");
-        Object callYailPrimitive2 = runtime.callYailPrimitive(AddOp.$Mn, LList.list2(index instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit159), " is not bound in the current context"), "Unbound Variable") : index, Screen1.Lit45), Screen1.Lit5717, "-");
-        return runtime.callYailPrimitive(moduleMethod2, LList.list3(callYailPrimitive, callYailPrimitive2, $response instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit141), " is not bound in the current context"), "Unbound Variable") : $response), Screen1.Lit5718, "replace list item");
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(callYailPrimitive, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(index instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit159), " is not bound in the current context"), "Unbound Variable") : index, Screen1.Lit45), Screen1.Lit5717, "-"), $response instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit141), " is not bound in the current context"), "Unbound Variable") : $response), Screen1.Lit5718, "replace list item");
     }
 
     /**
      * Same guard as the others. The target is item Lit199 of item Lit826 of global Lit5, and the
      * position written is index minus Lit152.
      */
-    Object decrementOtherWhenEqual(Object $dispatchingIndex) throws Throwable {
-        Object index = $dispatchingIndex;
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
+    Object decrementOtherWhenEqual(Object index) throws Throwable {
         Object lookupGlobalVarInCurrentFormEnvironment = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit1363, runtime.$Stthe$Mnnull$Mnvalue$St);
         Object arg1 = index instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit159), " is not bound in the current context"), "Unbound Variable") : index;
-        Object obj3 = Values.empty;
-        if (runtime.callYailPrimitive(moduleMethod, LList.list2(lookupGlobalVarInCurrentFormEnvironment, arg1), Screen1.Lit5719, "=") == Boolean.FALSE) {
-            return obj3;
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(lookupGlobalVarInCurrentFormEnvironment, arg1), Screen1.Lit5719, "=") == Boolean.FALSE) {
+            return Values.empty;
         }
-        ModuleMethod moduleMethod2 = runtime.yail$Mnlist$Mnset$Mnitem$Ex;
         Object callYailPrimitive = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit826), Screen1.Lit5720, "select list item"), Screen1.Lit199), Screen1.Lit5721, "select list item");
-        Object callYailPrimitive2 = runtime.callYailPrimitive(AddOp.$Mn, LList.list2(index instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit159), " is not bound in the current context"), "Unbound Variable") : index, Screen1.Lit152), Screen1.Lit5722, "-");
-        return runtime.callYailPrimitive(moduleMethod2, LList.list3(callYailPrimitive, callYailPrimitive2, $response instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit141), " is not bound in the current context"), "Unbound Variable") : $response), Screen1.Lit5723, "replace list item");
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(callYailPrimitive, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(index instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit159), " is not bound in the current context"), "Unbound Variable") : index, Screen1.Lit152), Screen1.Lit5722, "-"), $response instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit141), " is not bound in the current context"), "Unbound Variable") : $response), Screen1.Lit5723, "replace list item");
     }
 
     /**
@@ -92,23 +76,16 @@ public class Screen1$frame51 extends ModuleBody {
      * takes the entry at index minus Lit163. It then sets position Lit8 of that entry to
      * $response.
      */
-    Object setNestedItemWhenEqual(Object $dispatchingIndex) throws Throwable {
-        Object index = $dispatchingIndex;
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
+    Object setNestedItemWhenEqual(Object index) throws Throwable {
         Object lookupGlobalVarInCurrentFormEnvironment = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit1363, runtime.$Stthe$Mnnull$Mnvalue$St);
         Object arg1 = index instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit159), " is not bound in the current context"), "Unbound Variable") : index;
-        Object obj3 = Values.empty;
-        if (runtime.callYailPrimitive(moduleMethod, LList.list2(lookupGlobalVarInCurrentFormEnvironment, arg1), Screen1.Lit5724, "=") == Boolean.FALSE) {
-            return obj3;
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(lookupGlobalVarInCurrentFormEnvironment, arg1), Screen1.Lit5724, "=") == Boolean.FALSE) {
+            return Values.empty;
         }
-        ModuleMethod moduleMethod2 = runtime.yail$Mnlist$Mnset$Mnitem$Ex;
-        ModuleMethod moduleMethod3 = runtime.yail$Mnlist$Mnget$Mnitem;
         Object callYailPrimitive = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit826), Screen1.Lit5725, "select list item"), Screen1.Lit194), Screen1.Lit5726, "select list item");
-        Object callYailPrimitive2 = runtime.callYailPrimitive(moduleMethod3, LList.list2(callYailPrimitive, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(index instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit159), " is not bound in the current context"), "Unbound Variable") : index, Screen1.Lit163), Screen1.Lit5727, "-")), Screen1.Lit5728, "select list item");
         // The written position is always Lit8 and is not derived from index; only the entry chosen
         // depends on index.
-        IntNum itemIndex = Screen1.Lit8;
-        return runtime.callYailPrimitive(moduleMethod2, LList.list3(callYailPrimitive2, itemIndex, $response instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit141), " is not bound in the current context"), "Unbound Variable") : $response), Screen1.Lit5729, "replace list item");
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(callYailPrimitive, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(index instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit159), " is not bound in the current context"), "Unbound Variable") : index, Screen1.Lit163), Screen1.Lit5727, "-")), Screen1.Lit5728, "select list item"), Screen1.Lit8, $response instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit141), " is not bound in the current context"), "Unbound Variable") : $response), Screen1.Lit5729, "replace list item");
     }
 
     /**

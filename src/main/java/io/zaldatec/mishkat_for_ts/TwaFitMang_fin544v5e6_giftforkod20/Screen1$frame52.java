@@ -6,7 +6,6 @@ import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
-import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Values;
 
 import kawa.lib.strings;
@@ -32,32 +31,24 @@ public class Screen1$frame52 extends ModuleBody {
 	 */
 	public Object lambda1887proc(Object obj) throws Throwable {
 		Object tail;
-		Object obj2 = obj;
 		runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
-		SimpleSymbol simpleSymbol = Screen1.Lit36;
-		SimpleSymbol simpleSymbol2 = Screen1.Lit37;
 		// A Package value marks an unbound variable, and the check reports an "Unbound Variable"
 		// runtime error instead of passing it on.
-		if (obj2 instanceof Package) {
+		if (obj instanceof Package) {
 			tail = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit42), " is not bound in the current context"), "Unbound Variable");
 		} else {
-			tail = obj2;
+			tail = obj;
 		}
-		Object obj3 = tail;
-		Object tail2 = LList.list2(obj3,
-				runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
-		Object simpleSymbol3 = Screen1.Lit5883;
 		// Called with the item and an empty list, in the same shape as the "cu_ac" call below with
 		// its empty-string fallback. The result is the list that gets appended to.
-		Object callComponentMethod = runtime.callComponentMethod(simpleSymbol, simpleSymbol2, tail2, simpleSymbol3);
-		ModuleMethod moduleMethod3 = runtime.yail$Mnlist$Mnappend$Ex;
+		Object callComponentMethod = runtime.callComponentMethod(Screen1.Lit36, Screen1.Lit37, LList.list2(tail,
+				runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), Screen1.Lit5883);
 		if (callComponentMethod instanceof Package) {
 			tail = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit73), " is not bound in the current context"), "Unbound Variable");
 		} else {
 			tail = callComponentMethod;
 		}
 		Object obj4 = tail;
-		ModuleMethod moduleMethod4 = runtime.yail$Mnlist$Mnget$Mnitem;
 		if ($valueFromWebDB instanceof Package) {
 			tail = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit5456), " is not bound in the current context"), "Unbound Variable");
 		} else {
@@ -66,46 +57,33 @@ public class Screen1$frame52 extends ModuleBody {
 		Object obj5 = tail;
 		// An item missing from the csv row gives index 0, which select list item rejects with a
 		// runtime error.
-		ModuleMethod moduleMethod5 = runtime.yail$Mnlist$Mnindex;
-		if (obj2 instanceof Package) {
+		if (obj instanceof Package) {
 			tail = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit42), " is not bound in the current context"), "Unbound Variable");
 		} else {
-			tail = obj2;
+			tail = obj;
 		}
-		Object obj6 = tail;
-		ModuleMethod moduleMethod6 = runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow;
-		Object simpleSymbol4 = Screen1.Lit5884;
-		// Each name's position here must line up with the same position in the web DB value.
-		// Inserting or reordering a name shifts every later match.
-		String str = "foodlistjj,foodlist.njj,rgfjj,rgf.njj,gulfjj,gulf.njj,meatjj,meat.njj,generaljj,general.njj,drinkjj,drink.njj,nechajj,necha.njj,plantjj,plant.njj,fastfjj,fastf.njj,twabljj,twabl.njj,egmilksjj,egmilks.njj,nutsjj,nuts.njj,sweetjj,sweet.njj,vegajj,vega.njj,kidsjj,kids.njj,beakjj,beak.njj,countjj,count.njj,oilsjj,oils.njj";
-		Object simpleSymbol5 = Screen1.Lit5885;
-		Object simpleSymbol6 = Screen1.Lit5886;
-		Object simpleSymbol7 = Screen1.Lit5887;
+		// Each name's position in the csv row below must line up with the same position in the web
+		// DB value. Inserting or reordering a name shifts every later match.
 		// The item's position in the csv row selects the matching entry of the web DB value
-		runtime.callYailPrimitive(moduleMethod3, LList.list2(obj4,
-				runtime.callYailPrimitive(moduleMethod4, LList.list2(obj5,
-						runtime.callYailPrimitive(moduleMethod5, LList.list2(obj6,
-								runtime.callYailPrimitive(moduleMethod6, LList.list1(str),
-										simpleSymbol4, "list from csv row")),
-								simpleSymbol5, "index in list")),
-						simpleSymbol6, "select list item")),
-				simpleSymbol7, "append to list");
-		SimpleSymbol simpleSymbol8 = Screen1.Lit36;
-		SimpleSymbol simpleSymbol9 = Screen1.Lit77;
-		ModuleMethod moduleMethod7 = runtime.yail$Mnlist$Mnget$Mnitem;
-		ModuleMethod moduleMethod8 = runtime.string$Mnsplit;
-		if (obj2 instanceof Package) {
+		runtime.callYailPrimitive(runtime.yail$Mnlist$Mnappend$Ex, LList.list2(obj4,
+				runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(obj5,
+						runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(tail,
+								runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("foodlistjj,foodlist.njj,rgfjj,rgf.njj,gulfjj,gulf.njj,meatjj,meat.njj,generaljj,general.njj,drinkjj,drink.njj,nechajj,necha.njj,plantjj,plant.njj,fastfjj,fastf.njj,twabljj,twabl.njj,egmilksjj,egmilks.njj,nutsjj,nuts.njj,sweetjj,sweet.njj,vegajj,vega.njj,kidsjj,kids.njj,beakjj,beak.njj,countjj,count.njj,oilsjj,oils.njj"),
+										Screen1.Lit5884, "list from csv row")),
+								Screen1.Lit5885, "index in list")),
+						Screen1.Lit5886, "select list item")),
+				Screen1.Lit5887, "append to list");
+		if (obj instanceof Package) {
 			tail = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit42), " is not bound in the current context"), "Unbound Variable");
 		} else {
-			tail = obj2;
+			tail = obj;
 		}
-		Object obj7 = tail;
 		// Splitting "meatjj" at "jj" yields "meat" among its parts, and Lit8 picks which part
 		// becomes the key.
-		Object callYailPrimitive = runtime.callYailPrimitive(moduleMethod7,
+		Object callYailPrimitive = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
 				LList.list2(
-						runtime.callYailPrimitive(moduleMethod8,
-								LList.list2(obj7, "jj"), Screen1.Lit5888, "split"),
+						runtime.callYailPrimitive(runtime.string$Mnsplit,
+								LList.list2(tail, "jj"), Screen1.Lit5888, "split"),
 						Screen1.Lit8),
 				Screen1.Lit5889, "select list item");
 		// This is the same list object that append to list changed in place, so the value stored
@@ -115,9 +93,7 @@ public class Screen1$frame52 extends ModuleBody {
 		} else {
 			tail = callComponentMethod;
 		}
-		Object tail3 = LList.list2(callYailPrimitive, tail);
-		Object simpleSymbol11 = Screen1.Lit5890;
-		return runtime.callComponentMethod(simpleSymbol8, simpleSymbol9, tail3, simpleSymbol11);
+		return runtime.callComponentMethod(Screen1.Lit36, Screen1.Lit77, LList.list2(callYailPrimitive, tail), Screen1.Lit5890);
 	}
 
 	/**
@@ -127,31 +103,23 @@ public class Screen1$frame52 extends ModuleBody {
 	public Object lambda1888proc(Object obj) throws Throwable {
 		Object obj2;
 		Object obj3 = obj;
-		ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
-		ModuleMethod moduleMethod2 = runtime.yail$Mnlist$Mnget$Mnitem;
 		if (obj3 instanceof Package) {
 			obj2 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit42), " is not bound in the current context"), "Unbound Variable");
 		} else {
 			obj2 = obj3;
 		}
-		Object obj4 = obj2;
-		Object callYailPrimitive = runtime.callYailPrimitive(moduleMethod2, LList.list2(obj4,
+		Object callYailPrimitive = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(obj2,
 				Screen1.Lit8), Screen1.Lit5896, "select list item");
-		Object callComponentMethod = runtime.callComponentMethod(Screen1.Lit36, Screen1.Lit37,
-				LList.list2("cu_ac", ""), Screen1.Lit5897);
 		// Only the item whose first field equals the "cu_ac" value has the tag added to its list
-		if (runtime.callYailPrimitive(moduleMethod, LList.list2(callYailPrimitive, callComponentMethod),
+		if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(callYailPrimitive,
+				runtime.callComponentMethod(Screen1.Lit36, Screen1.Lit37, LList.list2("cu_ac", ""), Screen1.Lit5897)),
 				Screen1.Lit5898, "=") != Boolean.FALSE) {
-			ModuleMethod moduleMethod3 = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
-			ModuleMethod moduleMethod4 = runtime.yail$Mnlist$Mnget$Mnitem;
-			ModuleMethod moduleMethod5 = runtime.yail$Mnlist$Mnget$Mnitem;
 			if ($acc_list instanceof Package) {
 				obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit5899), " is not bound in the current context"), "Unbound Variable");
 			} else {
 				obj = $acc_list;
 			}
 			Object obj5 = obj;
-			ModuleMethod moduleMethod6 = runtime.yail$Mnlist$Mnindex;
 			if (obj3 instanceof Package) {
 				obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit42), " is not bound in the current context"), "Unbound Variable");
 			} else {
@@ -163,27 +131,20 @@ public class Screen1$frame52 extends ModuleBody {
 			} else {
 				obj = $acc_list;
 			}
-			Object simpleSymbol = Screen1.Lit5900;
-			String str = "index in list";
-			Object simpleSymbol2 = Screen1.Lit5901;
 			// Index in list finds the first equal element, so when $acc_list holds duplicates the
 			// first one's entry is used.
-			Object entry = runtime.callYailPrimitive(moduleMethod5, LList.list2(obj5,
-					runtime.callYailPrimitive(moduleMethod6, LList.list2(obj6, obj),
-							simpleSymbol, str)),
-					simpleSymbol2, "select list item");
-			Object simpleSymbol3 = Screen1.Lit45;
-			Object selected = runtime.callYailPrimitive(moduleMethod4, LList.list2(entry, simpleSymbol3),
+			Object entry = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(obj5,
+					runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(obj6, obj),
+							Screen1.Lit5900, "index in list")),
+					Screen1.Lit5901, "select list item");
+			Object selected = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(entry, Screen1.Lit45),
 					Screen1.Lit5902, "select list item");
 			Object obj7 = $tagFromWebDB;
 			if ($tagFromWebDB instanceof Package) {
 				obj7 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit5454), " is not bound in the current context"), "Unbound Variable");
 			}
-			Object obj8 = obj7;
-			Object tail = LList.list2(selected, obj8);
-			Object simpleSymbol4 = Screen1.Lit5903;
-			return runtime.callYailPrimitive(moduleMethod3, tail,
-					simpleSymbol4, "add items to list");
+			return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(selected, obj7),
+					Screen1.Lit5903, "add items to list");
 		}
 		// Without a match nothing is added, and the caller gets no value.
 		return Values.empty;
