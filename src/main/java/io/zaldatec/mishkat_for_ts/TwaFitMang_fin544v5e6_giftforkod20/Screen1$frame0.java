@@ -42,10 +42,11 @@ public class Screen1$frame0 extends ModuleBody {
     }
 
     static Object selectedItemEquals() throws Throwable {
-        Object lists = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5, runtime.$Stthe$Mnnull$Mnvalue$St);
         // True when item Lit6 of the global list Lit5 equals Lit8; an out-of-range index fails
         // inside the select primitive.
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(lists, Screen1.Lit6), Screen1.Lit7, "select list item"), Screen1.Lit8), Screen1.Lit9, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit6),
+                Screen1.Lit7, "select list item"), Screen1.Lit8), Screen1.Lit9, "=");
     }
 
     Object lookupById() throws Throwable {

@@ -23,114 +23,78 @@ public class Screen1$frame36$1frame37 extends ModuleBody {
   // to the enclosing frame's lists.
   public Object lambda403proc(Object entry) throws Throwable {
     Object itemValue;
-    Screen1$frame36$1frame37 matchItemFrame = this;
-    Object currentItem = matchItemFrame.$item;
-    if (currentItem instanceof Package) {
+    if (this.$item instanceof Package) {
       Object[] parts = new Object[3];
       parts[0] = "The variable ";
-      Object[] named = parts;
-      named[1] = runtime.getDisplayRepresentation(Screen1.Lit42);
-      Object[] message = named;
-      message[2] = " is not bound in the current context";
-      itemValue = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+      parts[1] = runtime.getDisplayRepresentation(Screen1.Lit42);
+      parts[2] = " is not bound in the current context";
+      itemValue = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
     } else {
-      itemValue = currentItem;
+      itemValue = this.$item;
     }
-    ModuleMethod isEqual = runtime.yail$Mnequal$Qu;
-    Object left = itemValue;
-    ModuleMethod getItem = runtime.yail$Mnlist$Mnget$Mnitem;
-    Object entryValue = entry;
-    if (entryValue instanceof Package) {
+    if (entry instanceof Package) {
       Object[] parts = new Object[3];
       parts[0] = "The variable ";
-      Object[] named = parts;
-      named[1] = runtime.getDisplayRepresentation(Screen1.Lit1427);
-      Object[] message = named;
-      message[2] = " is not bound in the current context";
-      entryValue = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+      parts[1] = runtime.getDisplayRepresentation(Screen1.Lit1427);
+      parts[2] = " is not bound in the current context";
+      entry = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
     }
-    Object entryArg = entryValue;
     // The entry's key is its element at Lit8. Entries shorter than that fail in the select step,
     // before any comparison is made.
-    Object entryKey = runtime.callYailPrimitive(getItem, LList.list2(entryArg, Screen1.Lit8), Screen1.Lit1428, "select list item");
-    Object leftArg = left;
-    Object rightArg = entryKey;
-    Object compareArgs = LList.list2(leftArg, rightArg);
+    Object entryKey = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(entry, Screen1.Lit8),
+        Screen1.Lit1428, "select list item");
     // Only Boolean.FALSE from the comparison skips the entry.
-    Object matches = runtime.callYailPrimitive(isEqual, compareArgs, Screen1.Lit1429, "=");
-    Object condition = matches;
-    Object falseValue = Boolean.FALSE;
+    Object matches = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(itemValue, entryKey), Screen1.Lit1429, "=");
     Object result;
-    if (condition != falseValue) {
-      ModuleMethod addToList;
-      addToList = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
+    if (matches != Boolean.FALSE) {
       // Both lists belong to the enclosing frame and are appended to in place. Each match adds one
       // value to each list, in the same order, so element n of $items_dates_list and element n of
       // $values_weight_list come from the same entry.
-      Object datesList = matchItemFrame.staticLink.$items_dates_list;
       Object dates;
-      if (datesList instanceof Package) {
+      if (this.staticLink.$items_dates_list instanceof Package) {
         Object[] parts = new Object[3];
         parts[0] = "The variable ";
-        Object[] named = parts;
-        named[1] = runtime.getDisplayRepresentation(Screen1.Lit1430);
-        Object[] message = named;
-        message[2] = " is not bound in the current context";
-        dates = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+        parts[1] = runtime.getDisplayRepresentation(Screen1.Lit1430);
+        parts[2] = " is not bound in the current context";
+        dates = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
       } else {
-        dates = datesList;
+        dates = this.staticLink.$items_dates_list;
       }
-      ModuleMethod getItem2;
-      getItem2 = runtime.yail$Mnlist$Mnget$Mnitem;
-      Object entryForDate = entryValue;
+      Object entryForDate = entry;
       if (entryForDate instanceof Package) {
         Object[] parts = new Object[3];
         parts[0] = "The variable ";
-        Object[] named = parts;
-        named[1] = runtime.getDisplayRepresentation(Screen1.Lit1427);
-        Object[] message = named;
-        message[2] = " is not bound in the current context";
-        entryForDate = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+        parts[1] = runtime.getDisplayRepresentation(Screen1.Lit1427);
+        parts[2] = " is not bound in the current context";
+        entryForDate = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
       }
-      Object entryForDateArg = entryForDate;
       // The value added to $items_dates_list is the entry's element at Lit45.
-      Object date = runtime.callYailPrimitive(getItem2, LList.list2(entryForDateArg, Screen1.Lit45), Screen1.Lit1431, "select list item");
-      Object dateArg = date;
-      Object datesArg = dates;
-      Object addDateArgs = LList.list2(datesArg, dateArg);
-      runtime.callYailPrimitive(addToList, addDateArgs, Screen1.Lit1432, "add items to list");
-      ModuleMethod addToList2;
-      addToList2 = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
-      Object weights = matchItemFrame.staticLink.$values_weight_list;
+      Object date = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(entryForDate, Screen1.Lit45),
+          Screen1.Lit1431, "select list item");
+      runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(dates, date),
+          Screen1.Lit1432, "add items to list");
+      Object weights = this.staticLink.$values_weight_list;
       if (weights instanceof Package) {
         Object[] parts = new Object[3];
         parts[0] = "The variable ";
-        Object[] named = parts;
-        named[1] = runtime.getDisplayRepresentation(Screen1.Lit1433);
-        Object[] message = named;
-        message[2] = " is not bound in the current context";
-        weights = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+        parts[1] = runtime.getDisplayRepresentation(Screen1.Lit1433);
+        parts[2] = " is not bound in the current context";
+        weights = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
       }
-      Object weightsArg = weights;
-      ModuleMethod getItem3;
-      getItem3 = runtime.yail$Mnlist$Mnget$Mnitem;
-      Object entryForWeight = entryValue;
+      Object entryForWeight = entry;
       if (entryForWeight instanceof Package) {
         Object[] parts = new Object[3];
         parts[0] = "The variable ";
-        Object[] named = parts;
-        named[1] = runtime.getDisplayRepresentation(Screen1.Lit1427);
-        Object[] message = named;
-        message[2] = " is not bound in the current context";
-        entryForWeight = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+        parts[1] = runtime.getDisplayRepresentation(Screen1.Lit1427);
+        parts[2] = " is not bound in the current context";
+        entryForWeight = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
       }
       // The value added to $values_weight_list is the entry's element at Lit152.
-      Object weight = runtime.callYailPrimitive(getItem3, LList.list2(entryForWeight, Screen1.Lit152), Screen1.Lit1434, "select list item");
-      Object weightArg = weight;
-      Object weightsListArg = weightsArg;
-      Object addWeightArgs = LList.list2(weightsListArg, weightArg);
+      Object weight = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(entryForWeight, Screen1.Lit152),
+          Screen1.Lit1434, "select list item");
       // A match returns the result of the second append. A non-match returns Values.empty.
-      result = runtime.callYailPrimitive(addToList2, addWeightArgs, Screen1.Lit1435, "add items to list");
+      result = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(weights, weight),
+          Screen1.Lit1435, "add items to list");
     } else {
       result = Values.empty;
     }
@@ -140,8 +104,7 @@ public class Screen1$frame36$1frame37 extends ModuleBody {
   public Screen1$frame36$1frame37() {
     // Selector 77 takes exactly one argument, encoded as 4097: minimum 1 plus maximum 1 shifted
     // left by 12.
-    ModuleMethod moduleMethod = new ModuleMethod(this, 77, Screen1.Lit57, 4097);
-    this.proc$Fn402 = moduleMethod;
+    this.proc$Fn402 = new ModuleMethod(this, 77, Screen1.Lit57, 4097);
   }
 
   @Override
@@ -159,8 +122,7 @@ public class Screen1$frame36$1frame37 extends ModuleBody {
   public int match1(ModuleMethod method, Object value, CallContext context) {
     int result;
     if (method.selector == 77) {
-      Object argument = value;
-      context.value1 = argument;
+      context.value1 = value;
       context.proc = method;
       // pc 1 marks a one-argument call. Returning 0 reports a match.
       context.pc = 1;

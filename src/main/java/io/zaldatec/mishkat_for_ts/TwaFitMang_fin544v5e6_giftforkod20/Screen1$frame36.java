@@ -34,86 +34,71 @@ public class Screen1$frame36 extends ModuleBody {
      */
     public Object lambda401proc(Object obj) throws Throwable {
         Object obj2;
-        Object yail$Mnlist$Mnadd$Mnto$Mnlist$Ex = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
         Object obj3 = this.$sort_ids;
         if (obj3 instanceof Package) {
             obj3 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit1405), " is not bound in the current context"}), "Unbound Variable");
         }
-        Object obj4 = runtime.yail$Mnlist$Mnget$Mnitem;
         Object obj5 = obj;
         if (obj5 instanceof Package) {
             obj5 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit42), " is not bound in the current context"}), "Unbound Variable");
         }
         // Element Lit8 of the record goes to $sort_ids. This changes the shared list, so calling
         // again with the same record adds a duplicate entry.
-        runtime.callYailPrimitive(yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(obj3, runtime.callYailPrimitive(obj4, LList.list2(obj5, Screen1.Lit8), Screen1.Lit1406, "select list item")), Screen1.Lit1407, "add items to list");
-        yail$Mnlist$Mnadd$Mnto$Mnlist$Ex = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(obj3, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(obj5, Screen1.Lit8), Screen1.Lit1406, "select list item")), Screen1.Lit1407, "add items to list");
         obj5 = this.$random_dates_weights;
         if (obj5 instanceof Package) {
             obj5 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit1408), " is not bound in the current context"}), "Unbound Variable");
         }
-        obj4 = strings.string$Mnappend;
-        obj3 = runtime.yail$Mnlist$Mnget$Mnitem;
         obj2 = obj;
         if (obj2 instanceof Package) {
             obj2 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit42), " is not bound in the current context"}), "Unbound Variable");
         }
-        Object obj6 = runtime.callYailPrimitive(obj3, LList.list2(obj2, Screen1.Lit152), Screen1.Lit1409, "select list item");
-        obj2 = runtime.yail$Mnlist$Mnget$Mnitem;
+        Object obj6 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(obj2, Screen1.Lit152), Screen1.Lit1409, "select list item");
         obj3 = obj;
         if (obj3 instanceof Package) {
             obj3 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit42), " is not bound in the current context"}), "Unbound Variable");
         }
         // The stored weight entry joins element Lit152, the literal suffix text and element Lit45
         // into one text.
-        runtime.callYailPrimitive(yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(obj5, runtime.callYailPrimitive(obj4, LList.list3(obj6, " كجم    ", runtime.callYailPrimitive(obj2, LList.list2(obj3, Screen1.Lit45), Screen1.Lit1410, "select list item")), Screen1.Lit1411, "join")), Screen1.Lit1412, "add items to list");
-        yail$Mnlist$Mnadd$Mnto$Mnlist$Ex = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(obj5, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(obj6, " كجم    ",
+                runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(obj3, Screen1.Lit45), Screen1.Lit1410, "select list item")), Screen1.Lit1411, "join")), Screen1.Lit1412, "add items to list");
         obj5 = this.$random_images;
         if (obj5 instanceof Package) {
             obj5 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit1413), " is not bound in the current context"}), "Unbound Variable");
         }
-        obj4 = runtime.yail$Mnlist$Mnget$Mnitem;
         obj2 = obj;
         if (obj2 instanceof Package) {
             obj2 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit42), " is not bound in the current context"}), "Unbound Variable");
         }
         // The raw image element is stored even when it is empty; only the display call below
         // substitutes a default.
-        runtime.callYailPrimitive(yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(obj5, runtime.callYailPrimitive(obj4, LList.list2(obj2, Screen1.Lit194), Screen1.Lit1414, "select list item")), Screen1.Lit1415, "add items to list");
-        Object obj7 = Screen1.Lit1403;
-        Object obj8 = Screen1.Lit1416;
-        Object string$Mnempty$Qu = runtime.string$Mnempty$Qu;
-        Object yail$Mnlist$Mnget$Mnitem = runtime.yail$Mnlist$Mnget$Mnitem;
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(obj5, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(obj2, Screen1.Lit194), Screen1.Lit1414, "select list item")), Screen1.Lit1415, "add items to list");
         obj2 = obj;
         if (obj2 instanceof Package) {
             obj2 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit42), " is not bound in the current context"}), "Unbound Variable");
         }
         // Fall back to the default image property when the item has no image text
-        if (runtime.callYailPrimitive(string$Mnempty$Qu, LList.list1(runtime.callYailPrimitive(yail$Mnlist$Mnget$Mnitem, LList.list2(obj2, Screen1.Lit194), Screen1.Lit1417, "select list item")), Screen1.Lit1418, "is text empty?") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(obj2, Screen1.Lit194), Screen1.Lit1417, "select list item")), Screen1.Lit1418, "is text empty?") != Boolean.FALSE) {
             obj3 = runtime.getProperty$1(Screen1.Lit1419, Screen1.Lit1420);
         } else {
-            obj4 = runtime.yail$Mnlist$Mnget$Mnitem;
             obj2 = obj;
             if (obj2 instanceof Package) {
                 obj2 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit42), " is not bound in the current context"}), "Unbound Variable");
             }
-            obj3 = runtime.callYailPrimitive(obj4, LList.list2(obj2, Screen1.Lit194), Screen1.Lit1421, "select list item");
+            obj3 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(obj2, Screen1.Lit194), Screen1.Lit1421, "select list item");
         }
-        Object string$Mnappend = strings.string$Mnappend;
-        obj2 = runtime.yail$Mnlist$Mnget$Mnitem;
         Object obj9 = obj;
         if (obj9 instanceof Package) {
             obj9 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit42), " is not bound in the current context"}), "Unbound Variable");
         }
         // The displayed weight text has only two parts, unlike the three-part entry stored above.
-        Object obj10 = runtime.callYailPrimitive(string$Mnappend, LList.list2(runtime.callYailPrimitive(obj2, LList.list2(obj9, Screen1.Lit152), Screen1.Lit1422, "select list item"), " كجم"), Screen1.Lit1423, "join");
-        Object obj11 = runtime.yail$Mnlist$Mnget$Mnitem;
+        Object obj10 = runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(obj9, Screen1.Lit152), Screen1.Lit1422, "select list item"), " كجم"), Screen1.Lit1423, "join");
         if (obj instanceof Package) {
             obj = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit42), " is not bound in the current context"}), "Unbound Variable");
         }
         // Runs after all three list appends, so the lists are already updated when the component
         // method executes, and an error here does not undo them.
-        return runtime.callComponentMethod(obj7, obj8, LList.list3(obj3, obj10, runtime.callYailPrimitive(obj11, LList.list2(obj, Screen1.Lit45), Screen1.Lit1424, "select list item")), Screen1.Lit1425);
+        return runtime.callComponentMethod(Screen1.Lit1403, Screen1.Lit1416, LList.list3(obj3, obj10, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(obj, Screen1.Lit45), Screen1.Lit1424, "select list item")), Screen1.Lit1425);
     }
 
     /**
@@ -125,11 +110,14 @@ public class Screen1$frame36 extends ModuleBody {
         Screen1$frame36$1frame37 screen1$frame36$1frame37 = new Screen1$frame36$1frame37();
         screen1$frame36$1frame37.staticLink = this;
         screen1$frame36$1frame37.$item = obj;
-        ModuleMethod moduleMethod = screen1$frame36$1frame37.proc$Fn402;
         // Falls back to the runtime null value when the global is not defined; the nested
         // selections then operate on that value.
-        Object lookupGlobalVarInCurrentFormEnvironment = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5, runtime.$Stthe$Mnnull$Mnvalue$St);
-        return runtime.yailForEach(screen1$frame36$1frame37.proc$Fn402, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(lookupGlobalVarInCurrentFormEnvironment, Screen1.Lit826), Screen1.Lit1436, "select list item"), Screen1.Lit8), Screen1.Lit1437, "select list item"));
+        return runtime.yailForEach(screen1$frame36$1frame37.proc$Fn402,
+                runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+                LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5,
+                runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit826), Screen1.Lit1436, "select list item"), Screen1.Lit8),
+                Screen1.Lit1437, "select list item"));
     }
 
     public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {

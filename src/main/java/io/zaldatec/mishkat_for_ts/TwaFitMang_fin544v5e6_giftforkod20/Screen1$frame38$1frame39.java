@@ -25,49 +25,43 @@ public class Screen1$frame38$1frame39 extends ModuleBody {
      * no values and change nothing.
      */
     public Object lambda408proc(Object obj) throws Throwable {
-        Object yail$Mnequal$Qu = runtime.yail$Mnequal$Qu;
         Object obj2 = this.$item;
         if (obj2 instanceof Package) {
             obj2 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit42), " is not bound in the current context"}), "Unbound Variable");
         }
-        Object yail$Mnlist$Mnget$Mnitem = runtime.yail$Mnlist$Mnget$Mnitem;
-        Object obj3 = Screen1.Lit1427;
+        Object obj3;
         if (obj instanceof Package) {
             // The unbound-variable message names Lit1427 for the parameter, not the frame's item
             // name.
-            obj3 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(obj3), " is not bound in the current context"}), "Unbound Variable");
+            obj3 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit1427), " is not bound in the current context"}), "Unbound Variable");
         } else {
             obj3 = obj;
         }
         // Only an exact Boolean.FALSE skips the row; any other result counts as a match.
-        if (runtime.callYailPrimitive(yail$Mnequal$Qu, LList.list2(obj2, runtime.callYailPrimitive(yail$Mnlist$Mnget$Mnitem, LList.list2(obj3, Screen1.Lit8), Screen1.Lit1460, "select list item")), Screen1.Lit1461, "=") == Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj2, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(obj3, Screen1.Lit8), Screen1.Lit1460, "select list item")), Screen1.Lit1461, "=") == Boolean.FALSE) {
             return Values.empty;
         }
-        Object yail$Mnlist$Mnadd$Mnto$Mnlist$Ex = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
         Object obj4 = this.staticLink.$items_dates_list;
         if (obj4 instanceof Package) {
             obj4 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit1430), " is not bound in the current context"}), "Unbound Variable");
         }
-        Object yail$Mnlist$Mnget$Mnitem2 = runtime.yail$Mnlist$Mnget$Mnitem;
-        Object obj5 = Screen1.Lit1427;
+        Object obj5;
         if (obj instanceof Package) {
-            obj5 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(obj5), " is not bound in the current context"}), "Unbound Variable");
+            obj5 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit1427), " is not bound in the current context"}), "Unbound Variable");
         } else {
             obj5 = obj;
         }
-        runtime.callYailPrimitive(yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(obj4, runtime.callYailPrimitive(yail$Mnlist$Mnget$Mnitem2, LList.list2(obj5, Screen1.Lit45), Screen1.Lit1462, "select list item")), Screen1.Lit1463, "add items to list");
-        yail$Mnlist$Mnadd$Mnto$Mnlist$Ex = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(obj4, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(obj5, Screen1.Lit45), Screen1.Lit1462, "select list item")), Screen1.Lit1463, "add items to list");
         Object obj6 = this.staticLink.$values_weight_list;
         if (obj6 instanceof Package) {
             obj6 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit1433), " is not bound in the current context"}), "Unbound Variable");
         }
-        yail$Mnlist$Mnget$Mnitem2 = runtime.yail$Mnlist$Mnget$Mnitem;
         if (obj instanceof Package) {
             obj = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit1427), " is not bound in the current context"}), "Unbound Variable");
         }
         // Returns the result of the last append, so a matching row yields that result instead of
         // Values.empty.
-        return runtime.callYailPrimitive(yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(obj6, runtime.callYailPrimitive(yail$Mnlist$Mnget$Mnitem2, LList.list2(obj, Screen1.Lit152), Screen1.Lit1464, "select list item")), Screen1.Lit1465, "add items to list");
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(obj6, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(obj, Screen1.Lit152), Screen1.Lit1464, "select list item")), Screen1.Lit1465, "add items to list");
     }
 
     public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {

@@ -6,7 +6,6 @@ import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
-import gnu.mapping.SimpleSymbol;
 
 import kawa.lib.strings;
 
@@ -36,7 +35,6 @@ public class Screen1$frame38 extends ModuleBody {
 
     // Appends the item's fields to the sort, weight and image lists, then passes them to the component method.
     public Object lambda406proc(Object item) throws Throwable {
-        ModuleMethod addToList = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
         Object sortIds;
         // A Package value marks an unbound variable. The error message names the variable so the
         // user can see which one was missing.
@@ -49,7 +47,6 @@ public class Screen1$frame38 extends ModuleBody {
         } else {
             sortIds = $sort_ids;
         }
-        ModuleMethod getItem = runtime.yail$Mnlist$Mnget$Mnitem;
         Object itemForId;
         // The item is checked again before every list access. Each branch stands alone, so
         // removing one check leaves that access unguarded.
@@ -64,11 +61,11 @@ public class Screen1$frame38 extends ModuleBody {
         }
         // The item's Lit8 element is appended to sort_ids. The add is done in place, so every call
         // grows the shared list by one entry.
-        runtime.callYailPrimitive(addToList,
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex,
                 LList.list2(sortIds,
-                runtime.callYailPrimitive(getItem, LList.list2(itemForId, Screen1.Lit8), Screen1.Lit1445, "select list item")),
+                runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(itemForId, Screen1.Lit8),
+                Screen1.Lit1445, "select list item")),
                 Screen1.Lit1446, "add items to list");
-        ModuleMethod addToWeights = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
         Object randomDatesWeights;
         if ($random_dates_weights instanceof Package) {
             Object[] parts = new Object[3];
@@ -79,8 +76,6 @@ public class Screen1$frame38 extends ModuleBody {
         } else {
             randomDatesWeights = $random_dates_weights;
         }
-        ModuleMethod join = strings.string$Mnappend;
-        ModuleMethod getWeight = runtime.yail$Mnlist$Mnget$Mnitem;
         Object itemForWeight;
         if (item instanceof Package) {
             Object[] parts = new Object[3];
@@ -93,9 +88,8 @@ public class Screen1$frame38 extends ModuleBody {
         }
         // The weight is read before the date because the join below takes them in weight, suffix,
         // date order.
-        Object weight = runtime.callYailPrimitive(getWeight, LList.list2(itemForWeight, Screen1.Lit152), Screen1.Lit1447,
-                "select list item");
-        ModuleMethod getDate = runtime.yail$Mnlist$Mnget$Mnitem;
+        Object weight = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(itemForWeight, Screen1.Lit152),
+                Screen1.Lit1447, "select list item");
         Object itemForDate;
         if (item instanceof Package) {
             Object[] parts = new Object[3];
@@ -108,15 +102,15 @@ public class Screen1$frame38 extends ModuleBody {
         }
         // This entry is weight, then the fixed suffix with trailing spaces, then date. For
         // example, weight "70" and date "D" give "70", the suffix and "D" run together.
-        runtime.callYailPrimitive(addToWeights,
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex,
                 LList.list2(randomDatesWeights,
-                runtime.callYailPrimitive(join,
+                runtime.callYailPrimitive(strings.string$Mnappend,
                 LList.list3(weight, " \u0643\u062c\u0645    ",
-                runtime.callYailPrimitive(getDate, LList.list2(itemForDate, Screen1.Lit45), Screen1.Lit1448, "select list item")),
+                runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(itemForDate, Screen1.Lit45),
+                Screen1.Lit1448, "select list item")),
                 Screen1.Lit1449, "join")), Screen1.Lit1450, "add items to list");
         // The raw Lit194 element is stored even when it is empty. This keeps random_images one
         // entry per item, in step with sort_ids and random_dates_weights.
-        ModuleMethod addToImages = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
         Object randomImages;
         if ($random_images instanceof Package) {
             Object[] parts = new Object[3];
@@ -127,7 +121,6 @@ public class Screen1$frame38 extends ModuleBody {
         } else {
             randomImages = $random_images;
         }
-        ModuleMethod getImage = runtime.yail$Mnlist$Mnget$Mnitem;
         Object itemForImage;
         if (item instanceof Package) {
             Object[] parts = new Object[3];
@@ -138,14 +131,10 @@ public class Screen1$frame38 extends ModuleBody {
         } else {
             itemForImage = item;
         }
-        runtime.callYailPrimitive(addToImages,
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex,
                 LList.list2(randomImages,
-                runtime.callYailPrimitive(getImage, LList.list2(itemForImage, Screen1.Lit194), Screen1.Lit1451,
-                "select list item")), Screen1.Lit1452, "add items to list");
-        SimpleSymbol component = Screen1.Lit1403;
-        SimpleSymbol componentMethod = Screen1.Lit1416;
-        ModuleMethod isTextEmpty = runtime.string$Mnempty$Qu;
-        ModuleMethod getImageToCheck = runtime.yail$Mnlist$Mnget$Mnitem;
+                runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(itemForImage, Screen1.Lit194),
+                Screen1.Lit1451, "select list item")), Screen1.Lit1452, "add items to list");
         Object itemForCheck;
         if (item instanceof Package) {
             Object[] parts = new Object[3];
@@ -160,12 +149,11 @@ public class Screen1$frame38 extends ModuleBody {
         Object image;
         // Any result other than Boolean.FALSE counts as true, so only an explicit false takes the
         // item-image branch.
-        if (runtime.callYailPrimitive(isTextEmpty,
-                LList.list1(runtime.callYailPrimitive(getImageToCheck, LList.list2(itemForCheck, Screen1.Lit194), Screen1.Lit1453,
-                "select list item")), Screen1.Lit1454, "is text empty?") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu,
+                LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(itemForCheck, Screen1.Lit194),
+                Screen1.Lit1453, "select list item")), Screen1.Lit1454, "is text empty?") != Boolean.FALSE) {
             image = runtime.getProperty$1(Screen1.Lit1419, Screen1.Lit1420);
         } else {
-            ModuleMethod getItemImage = runtime.yail$Mnlist$Mnget$Mnitem;
             Object itemForItemImage;
             if (item instanceof Package) {
                 Object[] parts = new Object[3];
@@ -176,11 +164,9 @@ public class Screen1$frame38 extends ModuleBody {
             } else {
                 itemForItemImage = item;
             }
-            image = runtime.callYailPrimitive(getItemImage, LList.list2(itemForItemImage, Screen1.Lit194), Screen1.Lit1455,
-                    "select list item");
+            image = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(itemForItemImage, Screen1.Lit194),
+                    Screen1.Lit1455, "select list item");
         }
-        ModuleMethod joinLabel = strings.string$Mnappend;
-        ModuleMethod getLabelWeight = runtime.yail$Mnlist$Mnget$Mnitem;
         Object itemForLabel;
         if (item instanceof Package) {
             Object[] parts = new Object[3];
@@ -193,10 +179,9 @@ public class Screen1$frame38 extends ModuleBody {
         }
         // The label uses the suffix without trailing spaces and leaves out the date, because the
         // date is passed to the component as its own argument.
-        Object weightLabel = runtime.callYailPrimitive(joinLabel,
-                LList.list2(runtime.callYailPrimitive(getLabelWeight, LList.list2(itemForLabel, Screen1.Lit152), Screen1.Lit1456,
-                "select list item"), " \u0643\u062c\u0645"), Screen1.Lit1457, "join");
-        ModuleMethod getLabelDate = runtime.yail$Mnlist$Mnget$Mnitem;
+        Object weightLabel = runtime.callYailPrimitive(strings.string$Mnappend,
+                LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(itemForLabel, Screen1.Lit152),
+                Screen1.Lit1456, "select list item"), " \u0643\u062c\u0645"), Screen1.Lit1457, "join");
         // The parameter itself is overwritten here because nothing after this needs the original
         // value.
         if (item instanceof Package) {
@@ -208,10 +193,10 @@ public class Screen1$frame38 extends ModuleBody {
         }
         // Arguments go in the order image, weight label, date. Reordering them changes what the
         // component method receives in each slot.
-        return runtime.callComponentMethod(component, componentMethod,
+        return runtime.callComponentMethod(Screen1.Lit1403, Screen1.Lit1416,
                 LList.list3(image, weightLabel,
-                runtime.callYailPrimitive(getLabelDate, LList.list2(item, Screen1.Lit45), Screen1.Lit1458,
-                "select list item")), Screen1.Lit1459);
+                runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(item, Screen1.Lit45),
+                Screen1.Lit1458, "select list item")), Screen1.Lit1459);
     }
 
     /**
@@ -223,7 +208,6 @@ public class Screen1$frame38 extends ModuleBody {
         Screen1$frame38$1frame39 closureEnv = new Screen1$frame38$1frame39();
         closureEnv.staticLink = this;
         closureEnv.$item = item;
-        ModuleMethod forEachProc = closureEnv.proc$Fn407;
         return runtime.yailForEach(closureEnv.proc$Fn407,
                 runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                 LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,

@@ -28,17 +28,12 @@ public class Screen1$frame8$1frame9 extends ModuleBody {
 	 */
 	Object replaceItem(Object obj) throws Throwable {
 		Object obj2;
-		Object obj3 = obj;
-		ModuleMethod moduleMethod = runtime.yail$Mnlist$Mnset$Mnitem$Ex;
-		ModuleMethod moduleMethod2 = runtime.yail$Mnlist$Mnget$Mnitem;
-		ModuleMethod moduleMethod3 = runtime.yail$Mnlist$Mnget$Mnitem;
 		// The global is looked up with the null value as fallback. Its Lit143 item holds the day
 		// lists, indexed by $item's place in $days_list.
-		Object obj4 = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5,
-				runtime.$Stthe$Mnnull$Mnvalue$St);
-		Object callYailPrimitive = runtime.callYailPrimitive(moduleMethod3, LList.list2(obj4,
-				Screen1.Lit143), Screen1.Lit466, "select list item");
-		ModuleMethod moduleMethod4 = runtime.yail$Mnlist$Mnindex;
+		Object callYailPrimitive = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+				LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5,
+						runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit143),
+				Screen1.Lit466, "select list item");
 		// A Package value marks an unbound variable, and the check reports an "Unbound Variable"
 		// runtime error instead of using it.
 		if (this.$item instanceof Package) {
@@ -46,91 +41,78 @@ public class Screen1$frame8$1frame9 extends ModuleBody {
 		} else {
 			obj2 = this.$item;
 		}
-		Object obj5 = obj2;
 		Object obj6 = this.staticLink.$days_list;
 		if (this.staticLink.$days_list instanceof Package) {
 			obj6 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit436), " is not bound in the current context"), "Unbound Variable");
 		}
-		Object obj7 = obj6;
-		Object simpleSymbol = Screen1.Lit467;
-		String str = "index in list";
 		// If $item is missing from $days_list the index is 0, which select list item rejects with
 		// a runtime error.
 		Object tail = LList.list2(callYailPrimitive,
-				runtime.callYailPrimitive(moduleMethod4, LList.list2(obj5, obj7),
-						simpleSymbol, str));
+				runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(obj2, obj6),
+						Screen1.Lit467, "index in list"));
 		// Replace list item changes this list in place, so the global holding it sees the result
 		// without being set again.
-		Object simpleSymbol2 = Screen1.Lit468;
 		// The list for this day, which gets one of its items replaced
-		Object callYailPrimitive2 = runtime.callYailPrimitive(moduleMethod2, tail,
-				simpleSymbol2, "select list item");
-		if (obj3 instanceof Package) {
+		Object callYailPrimitive2 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, tail,
+				Screen1.Lit468, "select list item");
+		if (obj instanceof Package) {
 			obj2 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit159), " is not bound in the current context"), "Unbound Variable");
 		} else {
-			obj2 = obj3;
+			obj2 = obj;
 		}
 		Object obj8 = obj2;
-		AddOp addOp = AddOp.$Mn;
-		ModuleMethod moduleMethod5 = runtime.yail$Mnlist$Mnget$Mnitem;
-		ModuleMethod moduleMethod6 = runtime.yail$Mnlist$Mnget$Mnitem;
-		Object obj9 = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5,
-				runtime.$Stthe$Mnnull$Mnvalue$St);
-		Object callYailPrimitive3 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(obj9,
-				Screen1.Lit143), Screen1.Lit469, "select list item");
-		ModuleMethod moduleMethod7 = runtime.yail$Mnlist$Mnindex;
+		Object callYailPrimitive3 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+				LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5,
+						runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit143),
+				Screen1.Lit469, "select list item");
 		if (this.$item instanceof Package) {
 			obj2 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit42), " is not bound in the current context"), "Unbound Variable");
 		} else {
 			obj2 = this.$item;
 		}
-		Object obj10 = obj2;
 		Object obj11 = this.staticLink.$days_list;
 		if (this.staticLink.$days_list instanceof Package) {
 			obj11 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit436), " is not bound in the current context"), "Unbound Variable");
 		}
-		Object callYailPrimitive4 = runtime.callYailPrimitive(moduleMethod6,
+		Object callYailPrimitive4 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
 				LList.list2(callYailPrimitive3,
-						runtime.callYailPrimitive(moduleMethod7, LList.list2(obj10, obj11),
+						runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(obj2, obj11),
 								Screen1.Lit470, "index in list")),
 				Screen1.Lit471, "select list item");
-		if (obj3 instanceof Package) {
+		if (obj instanceof Package) {
 			obj2 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit159), " is not bound in the current context"), "Unbound Variable");
 		} else {
-			obj2 = obj3;
+			obj2 = obj;
 		}
-		Object name = runtime.callYailPrimitive(moduleMethod5, LList.list2(callYailPrimitive4, obj2),
+		Object name = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(callYailPrimitive4, obj2),
 				Screen1.Lit472, "select list item");
 		if (name instanceof Package) {
 			obj2 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit73), " is not bound in the current context"), "Unbound Variable");
 		} else {
 			obj2 = name;
 		}
-		Object obj12 = obj2;
-		ModuleMethod moduleMethod8 = runtime.yail$Mnlist$Mnget$Mnitem;
 		Object obj13 = this.staticLink.$deleteditem;
 		if (this.staticLink.$deleteditem instanceof Package) {
 			obj13 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit450), " is not bound in the current context"), "Unbound Variable");
 		}
-		AddOp addOp2 = AddOp.$Mn;
-		if (obj3 instanceof Package) {
-			obj3 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit159), " is not bound in the current context"), "Unbound Variable");
+		if (obj instanceof Package) {
+			obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit159), " is not bound in the current context"), "Unbound Variable");
 		}
 		// $deleteditem must stay shifted by Lit163 against the day list. For example, a current
 		// value of 10 and a deleted value of 3 store 7.
-		name = runtime.callYailPrimitive(moduleMethod8,
+		name = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
 				LList.list2(obj13,
-						runtime.callYailPrimitive(addOp2,
-								LList.list2(obj3, Screen1.Lit163),
+						runtime.callYailPrimitive(AddOp.$Mn,
+								LList.list2(obj, Screen1.Lit163),
 								Screen1.Lit473, "-")),
 				Screen1.Lit474, "select list item");
 		if (name instanceof Package) {
 			name = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit73), " is not bound in the current context"), "Unbound Variable");
 		}
 		// Stores the difference between the current value and the deleted one
-		return runtime.callYailPrimitive(moduleMethod,
+		return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex,
 				LList.list3(callYailPrimitive2, obj8,
-						runtime.callYailPrimitive(addOp, LList.list2(obj12, name), Screen1.Lit475, "-")),
+						runtime.callYailPrimitive(AddOp.$Mn, LList.list2(obj2, name), Screen1.Lit475, "-")),
 				Screen1.Lit476, "replace list item");
 	}
 
