@@ -12363,7 +12363,6 @@ public class Screen1$frame extends ModuleBody {
     try {
       switch(method.selector) {
         case 126: {
-          Screen1 screen = this.$main;
           Component component;
           // A failed cast becomes a WrongType naming the method and the 1-based argument position,
           // so the caller sees which argument had the wrong type.
@@ -12391,10 +12390,9 @@ public class Screen1$frame extends ModuleBody {
             throw new WrongType(e, "dispatchEvent", 4, arg4);
           }
           // The boolean result is boxed as one of the shared Boolean constants.
-          return screen.dispatchEvent(component, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
+          return this.$main.dispatchEvent(component, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
         }
         case 127: {
-          Screen1 screen = this.$main;
           Component component;
           try {
             component = (Component)arg1;
@@ -12407,20 +12405,15 @@ public class Screen1$frame extends ModuleBody {
           } catch (ClassCastException e) {
             throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
           }
-          boolean flag;
-          try {
-            // Any value other than Boolean.FALSE, including null, counts as true.
-            flag = arg3 != Boolean.FALSE;
-          } catch (ClassCastException e) {
-            throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
-          }
+          // Any value other than Boolean.FALSE, including null, counts as true.
+          boolean flag = arg3 != Boolean.FALSE;
           Object[] eventArgs;
           try {
             eventArgs = (Object[])arg4;
           } catch (ClassCastException e) {
             throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
           }
-          screen.dispatchGenericEvent(component, eventName, flag, eventArgs);
+          this.$main.dispatchGenericEvent(component, eventName, flag, eventArgs);
           // Values.empty stands for returning no value.
           return Values.empty;
         }
