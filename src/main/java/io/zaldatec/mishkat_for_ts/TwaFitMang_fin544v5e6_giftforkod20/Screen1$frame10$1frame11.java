@@ -98,16 +98,16 @@ public class Screen1$frame10$1frame11 extends ModuleBody {
             sourceIndex = number;
         }
         // currentValue is the entry at position number of that row, before any change.
-        Object name = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(sourceList, sourceIndex), Screen1.Lit511, "select list item");
+        Object nutrientValue = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(sourceList, sourceIndex), Screen1.Lit511, "select list item");
         Object currentValue;
-        if (name instanceof Package) {
+        if (nutrientValue instanceof Package) {
             Object[] parts = new Object[3];
             parts[0] = "The variable ";
             parts[1] = runtime.getDisplayRepresentation(Screen1.Lit73);
             parts[2] = " is not bound in the current context";
             currentValue = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
         } else {
-            currentValue = name;
+            currentValue = nutrientValue;
         }
         Object deletedItems;
         if (this.outer.deletedItem instanceof Package) {
@@ -128,17 +128,17 @@ public class Screen1$frame10$1frame11 extends ModuleBody {
         }
         // The deleted entry is read at number minus Lit163, not at number, so deleteditem is
         // offset from the row positions by Lit163.
-        name = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(deletedItems, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(number, Screen1.Lit163), Screen1.Lit512, "-")), Screen1.Lit513, "select list item");
-        if (name instanceof Package) {
+        nutrientValue = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(deletedItems, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(number, Screen1.Lit163), Screen1.Lit512, "-")), Screen1.Lit513, "select list item");
+        if (nutrientValue instanceof Package) {
             Object[] parts = new Object[3];
             parts[0] = "The variable ";
             parts[1] = runtime.getDisplayRepresentation(Screen1.Lit73);
             parts[2] = " is not bound in the current context";
-            name = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
+            nutrientValue = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
         }
         // Example: if the row entry is 10 and the matching deleted entry is 4, the row entry
         // becomes 6. The row list itself is mutated.
-        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(targetList, targetIndex, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(currentValue, name), Screen1.Lit514, "-")), Screen1.Lit515, "replace list item");
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(targetList, targetIndex, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(currentValue, nutrientValue), Screen1.Lit514, "-")), Screen1.Lit515, "replace list item");
     }
 
     @Override // gnu.expr.ModuleBody

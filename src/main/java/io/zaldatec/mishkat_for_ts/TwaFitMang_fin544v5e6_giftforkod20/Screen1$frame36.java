@@ -32,13 +32,13 @@ public class Screen1$frame36 extends ModuleBody {
      * field to a component method. Every read of the parameter first checks for a Package value,
      * which is reported as an unbound-variable error instead of being used.
      */
-    public Object lambda401proc(Object obj) throws Throwable {
-        Object obj2;
+    public Object lambda401proc(Object record) throws Throwable {
+        Object checkedRecord;
         Object obj3 = this.$sort_ids;
         if (obj3 instanceof Package) {
             obj3 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit1405), " is not bound in the current context"}), "Unbound Variable");
         }
-        Object obj5 = obj;
+        Object obj5 = record;
         if (obj5 instanceof Package) {
             obj5 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit42), " is not bound in the current context"}), "Unbound Variable");
         }
@@ -49,56 +49,56 @@ public class Screen1$frame36 extends ModuleBody {
         if (obj5 instanceof Package) {
             obj5 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit1408), " is not bound in the current context"}), "Unbound Variable");
         }
-        obj2 = obj;
-        if (obj2 instanceof Package) {
-            obj2 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit42), " is not bound in the current context"}), "Unbound Variable");
+        checkedRecord = record;
+        if (checkedRecord instanceof Package) {
+            checkedRecord = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit42), " is not bound in the current context"}), "Unbound Variable");
         }
-        Object obj6 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(obj2, Screen1.Lit152), Screen1.Lit1409, "select list item");
-        obj3 = obj;
+        Object weight = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(checkedRecord, Screen1.Lit152), Screen1.Lit1409, "select list item");
+        obj3 = record;
         if (obj3 instanceof Package) {
             obj3 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit42), " is not bound in the current context"}), "Unbound Variable");
         }
         // The stored weight entry joins element Lit152, the literal suffix text and element Lit45
         // into one text.
-        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(obj5, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(obj6, " كجم    ",
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(obj5, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(weight, " كجم    ",
                 runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(obj3, Screen1.Lit45), Screen1.Lit1410, "select list item")), Screen1.Lit1411, "join")), Screen1.Lit1412, "add items to list");
         obj5 = this.$random_images;
         if (obj5 instanceof Package) {
             obj5 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit1413), " is not bound in the current context"}), "Unbound Variable");
         }
-        obj2 = obj;
-        if (obj2 instanceof Package) {
-            obj2 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit42), " is not bound in the current context"}), "Unbound Variable");
+        checkedRecord = record;
+        if (checkedRecord instanceof Package) {
+            checkedRecord = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit42), " is not bound in the current context"}), "Unbound Variable");
         }
         // The raw image element is stored even when it is empty; only the display call below
         // substitutes a default.
-        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(obj5, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(obj2, Screen1.Lit194), Screen1.Lit1414, "select list item")), Screen1.Lit1415, "add items to list");
-        obj2 = obj;
-        if (obj2 instanceof Package) {
-            obj2 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit42), " is not bound in the current context"}), "Unbound Variable");
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(obj5, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(checkedRecord, Screen1.Lit194), Screen1.Lit1414, "select list item")), Screen1.Lit1415, "add items to list");
+        checkedRecord = record;
+        if (checkedRecord instanceof Package) {
+            checkedRecord = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit42), " is not bound in the current context"}), "Unbound Variable");
         }
         // Fall back to the default image property when the item has no image text
-        if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(obj2, Screen1.Lit194), Screen1.Lit1417, "select list item")), Screen1.Lit1418, "is text empty?") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(checkedRecord, Screen1.Lit194), Screen1.Lit1417, "select list item")), Screen1.Lit1418, "is text empty?") != Boolean.FALSE) {
             obj3 = runtime.getProperty$1(Screen1.Lit1419, Screen1.Lit1420);
         } else {
-            obj2 = obj;
-            if (obj2 instanceof Package) {
-                obj2 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit42), " is not bound in the current context"}), "Unbound Variable");
+            checkedRecord = record;
+            if (checkedRecord instanceof Package) {
+                checkedRecord = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit42), " is not bound in the current context"}), "Unbound Variable");
             }
-            obj3 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(obj2, Screen1.Lit194), Screen1.Lit1421, "select list item");
+            obj3 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(checkedRecord, Screen1.Lit194), Screen1.Lit1421, "select list item");
         }
-        Object obj9 = obj;
-        if (obj9 instanceof Package) {
-            obj9 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit42), " is not bound in the current context"}), "Unbound Variable");
+        Object recordForLabel = record;
+        if (recordForLabel instanceof Package) {
+            recordForLabel = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit42), " is not bound in the current context"}), "Unbound Variable");
         }
         // The displayed weight text has only two parts, unlike the three-part entry stored above.
-        Object obj10 = runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(obj9, Screen1.Lit152), Screen1.Lit1422, "select list item"), " كجم"), Screen1.Lit1423, "join");
-        if (obj instanceof Package) {
-            obj = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit42), " is not bound in the current context"}), "Unbound Variable");
+        Object weightLabel = runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(recordForLabel, Screen1.Lit152), Screen1.Lit1422, "select list item"), " كجم"), Screen1.Lit1423, "join");
+        if (record instanceof Package) {
+            record = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit42), " is not bound in the current context"}), "Unbound Variable");
         }
         // Runs after all three list appends, so the lists are already updated when the component
         // method executes, and an error here does not undo them.
-        return runtime.callComponentMethod(Screen1.Lit1403, Screen1.Lit1416, LList.list3(obj3, obj10, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(obj, Screen1.Lit45), Screen1.Lit1424, "select list item")), Screen1.Lit1425);
+        return runtime.callComponentMethod(Screen1.Lit1403, Screen1.Lit1416, LList.list3(obj3, weightLabel, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(record, Screen1.Lit45), Screen1.Lit1424, "select list item")), Screen1.Lit1425);
     }
 
     /**
@@ -106,13 +106,13 @@ public class Screen1$frame36 extends ModuleBody {
      * procedure can append to this frame's lists. It then applies that procedure to each entry of
      * the selected nested list.
      */
-    public Object lambda402proc(Object obj) throws Throwable {
-        Screen1$frame36$1frame37 screen1$frame36$1frame37 = new Screen1$frame36$1frame37();
-        screen1$frame36$1frame37.staticLink = this;
-        screen1$frame36$1frame37.$item = obj;
+    public Object lambda402proc(Object sortId) throws Throwable {
+        Screen1$frame36$1frame37 itemFrame = new Screen1$frame36$1frame37();
+        itemFrame.staticLink = this;
+        itemFrame.$item = sortId;
         // Falls back to the runtime null value when the global is not defined; the nested
         // selections then operate on that value.
-        return runtime.yailForEach(screen1$frame36$1frame37.proc$Fn402,
+        return runtime.yailForEach(itemFrame.proc$Fn402,
                 runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                 LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5,

@@ -24,44 +24,44 @@ public class Screen1$frame38$1frame39 extends ModuleBody {
      * $items_dates_list and element Lit152 to $values_weight_list. Rows that do not match return
      * no values and change nothing.
      */
-    public Object lambda408proc(Object obj) throws Throwable {
-        Object obj2 = this.$item;
-        if (obj2 instanceof Package) {
-            obj2 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit42), " is not bound in the current context"}), "Unbound Variable");
+    public Object lambda408proc(Object entry) throws Throwable {
+        Object itemValue = this.$item;
+        if (itemValue instanceof Package) {
+            itemValue = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit42), " is not bound in the current context"}), "Unbound Variable");
         }
-        Object obj3;
-        if (obj instanceof Package) {
+        Object entryForKey;
+        if (entry instanceof Package) {
             // The unbound-variable message names Lit1427 for the parameter, not the frame's item
             // name.
-            obj3 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit1427), " is not bound in the current context"}), "Unbound Variable");
+            entryForKey = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit1427), " is not bound in the current context"}), "Unbound Variable");
         } else {
-            obj3 = obj;
+            entryForKey = entry;
         }
         // Only an exact Boolean.FALSE skips the row; any other result counts as a match.
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj2, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(obj3, Screen1.Lit8), Screen1.Lit1460, "select list item")), Screen1.Lit1461, "=") == Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(itemValue, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(entryForKey, Screen1.Lit8), Screen1.Lit1460, "select list item")), Screen1.Lit1461, "=") == Boolean.FALSE) {
             return Values.empty;
         }
-        Object obj4 = this.staticLink.$items_dates_list;
-        if (obj4 instanceof Package) {
-            obj4 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit1430), " is not bound in the current context"}), "Unbound Variable");
+        Object dates = this.staticLink.$items_dates_list;
+        if (dates instanceof Package) {
+            dates = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit1430), " is not bound in the current context"}), "Unbound Variable");
         }
-        Object obj5;
-        if (obj instanceof Package) {
-            obj5 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit1427), " is not bound in the current context"}), "Unbound Variable");
+        Object entryForDate;
+        if (entry instanceof Package) {
+            entryForDate = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit1427), " is not bound in the current context"}), "Unbound Variable");
         } else {
-            obj5 = obj;
+            entryForDate = entry;
         }
-        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(obj4, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(obj5, Screen1.Lit45), Screen1.Lit1462, "select list item")), Screen1.Lit1463, "add items to list");
-        Object obj6 = this.staticLink.$values_weight_list;
-        if (obj6 instanceof Package) {
-            obj6 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit1433), " is not bound in the current context"}), "Unbound Variable");
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(dates, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(entryForDate, Screen1.Lit45), Screen1.Lit1462, "select list item")), Screen1.Lit1463, "add items to list");
+        Object weights = this.staticLink.$values_weight_list;
+        if (weights instanceof Package) {
+            weights = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit1433), " is not bound in the current context"}), "Unbound Variable");
         }
-        if (obj instanceof Package) {
-            obj = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit1427), " is not bound in the current context"}), "Unbound Variable");
+        if (entry instanceof Package) {
+            entry = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit1427), " is not bound in the current context"}), "Unbound Variable");
         }
         // Returns the result of the last append, so a matching row yields that result instead of
         // Values.empty.
-        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(obj6, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(obj, Screen1.Lit152), Screen1.Lit1464, "select list item")), Screen1.Lit1465, "add items to list");
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(weights, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(entry, Screen1.Lit152), Screen1.Lit1464, "select list item")), Screen1.Lit1465, "add items to list");
     }
 
     public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {

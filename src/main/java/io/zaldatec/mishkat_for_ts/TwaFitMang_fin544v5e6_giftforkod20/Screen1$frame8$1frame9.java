@@ -26,93 +26,93 @@ public class Screen1$frame8$1frame9 extends ModuleBody {
 	 * Treats the argument as a position in the day list picked by $item. The value there is
 	 * reduced by the $deleteditem value found at that position minus Lit163.
 	 */
-	Object replaceItem(Object obj) throws Throwable {
-		Object obj2;
+	Object replaceItem(Object number) throws Throwable {
+		Object checkedValue;
 		// The global is looked up with the null value as fallback. Its Lit143 item holds the day
 		// lists, indexed by $item's place in $days_list.
-		Object callYailPrimitive = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+		Object dayLists = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
 				LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5,
 						runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit143),
 				Screen1.Lit466, "select list item");
 		// A Package value marks an unbound variable, and the check reports an "Unbound Variable"
 		// runtime error instead of using it.
 		if (this.$item instanceof Package) {
-			obj2 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit42), " is not bound in the current context"), "Unbound Variable");
+			checkedValue = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit42), " is not bound in the current context"), "Unbound Variable");
 		} else {
-			obj2 = this.$item;
+			checkedValue = this.$item;
 		}
-		Object obj6 = this.staticLink.$days_list;
+		Object daysList = this.staticLink.$days_list;
 		if (this.staticLink.$days_list instanceof Package) {
-			obj6 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit436), " is not bound in the current context"), "Unbound Variable");
+			daysList = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit436), " is not bound in the current context"), "Unbound Variable");
 		}
 		// If $item is missing from $days_list the index is 0, which select list item rejects with
 		// a runtime error.
-		Object tail = LList.list2(callYailPrimitive,
-				runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(obj2, obj6),
+		Object dayRecordArgs = LList.list2(dayLists,
+				runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(checkedValue, daysList),
 						Screen1.Lit467, "index in list"));
 		// Replace list item changes this list in place, so the global holding it sees the result
 		// without being set again.
 		// The list for this day, which gets one of its items replaced
-		Object callYailPrimitive2 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, tail,
+		Object dayRecord = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, dayRecordArgs,
 				Screen1.Lit468, "select list item");
-		if (obj instanceof Package) {
-			obj2 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit159), " is not bound in the current context"), "Unbound Variable");
+		if (number instanceof Package) {
+			checkedValue = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit159), " is not bound in the current context"), "Unbound Variable");
 		} else {
-			obj2 = obj;
+			checkedValue = number;
 		}
-		Object obj8 = obj2;
-		Object callYailPrimitive3 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+		Object targetIndex = checkedValue;
+		Object dayLists2 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
 				LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5,
 						runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit143),
 				Screen1.Lit469, "select list item");
 		if (this.$item instanceof Package) {
-			obj2 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit42), " is not bound in the current context"), "Unbound Variable");
+			checkedValue = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit42), " is not bound in the current context"), "Unbound Variable");
 		} else {
-			obj2 = this.$item;
+			checkedValue = this.$item;
 		}
-		Object obj11 = this.staticLink.$days_list;
+		Object daysList2 = this.staticLink.$days_list;
 		if (this.staticLink.$days_list instanceof Package) {
-			obj11 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit436), " is not bound in the current context"), "Unbound Variable");
+			daysList2 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit436), " is not bound in the current context"), "Unbound Variable");
 		}
-		Object callYailPrimitive4 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
-				LList.list2(callYailPrimitive3,
-						runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(obj2, obj11),
+		Object dayRecord2 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+				LList.list2(dayLists2,
+						runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(checkedValue, daysList2),
 								Screen1.Lit470, "index in list")),
 				Screen1.Lit471, "select list item");
-		if (obj instanceof Package) {
-			obj2 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit159), " is not bound in the current context"), "Unbound Variable");
+		if (number instanceof Package) {
+			checkedValue = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit159), " is not bound in the current context"), "Unbound Variable");
 		} else {
-			obj2 = obj;
+			checkedValue = number;
 		}
-		Object name = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(callYailPrimitive4, obj2),
+		Object nutrientValue = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(dayRecord2, checkedValue),
 				Screen1.Lit472, "select list item");
-		if (name instanceof Package) {
-			obj2 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit73), " is not bound in the current context"), "Unbound Variable");
+		if (nutrientValue instanceof Package) {
+			checkedValue = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit73), " is not bound in the current context"), "Unbound Variable");
 		} else {
-			obj2 = name;
+			checkedValue = nutrientValue;
 		}
-		Object obj13 = this.staticLink.$deleteditem;
+		Object deletedEntry = this.staticLink.$deleteditem;
 		if (this.staticLink.$deleteditem instanceof Package) {
-			obj13 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit450), " is not bound in the current context"), "Unbound Variable");
+			deletedEntry = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit450), " is not bound in the current context"), "Unbound Variable");
 		}
-		if (obj instanceof Package) {
-			obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit159), " is not bound in the current context"), "Unbound Variable");
+		if (number instanceof Package) {
+			number = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit159), " is not bound in the current context"), "Unbound Variable");
 		}
 		// $deleteditem must stay shifted by Lit163 against the day list. For example, a current
 		// value of 10 and a deleted value of 3 store 7.
-		name = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
-				LList.list2(obj13,
+		nutrientValue = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+				LList.list2(deletedEntry,
 						runtime.callYailPrimitive(AddOp.$Mn,
-								LList.list2(obj, Screen1.Lit163),
+								LList.list2(number, Screen1.Lit163),
 								Screen1.Lit473, "-")),
 				Screen1.Lit474, "select list item");
-		if (name instanceof Package) {
-			name = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit73), " is not bound in the current context"), "Unbound Variable");
+		if (nutrientValue instanceof Package) {
+			nutrientValue = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit73), " is not bound in the current context"), "Unbound Variable");
 		}
 		// Stores the difference between the current value and the deleted one
 		return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex,
-				LList.list3(callYailPrimitive2, obj8,
-						runtime.callYailPrimitive(AddOp.$Mn, LList.list2(obj2, name), Screen1.Lit475, "-")),
+				LList.list3(dayRecord, targetIndex,
+						runtime.callYailPrimitive(AddOp.$Mn, LList.list2(checkedValue, nutrientValue), Screen1.Lit475, "-")),
 				Screen1.Lit476, "replace list item");
 	}
 
