@@ -39,20 +39,20 @@ public class Screen1$frame42 extends ModuleBody {
         Object days = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5,
                 runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit143), Screen1.Lit2213, "select list item");
-        Object isDayStored;
+        Object dayIndex;
         if ($is_day_stored instanceof Package) {
             Object[] parts = new Object[3];
             parts[0] = "The variable ";
             parts[1] = runtime.getDisplayRepresentation(Screen1.Lit145);
             parts[2] = " is not bound in the current context";
-            isDayStored = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
+            dayIndex = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
         } else {
-            isDayStored = $is_day_stored;
+            dayIndex = $is_day_stored;
         }
         return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
                 LList.list2(text,
                 runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
-                LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(days, isDayStored),
+                LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(days, dayIndex),
                 Screen1.Lit2214, "select list item"),
                 Screen1.Lit826), Screen1.Lit2215, "select list item")), Screen1.Lit2216, "=");
     }

@@ -51,21 +51,21 @@ public class Screen1$frame44 extends ModuleBody {
     }
 
     /**
-     * Replaces the item of global Lit5 at position (item obj of Lit991) with the Lit274 property
-     * of the component at position obj of Lit988. Both inner selections use the same index obj.
+     * Replaces the item of global Lit5 at position (item fieldNumber of Lit991) with the Lit274 property
+     * of the component at position fieldNumber of Lit988. Both inner selections use the same index fieldNumber.
      */
-    static Object lambda928(Object obj) throws Throwable {
-        Object lookupGlobalVarInCurrentFormEnvironment = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5, runtime.$Stthe$Mnnull$Mnvalue$St);
-        Object lookupGlobalVarInCurrentFormEnvironment2 = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit991, runtime.$Stthe$Mnnull$Mnvalue$St);
+    static Object lambda928(Object fieldNumber) throws Throwable {
+        Object userData = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5, runtime.$Stthe$Mnnull$Mnvalue$St);
+        Object fieldPositions = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit991, runtime.$Stthe$Mnnull$Mnvalue$St);
         // A Package value marks an unbound local variable
-        Object index = obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit159), " is not bound in the current context"), "Unbound Variable") : obj;
-        Object callYailPrimitive = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(lookupGlobalVarInCurrentFormEnvironment2, index), Screen1.Lit2994, "select list item");
-        Object lookupGlobalVarInCurrentFormEnvironment3 = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit988, runtime.$Stthe$Mnnull$Mnvalue$St);
-        // The check above did not overwrite obj, so obj is checked again before its second use.
-        if (obj instanceof Package) {
-            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit159), " is not bound in the current context"), "Unbound Variable");
+        Object index = fieldNumber instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit159), " is not bound in the current context"), "Unbound Variable") : fieldNumber;
+        Object dataPosition = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(fieldPositions, index), Screen1.Lit2994, "select list item");
+        Object textBoxes = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit988, runtime.$Stthe$Mnnull$Mnvalue$St);
+        // The check above did not overwrite fieldNumber, so fieldNumber is checked again before its second use.
+        if (fieldNumber instanceof Package) {
+            fieldNumber = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit159), " is not bound in the current context"), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(lookupGlobalVarInCurrentFormEnvironment, callYailPrimitive, runtime.getPropertyAndCheck(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(lookupGlobalVarInCurrentFormEnvironment3, obj), Screen1.Lit2995, "select list item"), Screen1.Lit990, Screen1.Lit274)), Screen1.Lit2996, "replace list item");
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(userData, dataPosition, runtime.getPropertyAndCheck(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(textBoxes, fieldNumber), Screen1.Lit2995, "select list item"), Screen1.Lit990, Screen1.Lit274)), Screen1.Lit2996, "replace list item");
     }
 
     /**
@@ -73,12 +73,12 @@ public class Screen1$frame44 extends ModuleBody {
      * this frame. $error is only ever set to TRUE here and never cleared, so one match stays
      * recorded across later calls.
      */
-    public void lambda919proc(Object obj) throws Throwable {
-        Screen1$frame44$1frame45 screen1$frame44$1frame45 = new Screen1$frame44$1frame45();
-        screen1$frame44$1frame45.staticLink = this;
-        screen1$frame44$1frame45.$item = obj;
+    public void lambda919proc(Object textBox) throws Throwable {
+        Screen1$frame44$1frame45 itemFrame = new Screen1$frame44$1frame45();
+        itemFrame.staticLink = this;
+        itemFrame.$item = textBox;
         // Short-circuit "and" of both lambdas. Any result other than FALSE counts as true.
-        if (runtime.processAndDelayed$V(new Object[]{screen1$frame44$1frame45.lambda$Fn919, screen1$frame44$1frame45.lambda$Fn920}) != Boolean.FALSE) {
+        if (runtime.processAndDelayed$V(new Object[]{itemFrame.lambda$Fn919, itemFrame.lambda$Fn920}) != Boolean.FALSE) {
             this.$error = Boolean.TRUE;
         }
     }

@@ -26,28 +26,28 @@ public class Screen1$frame46 extends ModuleBody {
     }
 
     /**
-     * Sets the Lit274 property of the obj-th of six components (Lit748 to Lit753) to the obj-th
+     * Sets the Lit274 property of the index-th of six components (Lit748 to Lit753) to the index-th
      * item of $chosen_meal, coerced through Lit85. The same index picks both, so $chosen_meal must
-     * reach every position used. With obj 2, the Lit749 component receives item 2.
+     * reach every position used. With index 2, the Lit749 component receives item 2.
      */
-    Object setChosenMeal(Object obj) throws Throwable {
+    Object setChosenMeal(Object index) throws Throwable {
         // Components are looked up again on every call, not cached.
         // Head of the component list; chain4/chain1 append to its tail
         Pair components = LList.list1(runtime.lookupInCurrentFormEnvironment(Screen1.Lit748));
         // Builds the list in order Lit748 to Lit753, so position 1 is Lit748 and position 6 is
         // Lit753.
         LList.chain1(LList.chain4(components, runtime.lookupInCurrentFormEnvironment(Screen1.Lit749), runtime.lookupInCurrentFormEnvironment(Screen1.Lit750), runtime.lookupInCurrentFormEnvironment(Screen1.Lit751), runtime.lookupInCurrentFormEnvironment(Screen1.Lit752)), runtime.lookupInCurrentFormEnvironment(Screen1.Lit753));
-        // The component is selected before $chosen_meal is read, so an unbound obj fails here
+        // The component is selected before $chosen_meal is read, so an unbound index fails here
         // first.
-        Object callYailPrimitive = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, components, Screen1.Lit3748, "make a list"), obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit159), " is not bound in the current context"), "Unbound Variable") : obj), Screen1.Lit3749, "select list item");
-        Object obj2 = this.$chosen_meal;
-        if (obj2 instanceof Package) {
-            obj2 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit3750), " is not bound in the current context"), "Unbound Variable");
+        Object component = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, components, Screen1.Lit3748, "make a list"), index instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit159), " is not bound in the current context"), "Unbound Variable") : index), Screen1.Lit3749, "select list item");
+        Object chosenMeal = this.$chosen_meal;
+        if (chosenMeal instanceof Package) {
+            chosenMeal = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit3750), " is not bound in the current context"), "Unbound Variable");
         }
-        if (obj instanceof Package) {
-            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit159), " is not bound in the current context"), "Unbound Variable");
+        if (index instanceof Package) {
+            index = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit159), " is not bound in the current context"), "Unbound Variable");
         }
-        return runtime.setAndCoercePropertyAndCheck$Ex(callYailPrimitive, Screen1.Lit990, Screen1.Lit274, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(obj2, obj), Screen1.Lit3751, "select list item"), Screen1.Lit85);
+        return runtime.setAndCoercePropertyAndCheck$Ex(component, Screen1.Lit990, Screen1.Lit274, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(chosenMeal, index), Screen1.Lit3751, "select list item"), Screen1.Lit85);
     }
 
     @Override

@@ -30,23 +30,23 @@ public class Screen1$frame47 extends ModuleBody {
     }
 
     /**
-     * Appends the obj-th item of $chosen_recip to $new_recip_list, changing that list in place.
-     * Calling twice with the same obj adds the item twice.
+     * Appends the index-th item of $chosen_recip to $new_recip_list, changing that list in place.
+     * Calling twice with the same index adds the item twice.
      */
-    Object addRecip(Object obj) throws Throwable {
-        Object obj2 = this.$new_recip_list;
-        // Both lists are checked for being bound before obj, so an unbound list is reported first.
-        if (obj2 instanceof Package) {
-            obj2 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit3799), " is not bound in the current context"), "Unbound Variable");
+    Object addRecip(Object index) throws Throwable {
+        Object newRecipList = this.$new_recip_list;
+        // Both lists are checked for being bound before index, so an unbound list is reported first.
+        if (newRecipList instanceof Package) {
+            newRecipList = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit3799), " is not bound in the current context"), "Unbound Variable");
         }
-        Object obj3 = this.$chosen_recip;
-        if (obj3 instanceof Package) {
-            obj3 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit3800), " is not bound in the current context"), "Unbound Variable");
+        Object chosenRecip = this.$chosen_recip;
+        if (chosenRecip instanceof Package) {
+            chosenRecip = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit3800), " is not bound in the current context"), "Unbound Variable");
         }
-        if (obj instanceof Package) {
-            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit159), " is not bound in the current context"), "Unbound Variable");
+        if (index instanceof Package) {
+            index = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit159), " is not bound in the current context"), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(obj2, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(obj3, obj), Screen1.Lit3801, "select list item")), Screen1.Lit3802, "add items to list");
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(newRecipList, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(chosenRecip, index), Screen1.Lit3801, "select list item")), Screen1.Lit3802, "add items to list");
     }
 
     @Override

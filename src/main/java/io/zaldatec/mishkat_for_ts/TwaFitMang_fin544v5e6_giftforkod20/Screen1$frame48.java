@@ -49,35 +49,35 @@ public class Screen1$frame48 extends ModuleBody {
      * index serves both lists, so it must be valid in each of them.
      */
     public Object lambda1854proc(Object index) throws Throwable {
-        Object[] objArr = new Object[3];
-        objArr[0] = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5, runtime.$Stthe$Mnnull$Mnvalue$St);
+        Object[] replaceArgs = new Object[3];
+        replaceArgs[0] = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5, runtime.$Stthe$Mnnull$Mnvalue$St);
         // An index of type Package counts as unbound and is replaced by a runtime error that names
         // Lit42.
-        objArr[1] = index instanceof Package
+        replaceArgs[1] = index instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ",
                         runtime.getDisplayRepresentation(Screen1.Lit42), " is not bound in the current context"}),
                         "Unbound Variable")
                 : index;
-        Object[] objArr2 = new Object[2];
+        Object[] selectArgs = new Object[2];
         // The source list gets the same Package test and reports Lit5456 as the unbound name.
-        objArr2[0] = this.$valueFromWebDB instanceof Package
+        selectArgs[0] = this.$valueFromWebDB instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ",
                         runtime.getDisplayRepresentation(Screen1.Lit5456), " is not bound in the current context"}),
                         "Unbound Variable")
                 : this.$valueFromWebDB;
-        // Repeats the index test for the read. Reassigning index here does not change objArr[1],
+        // Repeats the index test for the read. Reassigning index here does not change replaceArgs[1],
         // which already holds the checked value.
         if (index instanceof Package) {
             index = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ",
                     runtime.getDisplayRepresentation(Screen1.Lit42), " is not bound in the current context"}),
                     "Unbound Variable");
         }
-        objArr2[1] = index;
+        selectArgs[1] = index;
         // The source item is fetched before the replace call begins, so the replace receives the
         // value that has already been read.
-        objArr[2] = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(objArr2[0], objArr2[1]),
+        replaceArgs[2] = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(selectArgs[0], selectArgs[1]),
                 Screen1.Lit5462, "select list item");
-        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(objArr[0], objArr[1], objArr[2]),
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(replaceArgs[0], replaceArgs[1], replaceArgs[2]),
                 Screen1.Lit5463, "replace list item");
     }
 

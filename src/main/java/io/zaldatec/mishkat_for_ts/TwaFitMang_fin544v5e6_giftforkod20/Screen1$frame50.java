@@ -32,16 +32,16 @@ public class Screen1$frame50 extends ModuleBody {
      * store 16.
      */
     Object replaceItemByOffset(Object offset) throws Throwable {
-        Object lookupGlobalVarInCurrentFormEnvironment = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit408, runtime.$Stthe$Mnnull$Mnvalue$St);
+        Object targetTotals = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit408, runtime.$Stthe$Mnnull$Mnvalue$St);
         // A Package value marks an unbound variable. It raises the "Unbound Variable" runtime
         // error instead of being used as an index. The same check runs each time offset is read.
-        Object arg0 = offset instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit159), " is not bound in the current context"), "Unbound Variable") : offset;
-        Object lookupGlobalVarInCurrentFormEnvironment2 = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit408, runtime.$Stthe$Mnnull$Mnvalue$St);
-        Object arg1 = offset instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit159), " is not bound in the current context"), "Unbound Variable") : offset;
-        Object callYailPrimitive = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(lookupGlobalVarInCurrentFormEnvironment2, arg1), Screen1.Lit5611, "select list item");
+        Object targetOffset = offset instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit159), " is not bound in the current context"), "Unbound Variable") : offset;
+        Object sourceTotals = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit408, runtime.$Stthe$Mnnull$Mnvalue$St);
+        Object sourceOffset = offset instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit159), " is not bound in the current context"), "Unbound Variable") : offset;
+        Object currentTotal = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(sourceTotals, sourceOffset), Screen1.Lit5611, "select list item");
         // $response gets the same unbound check, and it runs before Lit623 is looked up.
         Object responseValue = $response instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit141), " is not bound in the current context"), "Unbound Variable") : $response;
-        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(lookupGlobalVarInCurrentFormEnvironment, arg0, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(callYailPrimitive, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(responseValue, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit623, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(offset instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit159), " is not bound in the current context"), "Unbound Variable") : offset, Screen1.Lit152), Screen1.Lit5612, "+")), Screen1.Lit5613, "select list item")), Screen1.Lit5614, "*")), Screen1.Lit5615, "+")), Screen1.Lit5616, "replace list item");
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(targetTotals, targetOffset, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(currentTotal, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(responseValue, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit623, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(offset instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit159), " is not bound in the current context"), "Unbound Variable") : offset, Screen1.Lit152), Screen1.Lit5612, "+")), Screen1.Lit5613, "select list item")), Screen1.Lit5614, "*")), Screen1.Lit5615, "+")), Screen1.Lit5616, "replace list item");
     }
 
     /**
@@ -50,17 +50,17 @@ public class Screen1$frame50 extends ModuleBody {
      * multiplier is read at offset minus Lit204.
      */
     Object replaceItemByDifference(Object offset) throws Throwable {
-        Object callYailPrimitive = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit143), Screen1.Lit5628, "select list item");
-        Object dayStored = $is_day_stored instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit145), " is not bound in the current context"), "Unbound Variable") : $is_day_stored;
+        Object dayRecords = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit143), Screen1.Lit5628, "select list item");
+        Object dayIndex = $is_day_stored instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit145), " is not bound in the current context"), "Unbound Variable") : $is_day_stored;
         // The target list is resolved before the new value is computed, so a failing lookup stops
         // the call before any arithmetic.
-        Object callYailPrimitive2 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(callYailPrimitive, dayStored), Screen1.Lit5629, "select list item");
-        Object arg0 = offset instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit159), " is not bound in the current context"), "Unbound Variable") : offset;
-        Object lookupGlobalVarInCurrentFormEnvironment = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit147, runtime.$Stthe$Mnnull$Mnvalue$St);
-        Object arg1 = offset instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit159), " is not bound in the current context"), "Unbound Variable") : offset;
-        Object callYailPrimitive3 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(lookupGlobalVarInCurrentFormEnvironment, arg1), Screen1.Lit5630, "select list item");
+        Object targetDay = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(dayRecords, dayIndex), Screen1.Lit5629, "select list item");
+        Object targetOffset = offset instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit159), " is not bound in the current context"), "Unbound Variable") : offset;
+        Object sourceDay = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit147, runtime.$Stthe$Mnnull$Mnvalue$St);
+        Object sourceOffset = offset instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit159), " is not bound in the current context"), "Unbound Variable") : offset;
+        Object currentValue = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(sourceDay, sourceOffset), Screen1.Lit5630, "select list item");
         Object responseValue = $response instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit141), " is not bound in the current context"), "Unbound Variable") : $response;
-        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(callYailPrimitive2, arg0, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(callYailPrimitive3, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(responseValue, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit623, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(offset instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit159), " is not bound in the current context"), "Unbound Variable") : offset, Screen1.Lit204), Screen1.Lit5631, "-")), Screen1.Lit5632, "select list item")), Screen1.Lit5633, "*")), Screen1.Lit5634, "+")), Screen1.Lit5635, "replace list item");
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(targetDay, targetOffset, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(currentValue, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(responseValue, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit623, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(offset instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit159), " is not bound in the current context"), "Unbound Variable") : offset, Screen1.Lit204), Screen1.Lit5631, "-")), Screen1.Lit5632, "select list item")), Screen1.Lit5633, "*")), Screen1.Lit5634, "+")), Screen1.Lit5635, "replace list item");
     }
 
     /**

@@ -30,15 +30,15 @@ public class Screen1$frame51 extends ModuleBody {
      * On a match, replaces item (index + Lit204) of global Lit5 with $response.
      */
     Object incrementItemWhenEqual(Object index) throws Throwable {
-        Object lookupGlobalVarInCurrentFormEnvironment = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit1363, runtime.$Stthe$Mnnull$Mnvalue$St);
-        Object arg1 = index instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit159), " is not bound in the current context"), "Unbound Variable") : index;
+        Object chosenGoal = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit1363, runtime.$Stthe$Mnnull$Mnvalue$St);
+        Object checkedIndex = index instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit159), " is not bound in the current context"), "Unbound Variable") : index;
         // Only Boolean.FALSE skips the write; any other result of the equality primitive counts as
         // a match.
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(lookupGlobalVarInCurrentFormEnvironment, arg1), Screen1.Lit5711, "=") == Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(chosenGoal, checkedIndex), Screen1.Lit5711, "=") == Boolean.FALSE) {
             return Values.empty;
         }
-        Object lookupGlobalVarInCurrentFormEnvironment2 = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5, runtime.$Stthe$Mnnull$Mnvalue$St);
-        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(lookupGlobalVarInCurrentFormEnvironment2, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(index instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit159), " is not bound in the current context"), "Unbound Variable") : index, Screen1.Lit204), Screen1.Lit5712, "+"), $response instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit141), " is not bound in the current context"), "Unbound Variable") : $response), Screen1.Lit5713, "replace list item");
+        Object userData = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5, runtime.$Stthe$Mnnull$Mnvalue$St);
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(userData, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(index instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit159), " is not bound in the current context"), "Unbound Variable") : index, Screen1.Lit204), Screen1.Lit5712, "+"), $response instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit141), " is not bound in the current context"), "Unbound Variable") : $response), Screen1.Lit5713, "replace list item");
     }
 
     /**
@@ -46,15 +46,15 @@ public class Screen1$frame51 extends ModuleBody {
      * position index minus Lit45.
      */
     Object decrementItemWhenEqual(Object index) throws Throwable {
-        Object lookupGlobalVarInCurrentFormEnvironment = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit1363, runtime.$Stthe$Mnnull$Mnvalue$St);
-        Object arg1 = index instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit159), " is not bound in the current context"), "Unbound Variable") : index;
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(lookupGlobalVarInCurrentFormEnvironment, arg1), Screen1.Lit5714, "=") == Boolean.FALSE) {
+        Object chosenGoal = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit1363, runtime.$Stthe$Mnnull$Mnvalue$St);
+        Object checkedIndex = index instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit159), " is not bound in the current context"), "Unbound Variable") : index;
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(chosenGoal, checkedIndex), Screen1.Lit5714, "=") == Boolean.FALSE) {
             return Values.empty;
         }
         // The nested target list is resolved before the position is computed, so a failing lookup
         // happens before any write.
-        Object callYailPrimitive = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit826), Screen1.Lit5715, "select list item"), Screen1.Lit204), Screen1.Lit5716, "select list item");
-        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(callYailPrimitive, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(index instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit159), " is not bound in the current context"), "Unbound Variable") : index, Screen1.Lit45), Screen1.Lit5717, "-"), $response instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit141), " is not bound in the current context"), "Unbound Variable") : $response), Screen1.Lit5718, "replace list item");
+        Object targetList = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit826), Screen1.Lit5715, "select list item"), Screen1.Lit204), Screen1.Lit5716, "select list item");
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(targetList, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(index instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit159), " is not bound in the current context"), "Unbound Variable") : index, Screen1.Lit45), Screen1.Lit5717, "-"), $response instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit141), " is not bound in the current context"), "Unbound Variable") : $response), Screen1.Lit5718, "replace list item");
     }
 
     /**
@@ -62,13 +62,13 @@ public class Screen1$frame51 extends ModuleBody {
      * position written is index minus Lit152.
      */
     Object decrementOtherWhenEqual(Object index) throws Throwable {
-        Object lookupGlobalVarInCurrentFormEnvironment = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit1363, runtime.$Stthe$Mnnull$Mnvalue$St);
-        Object arg1 = index instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit159), " is not bound in the current context"), "Unbound Variable") : index;
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(lookupGlobalVarInCurrentFormEnvironment, arg1), Screen1.Lit5719, "=") == Boolean.FALSE) {
+        Object chosenGoal = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit1363, runtime.$Stthe$Mnnull$Mnvalue$St);
+        Object checkedIndex = index instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit159), " is not bound in the current context"), "Unbound Variable") : index;
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(chosenGoal, checkedIndex), Screen1.Lit5719, "=") == Boolean.FALSE) {
             return Values.empty;
         }
-        Object callYailPrimitive = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit826), Screen1.Lit5720, "select list item"), Screen1.Lit199), Screen1.Lit5721, "select list item");
-        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(callYailPrimitive, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(index instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit159), " is not bound in the current context"), "Unbound Variable") : index, Screen1.Lit152), Screen1.Lit5722, "-"), $response instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit141), " is not bound in the current context"), "Unbound Variable") : $response), Screen1.Lit5723, "replace list item");
+        Object targetList = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit826), Screen1.Lit5720, "select list item"), Screen1.Lit199), Screen1.Lit5721, "select list item");
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(targetList, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(index instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit159), " is not bound in the current context"), "Unbound Variable") : index, Screen1.Lit152), Screen1.Lit5722, "-"), $response instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit141), " is not bound in the current context"), "Unbound Variable") : $response), Screen1.Lit5723, "replace list item");
     }
 
     /**
@@ -77,15 +77,15 @@ public class Screen1$frame51 extends ModuleBody {
      * $response.
      */
     Object setNestedItemWhenEqual(Object index) throws Throwable {
-        Object lookupGlobalVarInCurrentFormEnvironment = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit1363, runtime.$Stthe$Mnnull$Mnvalue$St);
-        Object arg1 = index instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit159), " is not bound in the current context"), "Unbound Variable") : index;
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(lookupGlobalVarInCurrentFormEnvironment, arg1), Screen1.Lit5724, "=") == Boolean.FALSE) {
+        Object chosenGoal = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit1363, runtime.$Stthe$Mnnull$Mnvalue$St);
+        Object checkedIndex = index instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit159), " is not bound in the current context"), "Unbound Variable") : index;
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(chosenGoal, checkedIndex), Screen1.Lit5724, "=") == Boolean.FALSE) {
             return Values.empty;
         }
-        Object callYailPrimitive = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit826), Screen1.Lit5725, "select list item"), Screen1.Lit194), Screen1.Lit5726, "select list item");
+        Object targetEntries = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit826), Screen1.Lit5725, "select list item"), Screen1.Lit194), Screen1.Lit5726, "select list item");
         // The written position is always Lit8 and is not derived from index; only the entry chosen
         // depends on index.
-        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(callYailPrimitive, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(index instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit159), " is not bound in the current context"), "Unbound Variable") : index, Screen1.Lit163), Screen1.Lit5727, "-")), Screen1.Lit5728, "select list item"), Screen1.Lit8, $response instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit141), " is not bound in the current context"), "Unbound Variable") : $response), Screen1.Lit5729, "replace list item");
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(targetEntries, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(index instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit159), " is not bound in the current context"), "Unbound Variable") : index, Screen1.Lit163), Screen1.Lit5727, "-")), Screen1.Lit5728, "select list item"), Screen1.Lit8, $response instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit141), " is not bound in the current context"), "Unbound Variable") : $response), Screen1.Lit5729, "replace list item");
     }
 
     /**
