@@ -51,8 +51,9 @@ public class Screen1$frame44 extends ModuleBody {
     }
 
     /**
-     * Replaces the item of global Lit5 at position (item fieldNumber of Lit991) with the Lit274 property
-     * of the component at position fieldNumber of Lit988. Both inner selections use the same index fieldNumber.
+     * Replaces the item of global Lit5 at position (item fieldNumber of Lit991) with the Lit274
+     * property of the component at position fieldNumber of Lit988. Both inner selections use the
+     * same index fieldNumber.
      */
     static Object lambda928(Object fieldNumber) throws Throwable {
         Object userData = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5, runtime.$Stthe$Mnnull$Mnvalue$St);
@@ -61,7 +62,8 @@ public class Screen1$frame44 extends ModuleBody {
         Object index = fieldNumber instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit159), " is not bound in the current context"), "Unbound Variable") : fieldNumber;
         Object dataPosition = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(fieldPositions, index), Screen1.Lit2994, "select list item");
         Object textBoxes = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit988, runtime.$Stthe$Mnnull$Mnvalue$St);
-        // The check above did not overwrite fieldNumber, so fieldNumber is checked again before its second use.
+        // The check above did not overwrite fieldNumber, so fieldNumber is checked again before its
+        // second use.
         if (fieldNumber instanceof Package) {
             fieldNumber = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit159), " is not bound in the current context"), "Unbound Variable");
         }
